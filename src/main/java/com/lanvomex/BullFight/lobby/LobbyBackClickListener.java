@@ -1,0 +1,16 @@
+package com.lanvomex.BullFight.lobby;
+
+import android.view.View;
+
+class LobbyBackClickListener implements View.OnClickListener {
+	final LobbyActivity activity;
+	
+	LobbyBackClickListener(LobbyActivity parent){
+		activity = parent;
+	}
+	
+	@Override
+    public void onClick(View v) {
+        activity.requestDeviceInfo();
+    }
+}

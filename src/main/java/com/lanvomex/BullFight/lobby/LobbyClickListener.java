@@ -1,0 +1,21 @@
+package com.lanvomex.BullFight.lobby;
+
+import android.view.View;
+
+/**
+ * Any click only posts message 1112 to the lobby activity's handler. The handler decides what
+ * follows.
+ */
+class LobbyClickListener implements View.OnClickListener {
+	final LobbyHandler host;
+	
+	LobbyClickListener(final LobbyHandler p_host)
+	{
+		this.host = p_host;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		host.activity.handler.sendEmptyMessage(1112);
+	}
+}

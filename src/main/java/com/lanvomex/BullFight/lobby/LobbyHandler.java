@@ -1,0 +1,103 @@
+package com.lanvomex.BullFight.lobby;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.lanvomex.BullFight.common.JsonUtil;
+import com.lanvomex.BullFight.userinfo.AppInfo;
+import com.lanvomex.popupwindow.LoginAwardPopupWindow;
+import com.lanvomex.popupwindow.NoticePopup;
+import com.lanvomex.room.data.RoomLayout;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Main-thread handler for lobby messages: 1111 is a wait tick, 1112 the login award, 1113 a notice
+ * and 1114 a balance query.
+ */
+class LobbyHandler extends Handler {
+    final LobbyActivity activity;
+
+    LobbyHandler(LobbyActivity lobbyActivity) {
+        activity = lobbyActivity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+        case 1111:
+            // The tick re-posts itself every 200 ms, which is five frames a second, until
+            // waitingForLogin becomes true.
+            activity.waitFrame++;
+            activity.animateTimers();
+            // The size check guards both percentage divisions against a zero total. Integer
+            // division truncates; for example, 512 of 2048 gives 25.
+            if (activity.downloading && activity.downloadTotalSize > 0) {
+                if (activity.downloadSeekBar != null) {
+                    activity.downloadSeekBar.setProgress(activity.downloadedSize * 100 / activity.downloadTotalSize);
+                }
+                if (activity.downloadTip != null) {
+                    activity.downloadTip.setText(RoomLayout.formatNumber(activity.downloadedSize) + "/"
+                            + RoomLayout.formatNumber(activity.downloadTotalSize) + "    "
+                            + (activity.downloadedSize * 100 / activity.downloadTotalSize) + "%");
+                }
+            }
+            // Once login has finished, the loop stops re-posting and the lobby view is shown
+            // instead.
+            if (!activity.waitingForLogin) {
+                activity.handler.sendEmptyMessageDelayed(1111, 200L);
+            } else {
+                activity.showLobbyView();
+            }
+            break;
+
+        case 1112:
+
+            // The award popup is shown only when the user is not logged in and the extra info
+            // parses to exactly five entries.
+            if (!AppInfo.getInstance().isLoggedIn()) {
+                JSONArray arr = JsonUtil.parseArray(AppInfo.getInstance().getExtraInfo());
+                if (arr != null && arr.length() == 5) {
+
+                    long moneys[] = new long[5];
+                    long lotterys[] = new long[5];
+                    // If an entry fails, its slot stays 0 and the other entries are still read.
+                    // Money comes from the nested "awardMoney" object, and lottery from the entry
+                    // itself.
+                    for (int i = 0, len = arr.length(); i < len; ++i) {
+                        try {
+                            JSONObject jsRewardwinLosing = arr.getJSONObject(i);
+                            JSONObject jsRewardwinLosing2 = JsonUtil.optJSONObject(jsRewardwinLosing, "awardMoney");
+                            if (jsRewardwinLosing2 != null) {
+                                moneys[i] = JsonUtil.optLong(jsRewardwinLosing2, "money", 0);
+                            }
+                            lotterys[i] = JsonUtil.optLong(arr.getJSONObject(i), "lottery", 0);
+                        } catch (Exception ex) {
+                            ex.printStackTrace();
+                        }
+                    }
+
+                    LoginAwardPopupWindow popupWindow = new LoginAwardPopupWindow(activity, moneys, lotterys);
+                    popupWindow.bindListeners(activity);
+                    popupWindow.show();
+                }
+            }
+
+            break;
+
+        case 1113:
+            NoticePopup noticePopup = new NoticePopup(activity);
+            noticePopup.setConfirmListener(new LobbyClickListener(this));
+            noticePopup.show();
+            break;
+            
+        case 1114:
+            activity.queryBalance();
+            break;
+        }
+
+        // This runs for every message, including unknown "what" values.
+        super.handleMessage(msg);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanvomex.BullFight.lobby;
+
+import android.view.View;
+
+class PurchaseClickListener implements View.OnClickListener {
+	final LobbyActivity activity;
+	private final GoodsItem item;
+	
+	PurchaseClickListener(LobbyActivity parent, GoodsItem i){
+		activity = parent;
+		item = i;
+	}
+	
+	@Override
+    public void onClick(View v) {
+        activity.tryEnterRoom(item.getCoinCount(), item.getType(), item.getGoodsId(), item.getDiscount());
+    }
+}

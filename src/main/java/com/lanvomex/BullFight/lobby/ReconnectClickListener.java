@@ -1,0 +1,20 @@
+package com.lanvomex.BullFight.lobby;
+
+import android.view.View;
+
+class ReconnectClickListener implements View.OnClickListener {
+	final LobbyActivity activity;
+	private final String url;
+	
+	ReconnectClickListener(LobbyActivity parent, String url){
+		activity = parent;
+		this.url = url;
+	}
+	
+	@Override
+    public void onClick(View v) {
+        activity.waitingForLogin = false;
+        activity.initWaitingView();
+        activity.downloadApk(url, null);
+    }
+}

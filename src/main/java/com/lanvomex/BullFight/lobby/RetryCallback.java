@@ -1,0 +1,50 @@
+package com.lanvomex.BullFight.lobby;
+
+import com.lanvomex.BullFight.common.JsonUtil;
+import com.lanvomex.BullFight.userinfo.AppInfo;
+import com.lanvomex.php.PhpResponse;
+import com.lanvomex.php.ResultCallback;
+import com.lanvomex.php.ResultCode;
+import com.lanvomex.utils.Logger;
+
+import org.json.JSONObject;
+
+class RetryCallback implements ResultCallback {
+	final LobbyActivity activity;
+	private long itemIndex;
+	
+	public RetryCallback(LobbyActivity parent, long index){
+		activity = parent;
+		itemIndex = index;
+	}
+	
+	@Override
+    public void onComplete(PhpResponse response) {
+        activity.stopLoading();
+        if(response == null || response.status != ResultCode.SUCCESS){
+            activity.requestRecharge(itemIndex);
+            return;
+        }
+        
+        final JSONObject json = JsonUtil.parseObject(response.text);
+        if(json == null){
+            activity.requestRecharge(itemIndex);
+            return;
+        }
+        Logger.logVerbose(this, response.text);
+        final int ret = JsonUtil.optInt(json, "ret", 2);
+        if(ret != 1){
+            activity.requestRecharge(itemIndex);
+            return;
+        }
+        
+        final int retry = JsonUtil.optInt(json, "times", 0);
+        if(retry > 0){
+            activity.enterRoom(AppInfo.getInstance().getUserSelf().getMemberTier(),
+            		AppInfo.getInstance().getUserSelf().getType());
+        }
+        else{
+            activity.requestRecharge(itemIndex);
+        }
+    }
+}

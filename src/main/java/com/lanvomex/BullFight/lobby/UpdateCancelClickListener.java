@@ -1,0 +1,16 @@
+package com.lanvomex.BullFight.lobby;
+
+import android.view.View;
+
+class UpdateCancelClickListener implements View.OnClickListener {
+	final UpdateCheckCallback parent;
+	
+	UpdateCancelClickListener(UpdateCheckCallback p){
+		parent = p;
+	}
+	
+	@Override
+    public void onClick(View v) {
+        parent.activity.onClick_back();
+    }
+}

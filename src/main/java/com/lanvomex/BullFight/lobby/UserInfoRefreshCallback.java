@@ -1,0 +1,67 @@
+package com.lanvomex.BullFight.lobby;
+
+import com.lanvomex.BullFight.common.JsonUtil;
+import com.lanvomex.BullFight.userinfo.AppInfo;
+import com.lanvomex.php.PhpResponse;
+import com.lanvomex.php.ResultCallback;
+import com.lanvomex.php.ResultCode;
+
+import org.json.JSONObject;
+
+class UserInfoRefreshCallback implements ResultCallback {
+	final LobbyActivity activity;
+	
+	UserInfoRefreshCallback(LobbyActivity parent){
+		activity = parent;
+	}
+	
+    @Override
+    public void onComplete(PhpResponse response) {
+        if(response != null && response.status == ResultCode.SUCCESS){
+            JSONObject json = JsonUtil.parseObject(response.text);
+            if(json != null){
+                int ret = JsonUtil.optInt(json, "ret", 2);
+                if(ret == 1){
+                    AppInfo userInfo = AppInfo.getInstance();
+                    String notifyMsg = JsonUtil.optString(json,
+                            "notifyMsg", userInfo.getTicket());
+                    if(notifyMsg != null && notifyMsg.trim().length() > 0){
+                        userInfo.setTicket(notifyMsg);
+                        activity.handler.sendEmptyMessage(1113);
+                    }
+                    userInfo.setNonce(JsonUtil.optString(json,
+                            "exerMsg", userInfo.getNonce()));
+                    if(activity.tipsText != null){
+                        activity.tipsText.setText(AppInfo.getInstance().getNonce());
+                    }
+                    userInfo.setExtraInfo(JsonUtil.optString(json,
+                            "awards", ""));
+                    userInfo.setLoggedIn(JsonUtil.optInt(json, 
+                            "isLogin", 0) > 0 ? true : false);
+                    userInfo.setUserLevel(JsonUtil.optInt(json,
+                            "loginTimes", 0));
+                    userInfo.setTimestamp(JsonUtil.optLong(json,
+                            "onlineNum", userInfo.getTimestamp()));
+                    if(userInfo.getTimestamp() <= 0){
+                        int playerCount = (int)(1000 * Math.random()) + 1000;
+                        AppInfo.getInstance().setTimestamp(playerCount);
+                    }
+                    
+                    final String serverMessage = JsonUtil.optString(json, "tipMsg", "");
+                    if(serverMessage != null && serverMessage.trim().length() > 0){
+                        userInfo.setChannelTag(serverMessage);
+                    }
+                    
+                    if(activity.playersText != null){
+                        activity.playersText.setText("在线人数:"
+                                + AppInfo.getInstance().getTimestamp());
+                    }
+                }
+            }
+        }
+                    
+        if(activity.handler != null){
+            activity.handler.sendEmptyMessageDelayed(1114, 20000L);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.lanvomex.BullFight.luck;
+
+import android.view.View;
+
+import com.lanvomex.BullFight.userinfo.AppInfo;
+import com.lanvomex.popupwindow.ConnectPopupWindow;
+import com.lanvomex.utils.Logger;
+
+/**
+ * Same rule as the exchange button, applied to taps on the card image.
+ */
+class ImageClickListener implements View.OnClickListener {
+	final ParserAdapter adapter;
+	private final long need;
+	private final int id;
+	private final String name;
+
+	ImageClickListener(ParserAdapter adapter, final long need, final int id, final String name) {
+		this.adapter = adapter;
+		this.need = need;
+		this.id = id;
+		this.name = name;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The balance is read at click time, not when the row was bound.
+		final long exchangeValue = AppInfo.getInstance().getUserSelf().getExchange();
+		if (exchangeValue >= this.need) {
+			try {
+				final ConnectPopupWindow connectPopupWindow = new ConnectPopupWindow(this.adapter.activity, this.id, this.name, this.need);
+				connectPopupWindow.bindListeners(this.adapter.activity);
+				connectPopupWindow.show();
+			} catch (Exception e) {
+				Logger.logError(this, e);
+			}
+		} else {
+
+			this.adapter.activity.showError("无敌卡不足，不能兑奖!");
+		}
+
+	}
+}

@@ -1,0 +1,378 @@
+package com.lanvomex.BullFight.userinfo;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.lanvomex.BullFight.common.BullApplication;
+import com.lanvomex.BullFight.common.DensityUtil;
+import com.lanvomex.utils.InstallationId;
+import com.lanvomex.utils.Logger;
+import com.lanvomex.wddn.BullFight.mmgz.R;
+
+/**
+ * Process-wide app and device details. getInstance builds them once and resetInstance drops them.
+ */
+public class AppInfo {
+
+	public static boolean debugEnabled = true;
+
+	public static final int requestCodeLogin = 1002;
+
+	public static final int requestCodeUpdate = 1022;
+
+	public static final String appType = "48";
+
+	public static final String payAppId = "YOUR_APP_ID";
+
+	public static final String payAppSecret = "YOUR_APP_KEY";
+
+	public static String defaultTag;
+
+	public int channelId = 0;
+
+	public String versionCode = "";
+
+	public String versionName = "";
+
+	public boolean enabled = true;
+
+	public String deviceId = "";
+
+	public String genSn = "";
+
+	public String model = "";
+
+	private long timestamp = 0;
+
+	private String ticket = "";
+
+	private String nonce = "";
+
+	private String extraInfo = "";
+
+	private int userLevel = 0;
+
+	private boolean loggedIn = true;
+
+	private String channelTag = "";
+
+	private static AppInfo instance = null;
+
+	private UserSelf userSelf;
+
+	public String androidId = "";
+
+	public String macAddress = "";
+
+	public String bluetoothAddress = "";
+
+	private int platformId = 0;
+
+	public boolean busy = false;
+
+	public String extraData = null;
+
+	public int displayWidth = 320;
+
+	/**
+	 * Each lookup below catches its own exceptions. A failing source leaves its fields at their
+	 * defaults while the rest still load.
+	 */
+	private AppInfo() {
+		try {
+			final ApplicationInfo appInfo = BullApplication
+					.getInstance()
+					.getPackageManager()
+					.getApplicationInfo(
+							BullApplication.getInstance()
+									.getPackageName(),
+							PackageManager.GET_META_DATA);
+			// A missing meta-data key reads as 0. A null metaData bundle throws, which also skips
+			// platformId and both version fields.
+			channelId = appInfo.metaData.getInt("UMENG_CHANNEL");
+			platformId = appInfo.metaData.getInt("PlatFormID");
+			// versionCode is kept as its decimal text, e.g. 37 becomes "37".
+			final String versionStr = BullApplication
+					.getInstance()
+					.getPackageManager()
+					.getPackageInfo(
+							BullApplication.getInstance()
+									.getPackageName(), 0).versionCode
+					+ "";
+			versionCode = versionStr;
+			versionName = BullApplication
+					.getInstance()
+					.getPackageManager()
+					.getPackageInfo(
+							BullApplication.getInstance()
+									.getPackageName(), 0).versionName;
+		} catch (Exception param) {
+			Logger.logError(this, param);
+		}
+		final InstallationId fsi = new InstallationId();
+		genSn = fsi.getInstallationId(BullApplication.getInstance());
+		deviceId = DensityUtil.getDeviceID();
+		model = Build.MODEL;
+
+		try {
+			androidId = Settings.Secure.getString(BullApplication
+					.getInstance().getContentResolver(), Settings.Secure.ANDROID_ID);
+			// A null ANDROID_ID is stored as an empty string, so describe prints an empty value.
+			if (androidId == null) {
+				androidId = "";
+			}
+		} catch (Exception e) {
+			Logger.logError(this, e);
+		}
+
+		try {
+			final WifiManager wm = (WifiManager) BullApplication
+					.getInstance().getSystemService(Context.WIFI_SERVICE);
+			// Any failure here is logged, and the address keeps its default.
+			macAddress = wm.getConnectionInfo().getMacAddress();
+			if (macAddress == null) {
+				macAddress = "";
+			}
+		} catch (Exception e) {
+			Logger.logError(this, e);
+		}
+
+		try {
+			// getDefaultAdapter returns null on devices without Bluetooth. The resulting exception
+			// is logged, and the address keeps its default.
+			bluetoothAddress = BluetoothAdapter.getDefaultAdapter()
+					.getAddress();
+			if (bluetoothAddress == null) {
+				bluetoothAddress = "";
+			}
+		} catch (Exception e) {
+			Logger.logError(this, e);
+		}
+	}
+
+	/**
+	 * Maps an icon number to its drawable. 2 to 24 pick user_icon_N. Anything else, including null
+	 * or non-numeric text, falls back to user_icon_1.
+	 */
+	public static int getIconResource(final String icon) {
+		int iRes = R.drawable.user_icon_1;
+		int iIcon = 0;
+		try {
+			iIcon = Integer.parseInt(icon);
+		} catch (NumberFormatException e) {
+			// just for check format
+		}
+		switch (iIcon) {
+        case 2:
+            iRes = R.drawable.user_icon_2;
+            break;
+        case 3:
+            iRes = R.drawable.user_icon_3;
+            break;
+        case 4:
+            iRes = R.drawable.user_icon_4;
+            break;
+        case 5:
+            iRes = R.drawable.user_icon_5;
+            break;
+        case 6:
+            iRes = R.drawable.user_icon_6;
+            break;
+        case 7:
+            iRes = R.drawable.user_icon_7;
+            break;
+        case 8:
+            iRes = R.drawable.user_icon_8;
+            break;
+        case 9:
+            iRes = R.drawable.user_icon_9;
+            break;
+        case 10:
+            iRes = R.drawable.user_icon_10;
+            break;
+        case 11:
+            iRes = R.drawable.user_icon_11;
+            break;
+        case 12:
+            iRes = R.drawable.user_icon_12;
+            break;
+        case 13:
+            iRes = R.drawable.user_icon_13;
+            break;
+        case 14:
+            iRes = R.drawable.user_icon_14;
+            break;
+        case 15:
+            iRes = R.drawable.user_icon_15;
+            break;
+        case 16:
+            iRes = R.drawable.user_icon_16;
+            break;
+        case 17:
+            iRes = R.drawable.user_icon_17;
+            break;
+        case 18:
+            iRes = R.drawable.user_icon_18;
+            break;
+        case 19:
+            iRes = R.drawable.user_icon_19;
+            break;
+        case 20:
+            iRes = R.drawable.user_icon_20;
+            break;
+        case 21:
+            iRes = R.drawable.user_icon_21;
+            break;
+        case 22:
+            iRes = R.drawable.user_icon_22;
+            break;
+        case 23:
+            iRes = R.drawable.user_icon_23;
+            break;
+        case 24:
+            iRes = R.drawable.user_icon_24;
+            break;
+        }
+		return iRes;
+	}
+
+	/**
+	 * The first call runs the constructor and all its device lookups. Later calls return the same
+	 * object until resetInstance.
+	 */
+	public static AppInfo getInstance() {
+		if (null == instance) {
+			instance = new AppInfo();
+		}
+		return instance;
+	}
+
+	public static void resetInstance() {
+		instance = null;
+	}
+
+	public void setUserLevel(final int userLevel) {
+		this.userLevel = userLevel;
+	}
+
+	public void setTicket(final String ticket) {
+		this.ticket = ticket;
+	}
+
+	public void setNonce(final String nonce) {
+		this.nonce = nonce;
+	}
+
+	public void setExtraInfo(final String extraInfo) {
+		this.extraInfo = extraInfo;
+	}
+
+	public void setChannelTag(final String channelTag) {
+		this.channelTag = channelTag;
+	}
+
+	/**
+	 * Resets user and session state to null, zero or false. androidId, macAddress,
+	 * bluetoothAddress, platformId and displayWidth keep their values.
+	 */
+	public void clear() {
+		if (userSelf != null) {
+			userSelf.clear();
+			userSelf = null;
+		}
+		channelId = 0;
+		versionCode = null;
+		versionName = null;
+		enabled = true;
+		deviceId = null;
+		genSn = null;
+		model = null;
+		channelTag = null;
+		timestamp = 0;
+		ticket = null;
+		nonce = null;
+		extraInfo = null;
+		userLevel = 0;
+		loggedIn = false;
+		busy = false;
+		extraData = null;
+	}
+
+	/**
+	 * Created on demand, so after clear a fresh UserSelf with default values is returned.
+	 */
+	public UserSelf getUserSelf() {
+		if (userSelf == null) {
+			userSelf = new UserSelf();
+		}
+		return userSelf;
+	}
+
+	/**
+	 * The "appId" line prints channelId. Fields emptied by clear print as "null".
+	 */
+	public String describe() {
+		String s = "appId:" + channelId + "\n" + "version:" + versionCode
+				+ "\n" + "genSn:" + genSn + "\n" + "model:" + model
+				+ "\n";
+		s += "android_id:" + androidId + "\n";
+		s += "mac_id:" + macAddress + "\n";
+		s += "bluetooth_id:" + bluetoothAddress + "\n";
+		if (userSelf != null) {
+			s += userSelf.toString();
+		}
+		return s;
+	}
+
+	public String getTicket() {
+		return ticket;
+	}
+
+	public String getNonce() {
+		return nonce;
+	}
+
+	public String getExtraInfo() {
+		return extraInfo;
+	}
+
+	/**
+	 * Caps the stored level at 4 on read, e.g. 7 is saved back as 4 and returned. Negative values
+	 * pass through unchanged.
+	 */
+	public int getUserLevel() {
+		if (userLevel > 4) {
+			userLevel = 4;
+		}
+		return userLevel;
+	}
+
+	public boolean isLoggedIn() {
+		return loggedIn;
+	}
+
+	public long getTimestamp() {
+		return timestamp;
+	}
+
+	public String getChannelTag() {
+		return channelTag;
+	}
+
+	public int getPlatformId() {
+		return platformId;
+	}
+	
+	public void setLoggedIn(final boolean loggedIn) {
+		this.loggedIn = loggedIn;
+	}
+	
+	public void setTimestamp(final long timestamp) {
+		this.timestamp = timestamp;
+	}
+}

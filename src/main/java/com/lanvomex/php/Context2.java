@@ -1,0 +1,4 @@
+package com.lanvomex.php;
+
+public class Context2 {
+}

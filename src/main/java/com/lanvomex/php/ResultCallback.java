@@ -1,0 +1,5 @@
+package com.lanvomex.php;
+
+public interface ResultCallback {
+	public void onComplete(final PhpResponse response);
+}

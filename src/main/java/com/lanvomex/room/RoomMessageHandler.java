@@ -1,0 +1,591 @@
+package com.lanvomex.room;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.lanvomex.BullFight.lobby.LobbyEvents;
+import com.lanvomex.BullFight.userinfo.AppInfo;
+import com.lanvomex.room.constant.CardRules;
+import com.lanvomex.room.data.BalanceButton;
+import com.lanvomex.room.data.CardSwitchButton;
+import com.lanvomex.room.data.IconButton;
+import com.lanvomex.room.data.MultiplierButton;
+import com.lanvomex.room.data.PlayerInfo;
+import com.lanvomex.room.data.RoomManager;
+import com.lanvomex.room.data.SeatButton;
+import com.lanvomex.wddn.BullFight.mmgz.R;
+
+import java.util.ArrayList;
+
+/**
+ * Dispatches room UI actions by msg.what. If the own seat has no PlayerInfo, nothing runs, not
+ * even super.handleMessage.
+ */
+class RoomMessageHandler extends Handler {
+
+	final RoomActivity activity;
+
+	RoomMessageHandler(RoomActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		int action = msg.what;
+		RoomManager mgr = RoomManager.getInstance();
+		PlayerInfo self = mgr.getSeat(mgr.getSeatid());
+		if (self != null) {
+
+			int state;
+
+			synchronized (self) {
+				// state is read once under the player's lock. Cases 404 and 406 act on this
+				// snapshot.
+				state = self.getState();
+			}
+
+			switch (action) {
+				case 102:
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+					}
+					activity.controller.getGameClient().sendBetRequest();
+					break;
+				// ready / cancel ready
+				case 103:
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+					}
+					activity.controller.getGameClient().sendReady(true);
+					synchronized (self) {
+						self.setReady(true);
+					}
+					break;
+				case 104:
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+					}
+					activity.controller.getGameClient().sendReady(false);
+					synchronized (self) {
+						self.setReady(false);
+					}
+					break;
+				// bet 1, 2, 5 or 10 times
+				case 105:
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+					}
+					activity.controller.getGameClient().sendBetTimes(1);
+					synchronized (self) {
+						self.setPick(1);
+					}
+					break;
+				case 106:
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+					}
+					activity.controller.getGameClient().sendBetTimes(2);
+					synchronized (self) {
+						self.setPick(2);
+					}
+					break;
+				case 107:
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+					}
+					activity.controller.getGameClient().sendBetTimes(5);
+					synchronized (self) {
+						self.setPick(5);
+					}
+					break;
+				case 108:
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+					}
+					activity.controller.getGameClient().sendBetTimes(10);
+					synchronized (self) {
+						self.setPick(10);
+					}
+					break;
+				// show the selected cards
+				case 109: {
+					int cardType;
+					synchronized (self) {
+						cardType = self.getCardType();
+					}
+					ArrayList<Integer> cardSet = mgr.getSelectedSeats();
+					// Types above 10 are the special hands that case 110 names for 11, 12 and 13.
+					// They are shown without any card selection.
+					if (cardType > 10) {
+						// 特殊牌型，直接翻牌
+						activity.controller.getGameClient().sendSpecialCards(cardType);
+						if (activity.tableView != null) {
+							activity.tableView.refreshTable();
+							activity.tableView.refreshCards();
+						}
+					} else if (cardSet.size() == 3) {
+						// 判断是否牛的点数
+						int cardsum = 0;
+						// cardSet holds indexes into the player's cards. The lock order is the
+						// selection first, then the player.
+						synchronized (cardSet) {
+							synchronized (self) {
+								int[] cards = self.getCards();
+								cardsum += CardRules.toPoint(CardRules.getFace(cards[cardSet.get(0)]));
+								cardsum += CardRules.toPoint(CardRules.getFace(cards[cardSet.get(1)]));
+								cardsum += CardRules.toPoint(CardRules.getFace(cards[cardSet.get(2)]));
+							}
+						}
+						// When the hand has a type, the three chosen cards must sum to a multiple
+						// of ten. For example, points 3, 7 and 10 give 20. Otherwise only a tip is
+						// shown and nothing is sent.
+						if (cardType > 0 && cardsum % 10 != 0) {
+							// 有牛而且三张选的不是牛点数提示
+							activity.playHandEffect(
+									3,
+									R.drawable.room_hava_bull_tip);
+							break;
+						} else {
+							int a;
+							int b;
+							int c;
+							synchronized (self) {
+								self.setCardType(cardType);
+								a = self.getCards()[cardSet.get(0)];
+								b = self.getCards()[cardSet.get(1)];
+								c = self.getCards()[cardSet.get(2)];
+							}
+							activity.controller.getGameClient().sendShowCards(cardType, a, b, c);
+							// After 5 s, message 406 posts 404 again and reports a failed look if
+							// the state is still 8. This message is not removed by the later paths
+							// shown.
+							activity.uiHandler.sendEmptyMessageDelayed(406, 5000L);
+							if (activity.tableView != null) {
+								activity.tableView.refreshTable();
+								activity.tableView.refreshCards();
+							}
+						}
+					} else if (cardType > 0) {
+						// 有牛但未选够三张，提示
+						activity.playHandEffect(
+								3,
+								R.drawable.room_hava_bull_tip);
+					} else {
+						// Reached with type 0 or below and a selection other than three cards. The
+						// first three cards are sent with type 0.
+						int a;
+						int b;
+						int c;
+						synchronized (self) {
+							self.setCardType(0);
+							a = self.getCards()[0];
+							b = self.getCards()[1];
+							c = self.getCards()[2];
+						}
+						activity.controller.getGameClient().sendShowCards(0, a, b, c);
+						activity.uiHandler.sendEmptyMessageDelayed(406, 5000L);
+						if (activity.tableView != null) {
+							activity.tableView.refreshTable();
+							activity.tableView.refreshCards();
+						}
+					}
+				}
+				break;
+				// card tips
+				case 110: {
+
+					int cardType;
+
+					synchronized (self) {
+						cardType = self.getCardType();
+					}
+
+					if (cardType > 10) {
+						String pictip = "";
+						// Any other type above 10 shows an empty bubble.
+						if (cardType == 11) {
+							pictip = "您的牌型是五花牛，直接点击亮牌即可";
+						} else if (cardType == 12) {
+							pictip = "您的牌型是四炸牛，直接点击亮牌即可";
+						} else if (cardType == 13) {
+							pictip = "您的牌型是五小牛，直接点击亮牌即可";
+						}
+
+						activity.showSelfBubble(
+								RoomManager.getInstance().getSeatid(),
+								pictip);
+
+					} else {
+						String localtip = AppInfo.getInstance().getChannelTag();
+						if (localtip != null && localtip.trim().length() > 0) {
+							activity.showSelfBubble(RoomManager.getInstance().getSeatid(), localtip);
+						}
+
+						ArrayList<Integer> pList = RoomManager.getInstance().getPlayerList();
+						// The selection is rebuilt from the player list. Seats 0 to 4 found in the
+						// list are checked and selected, and all others are unchecked.
+						RoomManager.getInstance().getSelectedSeats().clear();
+						if (pList != null) {
+							synchronized (pList) {
+								for (int i = 0; i < 5; i++) {
+									SeatButton seatButton = activity.tableView.seatButtons[i];
+									if (seatButton != null) {
+										synchronized (seatButton) {
+											if (pList.contains(i)) {
+												seatButton.setChecked(true);// 选中
+												RoomManager.getInstance().addSelectedSeat(i);
+											} else {
+												seatButton.setChecked(false);
+											}
+										}
+									}
+								}
+							}
+						}
+
+					}
+				}
+				break;
+				case 111:
+					activity.controller.getGameClient().sendRefuseCard();
+					break;
+				case 112: {
+					activity.controller.getGameClient().sendSwapCard();
+					// After a swap request, and only when ready, the balance stays visible but
+					// untouchable, button 6 is disabled, and the switch is clickable but disabled.
+					if (RoomManager.getInstance().isReady() && activity.tableView != null) {
+						activity.tableView.refreshCards();
+						BalanceButton xi = activity.tableView.balanceButton;
+						synchronized (xi) {
+							xi.setVisible(true);
+							xi.setTouchable(false);
+						}
+						activity.tableView.iconButtons[6].setEnabled(false);
+						CardSwitchButton interBtn = activity.tableView.cardSwitchButton;
+						if (interBtn != null) {
+							synchronized (interBtn) {
+								interBtn.setClickable(true);
+								interBtn.setEnabled(false);
+							}
+						}
+					}
+
+				}
+				break;
+				// player info panels
+				case 301: {
+					// Messages 301 to 306 map to panels 1 to 6.
+					activity.showPlayerInfo(1);
+				}
+				break;
+				case 302: {
+					activity.showPlayerInfo(2);
+				}
+				break;
+				case 303: {
+					activity.showPlayerInfo(3);
+				}
+				break;
+				case 304: {
+					activity.showPlayerInfo(4);
+				}
+				break;
+				case 305: {
+					activity.showPlayerInfo(5);
+				}
+				break;
+				case 306: {
+					activity.showPlayerInfo(6);
+				}
+				break;
+				case 401: {
+					activity.dismissSettlePopup();
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+						IconButton btnTuodan = activity.tableView.iconButtons[2];
+						synchronized (btnTuodan) {
+							btnTuodan.setVisible(false);
+							btnTuodan.setEnabled(false);
+						}
+						IconButton btnPicFly = activity.tableView.iconButtons[3];
+						synchronized (btnPicFly) {
+							btnPicFly.setVisible(false);
+							btnPicFly.setEnabled(false);
+						}
+						activity.tableView.refreshSwitchArea();
+						activity.tableView.statusViews[2].setVisible(true);
+					}
+
+					String tip = "";
+					// A non-blank title is shown as the player's bubble. A blank title requests a
+					// sit-down instead. The seat state is requested either way.
+					if (mgr.getTitle() != null && mgr.getTitle().trim().length() > 0) {
+						tip = mgr.getTitle().trim();
+					} else {
+						activity.requestSitDown();
+					}
+
+					if (tip != null && tip.trim().length() > 0) {
+						activity.showSelfBubble(
+								RoomManager.getInstance().getSeatid(),
+								tip);
+					}
+					activity.requestSeatState();
+				}
+				break;
+				case 402:
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+						IconButton interButton = activity.tableView.iconButtons[4];
+						long coin = 0;
+						synchronized (self) {
+							// The coin count is the integral while the manager is locked and the
+							// bet otherwise. Button 4 is always shown, and it is enabled only when
+							// coin is at least getLastUpdateTime().
+							if (mgr.isLocked()) {
+								coin = self.getIntegral();
+							} else {
+								coin = self.getBet();
+							}
+						}
+						synchronized (interButton) {
+							if (coin >= mgr.getLastUpdateTime()) {
+								interButton.setVisible(true);
+								interButton.setEnabled(true);
+							} else {
+								interButton.setVisible(true);
+								interButton.setEnabled(false);
+							}
+						}
+
+						IconButton cancelButton = activity.tableView.iconButtons[5];
+						synchronized (cancelButton) {
+							cancelButton.setVisible(true);
+							cancelButton.setEnabled(true);
+						}
+						activity.tableView.statusViews[2].setVisible(true);
+					}
+					break;
+				// multiplier buttons, enabled only when the player can afford them
+				case 403:
+					if (activity.tableView != null) {
+						activity.tableView.refreshTable();
+						MultiplierButton multiplier = activity.tableView.multiplierButtons[0];
+						long coin = 0;
+						synchronized (self) {
+							if (mgr.isLocked()) {
+								coin = self.getIntegral();
+							} else {
+								coin = self.getBet();
+							}
+						}
+						synchronized (multiplier) {
+							// The thresholds for multipliers 1, 2, 5 and 10 are getStartTime,
+							// getEndTime, getPauseTime and getResumeTime. Every comparison is
+							// inclusive.
+							if (coin >= mgr.getStartTime()) {
+								multiplier.show(
+										1,
+										true);
+								multiplier.setEnabled(true);
+							} else {
+								multiplier.show(
+										1,
+										true);
+								multiplier.setEnabled(false);
+							}
+						}
+
+						multiplier = activity.tableView.multiplierButtons[1];
+						synchronized (multiplier) {
+							if (coin >= mgr.getEndTime()) {
+								multiplier.show(
+										2,
+										true);
+								multiplier.setEnabled(true);
+							} else {
+								multiplier.show(
+										2,
+										true);
+								multiplier.setEnabled(false);
+							}
+						}
+
+						multiplier = activity.tableView.multiplierButtons[2];
+						synchronized (multiplier) {
+							if (coin >= mgr.getPauseTime()) {
+								multiplier.show(
+										5,
+										true);
+								multiplier.setEnabled(true);
+							} else {
+								multiplier
+										.show(
+												5,
+												true);
+								multiplier.setEnabled(false);
+							}
+						}
+
+						multiplier = activity.tableView.multiplierButtons[3];
+						synchronized (multiplier) {
+							if (coin >= mgr.getResumeTime()) {
+								multiplier.show(
+										10,
+										true);
+								multiplier.setEnabled(true);
+							} else {
+								multiplier.show(
+										10,
+										true);
+								multiplier.setEnabled(false);
+							}
+						}
+						activity.tableView.statusViews[2].setVisible(true);
+					}
+					break;
+
+				case 404:
+					// Acts only in state 8. Any other state leaves the table untouched.
+					if (state == 8) {
+						if (activity.tableView != null) {
+							activity.tableView.refreshTable();
+							BalanceButton xi = activity.tableView.balanceButton;
+							synchronized (xi) {
+								xi.setVisible(true);
+								xi.setTouchable(true);
+							}
+							IconButton fan = activity.tableView.iconButtons[6];
+							synchronized (fan) {
+								fan.setVisible(true);
+								fan.setEnabled(true);
+							}
+							CardSwitchButton interbutton = activity.tableView.cardSwitchButton;
+							if (interbutton != null) {
+								synchronized (interbutton) {
+									if (RoomManager.getInstance().isReady()) {
+										interbutton.setClickable(true);
+										if (self.isFinished()) {
+											interbutton.setEnabled(false);
+										} else {
+											interbutton.setEnabled(true);
+
+											// When the player sits in the last seat (seat count
+											// equals the seat id), the label shows the rate minus
+											// 1, e.g. rate 1.5 gives "追加0.5倍". For other seats it
+											// shows coins * times * (rate - 1) truncated, e.g. 100
+											// * 2 * 0.5 = 100.
+											if (mgr.getSeatCount() == self
+													.getSeatid()) {
+												interbutton.setLabel("追加"
+														+ (RoomManager.getInstance()
+														.getChangeCardRate() - 1f)
+														+ "倍");
+											} else {
+												interbutton.setLabel("追加"
+														+ (int) (RoomManager
+														.getInstance()
+														.getCoins()
+														* self
+														.getTimes() * (RoomManager
+														.getInstance()
+														.getChangeCardRate() - 1f)));
+											}
+										}
+									} else {
+										interbutton.setClickable(false);
+									}
+
+									interbutton.setVisible(true);
+								}
+							}
+							activity.tableView.statusViews[2].setVisible(false);
+							activity.tableView.refreshCards();
+							// The previous selection is cleared and seats 0 to 4 become touchable
+							// for a new choice.
+							mgr.getSelectedSeats().clear();
+							for (int i = 0; i < 5; i++) {
+								SeatButton seatButton = activity.tableView.seatButtons[i];
+								if (seatButton != null) {
+									synchronized (seatButton) {
+										seatButton.setTouchable(true);
+									}
+								}
+							}
+						}
+						int cardType = 0;
+						synchronized (self) {
+							cardType = self.getCardType();
+						}
+						// special card types are shown right away
+						if (cardType > 10) {
+							// Goes through the queue, so 109 runs after this message is finished.
+							activity.uiHandler.sendEmptyMessage(109);
+						}
+					}
+					break;
+				case 405:
+					if (RoomManager.getInstance().isReady() && !self.isFinished() && activity.tableView != null) {
+						activity.tableView.resetCards();
+						BalanceButton xi = activity.tableView.balanceButton;
+						synchronized (xi) {
+							xi.setVisible(true);
+							xi.setTouchable(true);
+						}
+						activity.tableView.iconButtons[6].setEnabled(true);
+						CardSwitchButton interButton = activity.tableView.cardSwitchButton;
+						if (interButton != null) {
+							synchronized (interButton) {
+								interButton.setClickable(true);
+								interButton.setEnabled(true);
+							}
+						}
+					}
+					break;
+				case 406: {
+					// 404 is posted again whether or not the state is 8. Only state 8 is reported
+					// as a failed look.
+					if (state == 8) {
+						LobbyEvents.reportLookCardFailed(activity);
+					}
+					activity.uiHandler.sendEmptyMessage(404);
+				}
+				break;
+				case 501: {
+					activity.showSettlePopup();
+				}
+				break;
+
+				case 502: {
+					activity.showChatWindow();
+				}
+				break;
+
+				case 503:
+					// A null obj becomes the text "null".
+					String reason = String.valueOf(msg.obj);
+					activity.showMessageAndExit(reason);
+					break;
+
+				case 504:
+					activity.playResultAnimation();
+					break;
+
+				case 505:
+					activity.showMessage(String.valueOf(msg.obj));
+					break;
+
+				case 507:
+					activity.playWinAnimations();
+					break;
+
+				default:
+					break;
+			}// switch
+
+			// Reached only when the own seat exists.
+			super.handleMessage(msg);
+		}
+	}
+
+}

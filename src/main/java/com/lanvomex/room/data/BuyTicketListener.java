@@ -1,0 +1,53 @@
+package com.lanvomex.room.data;
+
+import android.os.Handler;
+
+import com.lanvomex.BullFight.userinfo.AppInfo;
+import com.lanvomex.BullFight.userinfo.UserSelf;
+import com.lanvomex.popupwindow.AlertPopupWindow;
+
+class BuyTicketListener implements ClickListener {
+
+	final RoomControlPanel panel;
+
+	BuyTicketListener(RoomControlPanel room_controlpanel)
+	{
+		panel = room_controlpanel;
+	}
+
+	@Override
+	public void onClick() {
+		if(panel.activity == null || panel.activity.isFinishing()) 
+			return;
+		UserSelf userself = AppInfo.getInstance().getUserSelf();
+		// A VIP user, a positive status, a busy room or free mode goes straight to message 110
+		// without spending a ticket.
+		if(userself.getVip() <= 0 && userself.getStatus() <= 0 && !RoomManager.getInstance().isBusy() && !RoomManager.getInstance().isFreeMode())
+			if(userself.getCount() > 0L)
+			{
+				Handler handler = panel.activity.getHandler();
+				handler.sendEmptyMessage(110);
+				// Spends one ticket, so 3 becomes 2. Marking the room busy sends later clicks down
+				// the no-cost path until busy is reset.
+				userself.setCount(userself.getCount() - 1L);
+				RoomManager.getInstance().setBusy(true);
+				panel.activity.onTicketUsed();
+				return;
+			} else
+			{
+				// With no tickets left, debug builds open the purchase flow and other builds show
+				// an alert.
+				if (AppInfo.debugEnabled) {
+					panel.activity.buyTicket();
+				} else {
+					AlertPopupWindow alertpopupwindow = new AlertPopupWindow(panel.activity, "\u9996\u6b21\u8ba2\u5355\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u52ff\u91cd\u590d\u8d2d\u4e70!", true);
+					alertpopupwindow.setSubmitListener(new PopupDismissListener(this, alertpopupwindow));
+					alertpopupwindow.show();
+				}
+				return;
+			}
+		Handler handler1 = panel.activity.getHandler();
+		handler1.sendEmptyMessage(110);
+		return;
+	}
+}

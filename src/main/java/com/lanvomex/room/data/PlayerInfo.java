@@ -1,0 +1,306 @@
+package com.lanvomex.room.data;
+
+import com.lanvomex.BullFight.common.JsonUtil;
+
+/**
+ * 玩家基础信息
+ */
+public class PlayerInfo {
+	private long uid = 0;// 帐号id
+	private int tid = 0;
+	private String nick = null;// 昵称
+	private int level = 0;// 等级
+	private String icon = null;// 图标地址
+	private boolean vip = false;// vip标记
+	private long bet = 0;// 本局下注
+	private long integral = 0;// 积分
+	private long lottery = 0;// 奖券
+	private String other = null;// 其它属性（json对象）
+	private int seatId = 0;// 座位编号
+	private boolean ready = false;// 是否准备
+	private int pick = 0;// 抢庄倍数
+	private int state = 0;// 状态
+	private boolean played = false;// 是否下过注
+	private int times = 0;// 几倍
+	private long winMoney = 0;// 赢积分
+	private long loseIntegral = 0;// 输掉积分
+	private long winIntegral = 0;// 赢积分
+	private long winLottery = 0;// 赢奖券
+	private int cardType = 0;// 牌型
+	private int[] cards = null;// 牌
+	private long score = 0;// 总分
+	private boolean finished = false;// 游戏是否结束
+
+	/**
+	 * Only identity, stake and balances come from the caller. The hand starts as five zeroed card
+	 * slots, which setCard and getCards rely on.
+	 */
+	public PlayerInfo(long uid, int tid, String nick, long bet, int level,
+			String icon, boolean vip, String other, long integral, long lottery) {
+		this.uid = uid;
+		this.tid = tid;
+		this.nick = nick;
+		this.bet = bet;
+		this.level = level;
+		this.icon = icon;
+		this.vip = vip;
+		this.other = other;
+		this.integral = integral;
+		this.lottery = lottery;
+
+		this.cards = new int[5];
+	}
+
+	public void setWinMoney(long winMoney) {
+		this.winMoney = winMoney;
+	}
+
+	public void setWinIntegral(long winIntegral) {
+		this.winIntegral = winIntegral;
+	}
+
+	public void setWinLottery(long winLottery) {
+		this.winLottery = winLottery;
+	}
+
+	public void setLoseIntegral(long loseIntegral) {
+		this.loseIntegral = loseIntegral;
+	}
+
+	public void setTimes(int times) {
+		this.times = times;
+	}
+
+	public void setCardType(int type) {
+		this.cardType = type;
+	}
+
+	public void setPick(int pick) {
+		this.pick = pick;
+	}
+
+	public void setIcon(String icon) {
+		this.icon = icon;
+	}
+
+	public void setSeatid(int seatid) {
+		this.seatId = seatid;
+	}
+
+	public long getBet() {
+		return bet;
+	}
+
+	public void setNick(String nick) {
+		this.nick = nick;
+	}
+
+	public long getScore() {
+		return score;
+	}
+
+	/**
+	 * 只清除牌局局数
+	 */
+	public void clear() {
+		// This is a per-round reset. uid, tid, seat, nick, icon, bet, score, integral and lottery
+		// are kept, so the player stays seated for the next round.
+		if (cards != null) {
+			for (int i = 0, n = cards.length; i < n; i++) {
+				cards[i] = 0;
+			}
+		}
+		played = false;
+		times = 0;
+		cardType = 0;
+		winMoney = 0;
+		state = 0;// 状态
+		ready = false;
+		pick = 0;
+
+		finished = false;
+
+		loseIntegral = 0;
+		winLottery = 0;
+	}
+
+	/**
+	 * 清除玩家在游戏房间的所有数据
+	 */
+	public void clearAll() {
+
+		// This resets fields to their constructor defaults, except that cards is left null rather
+		// than five zeroed slots. After this, setCard and getCards need a non-null hand.
+		this.nick = null;
+		this.bet = 0;
+
+		if (cards != null) {
+			for (int i = 0, n = cards.length; i < n; i++) {
+				cards[i] = 0;
+			}
+			cards = null;
+		}
+
+		this.uid = 0;
+		this.tid = 0;
+		this.level = 0;
+		this.vip = false;
+		this.other = null;
+		this.nick = null;
+		this.bet = 0;
+		this.state = 0;
+		this.seatId = 0;
+		this.played = false;
+		this.times = 0;
+		this.cardType = 0;
+		this.winMoney = 0;
+		this.ready = false;
+		this.pick = 0;
+
+		this.score = 0;
+		this.finished = false;
+		this.integral = 0;
+		this.lottery = 0;
+	}
+
+	public int getSex() {
+		// Sex is read from the JSON text held in other, and a missing "sex" key yields 0.
+		int sex = JsonUtil.optInt(JsonUtil.parseObject(other), "sex", 0);
+		return sex;
+	}
+
+	public boolean isVip() {
+		return vip;
+	}
+
+	public boolean isReady() {
+		return ready;
+	}
+
+	public int getPick() {
+		return pick;
+	}
+
+	public boolean isFinished() {
+		return finished;
+	}
+
+	public long getWinIntegral() {
+		return winIntegral;
+	}
+
+	public int[] getCards() {
+		// This returns a copy, so callers cannot change the hand through the returned array. It
+		// requires cards to be non-null.
+		int[] copy = new int[cards.length];
+		for (int i = 0, n = cards.length; i < n; i++) {
+			copy[i] = cards[i];
+		}
+		return copy;
+	}
+
+	public boolean isPlayed() {
+		return played;
+	}
+
+	public int getTimes() {
+		return times;
+	}
+
+	public int getCardType() {
+		return cardType;
+	}
+
+	public String getIcon() {
+		return icon;
+	}
+
+	public long getIntegral() {
+		return integral;
+	}
+
+	public int getLevel() {
+		return level;
+	}
+
+	public long getLoseIntegral() {
+		return loseIntegral;
+	}
+
+	public long getLottery() {
+		return lottery;
+	}
+
+	public String getNick() {
+		return nick;
+	}
+
+	public String getOther() {
+		return other;
+	}
+
+	public int getSeatid() {
+		return seatId;
+	}
+
+	public int getState() {
+		return state;
+	}
+
+	public int getTid() {
+		return tid;
+	}
+
+	public long getUid() {
+		return uid;
+	}
+
+	public long getWinLottery() {
+		return winLottery;
+	}
+
+	public long getWinMoney() {
+		return winMoney;
+	}
+
+	public void setCard(int card, int nth) {
+		// Indices outside 0..4 are ignored silently, matching the five slots allocated in the
+		// constructor.
+		if (nth >= 0 && nth < 5) {
+			cards[nth] = card;
+		}
+	}
+
+	public void setBet(long bet) {
+		this.bet = bet;
+	}
+
+	public void setScore(long score) {
+		this.score = score;
+	}
+
+	public void setLottery(long lottery) {
+		this.lottery = lottery;
+	}
+
+	public void setIntegral(long integral) {
+		this.integral = integral;
+	}
+
+	public void setState(int state) {
+		this.state = state;
+	}
+
+	public void setPlayed(boolean played) {
+		this.played = played;
+	}
+
+	public void setReady(boolean ready) {
+		this.ready = ready;
+	}
+
+	public void setFinished(boolean finished) {
+		this.finished = finished;
+	}
+
+}

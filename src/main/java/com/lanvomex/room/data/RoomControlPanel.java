@@ -1,0 +1,539 @@
+package com.lanvomex.room.data;
+
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+
+import com.lanvomex.room.RoomActivity;
+import com.lanvomex.wddn.BullFight.mmgz.R;
+
+/**
+ * Holds every touch widget of the room screen and passes touch, draw and visibility changes on to
+ * each one. Widgets are locked one at a time and never together.
+ */
+public class RoomControlPanel {
+
+  public IconButton[] buttons = null;
+  public MultiplierButton[] steps = null;
+  public SeatButton[] seats = null;
+  public BalanceButton dealerPanel = null;
+  public TaskButton infoPanel = null;
+  public CardSwitchButton bottomPanel = null;
+  public ClickArea[] seatIndicators = null;
+  RoomActivity activity;
+
+  /**
+   * The array sizes fix the slot counts: 10 icon buttons (init fills only 0 to 8, so slot 9 stays
+   * null), 5 seats, 4 multipliers and 6 seat areas.
+   */
+  public RoomControlPanel(RoomActivity roomActivity) {
+    buttons = new IconButton[10];
+    seats = new SeatButton[5];
+    steps = new MultiplierButton[4];
+    seatIndicators = new ClickArea[6];
+    activity = roomActivity;
+    init();
+  }
+
+  /**
+   * Only chat, settings, the two buy buttons (slots 0, 1, 7, 8), the info panel and the seat areas
+   * are made visible and touchable here. The rest keep their default state until shown elsewhere.
+   */
+  private void init() {
+    IconButton btn1 =
+        new IconButton(R.drawable.chatclick, RoomLayout.chatX, RoomLayout.chatY, RoomLayout.chatWidth,
+            RoomLayout.chatHeight);
+    btn1.setListener(new OpenDialogListener(this));
+    buttons[0] = btn1;
+    buttons[0].setVisible(true);
+    buttons[0].setEnabled(true);
+
+    btn1 =
+        new IconButton(R.drawable.room_setting, RoomLayout.settingX, RoomLayout.settingY,
+            RoomLayout.settingWidth, RoomLayout.settingHeight);
+    btn1.setListener(new OpenPanelListener(this));
+    buttons[1] = btn1;
+    buttons[1].setVisible(true);
+    buttons[1].setEnabled(true);
+
+    btn1 =
+        new IconButton(R.drawable.room_btn_change_room, RoomLayout.changeRoomX, RoomLayout.changeRoomY,
+            RoomLayout.changeRoomWidth, RoomLayout.changeRoomHeight);
+    btn1.setListener(new SendMessage102Listener(this));
+    buttons[2] = btn1;
+
+    // This uses the same image as slot 2, but at its own position and with message 111 instead of
+    // 102.
+    btn1 =
+        new IconButton(R.drawable.room_btn_change_room, RoomLayout.changeRoom2X, RoomLayout.changeRoom2Y,
+            RoomLayout.changeRoom2Width, RoomLayout.changeRoom2Height);
+    btn1.setListener(new SendMessage111Listener(this));
+    buttons[3] = btn1;
+
+    btn1 =
+        new IconButton(R.drawable.room_btn_grab_dealer, RoomLayout.grabDealerX, RoomLayout.grabDealerY,
+            RoomLayout.grabDealerWidth, RoomLayout.grabDealerHeight, R.drawable.room_btn_grab_dealer_1);
+    btn1.setListener(new SendMessage103Listener(this));
+    buttons[4] = btn1;
+
+    btn1 =
+        new IconButton(R.drawable.room_btn_no_dealer, RoomLayout.noDealerX, RoomLayout.noDealerY,
+            RoomLayout.noDealerWidth, RoomLayout.noDealerHeight);
+    btn1.setListener(new SendMessage104Listener(this));
+    buttons[5] = btn1;
+
+    btn1 =
+        new IconButton(R.drawable.room_btn_look, RoomLayout.lookX, RoomLayout.lookY, RoomLayout.lookWidth,
+            RoomLayout.lookHeight, R.drawable.room_btn_look_1);
+    btn1.setListener(new SendMessage109Listener(this));
+    buttons[6] = btn1;
+
+    btn1 =
+        new IconButton(R.drawable.room_buy_money, RoomLayout.buyMoneyX, RoomLayout.buyMoneyY,
+            RoomLayout.buyMoneyWidth, RoomLayout.buyMoneyHeight, R.drawable.room_buy_money_1);
+    btn1.setListener(new BuyWarnListener(this));
+    buttons[7] = btn1;
+    buttons[7].setVisible(true);
+    buttons[7].setEnabled(true);
+
+    btn1 =
+        new IconButton(R.drawable.room_buy_tip, RoomLayout.buyTipX, RoomLayout.buyTipY,
+            RoomLayout.buyTipWidth, RoomLayout.buyTipHeight, R.drawable.room_buy_tip_1);
+    btn1.setListener(new BuyTipListener(this));
+    buttons[8] = btn1;
+    buttons[8].setVisible(true);
+    buttons[8].setEnabled(true);
+
+    infoPanel = new TaskButton();
+    infoPanel.setListener(new OpenDealerListener(this));
+    infoPanel.setVisible(true);
+    infoPanel.setTouchable(true);
+
+    dealerPanel = new BalanceButton();
+    dealerPanel.setListener(new BuyTicketListener(this));
+    bottomPanel = new CardSwitchButton();
+    bottomPanel.setListener(new SendMessage112Listener(this));
+
+    MultiplierButton btn2 =
+        new MultiplierButton(R.drawable.room_step_one, RoomLayout.stepOneX, RoomLayout.stepOneY,
+            RoomLayout.stepOneWidth, RoomLayout.stepOneHeight);
+    btn2.setListener(new SendMessage105Listener(this));
+    steps[0] = btn2;
+
+    btn2 =
+        new MultiplierButton(R.drawable.room_step_two, RoomLayout.stepTwoX, RoomLayout.stepTwoY,
+            RoomLayout.stepTwoWidth, RoomLayout.stepTwoHeight);
+    btn2.setListener(new ChatSendListener(this));
+    steps[1] = btn2;
+
+    btn2 =
+        new MultiplierButton(R.drawable.room_step_three, RoomLayout.stepThreeX, RoomLayout.stepThreeY,
+            RoomLayout.stepThreeWidth, RoomLayout.stepThreeHeight);
+    btn2.setListener(new SendMessage107Listener(this));
+    steps[2] = btn2;
+
+    btn2 =
+        new MultiplierButton(R.drawable.room_step_four, RoomLayout.stepFourX, RoomLayout.stepFourY,
+            RoomLayout.stepFourWidth, RoomLayout.stepFourHeight);
+    btn2.setListener(new SendMessage108Listener(this));
+    steps[3] = btn2;
+
+    // Seat positions are read from RoomLayout.seatX and seatY by index, so both arrays need at
+    // least five entries. All seats share one size.
+    for (int i = 0, len = seats.length; i < len; ++i) {
+      SeatButton btn =
+          new SeatButton(i, RoomLayout.seatX[i], RoomLayout.seatY[i], RoomLayout.seatWidth,
+              RoomLayout.seatHeight);
+      seats[i] = btn;
+    }
+
+    // Areas 2 and 5 use the second size entry, and the other four use the first.
+    ClickArea indicator =
+        new ClickArea(RoomLayout.seatAreaX[0], RoomLayout.seatAreaY[0], RoomLayout.seatAreaWidth[0],
+            RoomLayout.seatAreaHeight[0]);
+    indicator.setListener(new OneSeatListener(this));
+    seatIndicators[0] = indicator;
+    seatIndicators[0].setVisible(true);
+    seatIndicators[0].setTouchable(true);
+
+    indicator =
+        new ClickArea(RoomLayout.seatAreaX[1], RoomLayout.seatAreaY[1], RoomLayout.seatAreaWidth[0],
+            RoomLayout.seatAreaHeight[0]);
+    indicator.setListener(new SecondSeatListener(this));
+    seatIndicators[1] = indicator;
+    seatIndicators[1].setVisible(true);
+    seatIndicators[1].setTouchable(true);
+
+    indicator =
+        new ClickArea(RoomLayout.seatAreaX[2], RoomLayout.seatAreaY[2], RoomLayout.seatAreaWidth[1],
+            RoomLayout.seatAreaHeight[1]);
+    indicator.setListener(new TwoSeatSwitchListener(this));
+    seatIndicators[2] = indicator;
+    seatIndicators[2].setVisible(true);
+    seatIndicators[2].setTouchable(true);
+
+    indicator =
+        new ClickArea(RoomLayout.seatAreaX[3], RoomLayout.seatAreaY[3], RoomLayout.seatAreaWidth[0],
+            RoomLayout.seatAreaHeight[0]);
+    indicator.setListener(new FourSeatListener(this));
+    seatIndicators[3] = indicator;
+    seatIndicators[3].setVisible(true);
+    seatIndicators[3].setTouchable(true);
+
+    indicator =
+        new ClickArea(RoomLayout.seatAreaX[4], RoomLayout.seatAreaY[4], RoomLayout.seatAreaWidth[0],
+            RoomLayout.seatAreaHeight[0]);
+    indicator.setListener(new FiveSeatListener(this));
+    seatIndicators[4] = indicator;
+    seatIndicators[4].setVisible(true);
+    seatIndicators[4].setTouchable(true);
+
+    indicator =
+        new ClickArea(RoomLayout.seatAreaX[5], RoomLayout.seatAreaY[5], RoomLayout.seatAreaWidth[1],
+            RoomLayout.seatAreaHeight[1]);
+    indicator.setListener(new SixSeatListener(this));
+    seatIndicators[5] = indicator;
+    seatIndicators[5].setVisible(true);
+    seatIndicators[5].setTouchable(true);
+  }
+
+  /**
+   * Every event goes to every widget, and no widget stops the others from seeing it. The order is
+   * icon buttons, dealer, info, bottom, multipliers, seats, then seat areas. Null slots, and
+   * fields nulled by clearAll, are skipped.
+   */
+  public void dispatchTouchEvent(MotionEvent event) {
+    if (buttons != null) {
+      for (int i = 0, len = buttons.length; i < len; ++i) {
+        IconButton btn = buttons[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.onTouchEvent(event);
+          }
+        }
+      }
+    }
+    if (dealerPanel != null) {
+      synchronized (dealerPanel) {
+        dealerPanel.handleTouch(event);
+      }
+    }
+    if (infoPanel != null) {
+      synchronized (infoPanel) {
+        infoPanel.handleTouch(event);
+      }
+    }
+    if (bottomPanel != null) {
+      synchronized (bottomPanel) {
+        bottomPanel.onTouchEvent(event);
+      }
+    }
+    if (steps != null) {
+      for (int i = 0, len = steps.length; i < len; ++i) {
+        MultiplierButton btn = steps[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.onTouchEvent(event);
+          }
+        }
+      }
+    }
+    if (seats != null) {
+      for (int i = 0, len = seats.length; i < len; ++i) {
+        SeatButton btn = seats[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.handleTouch(event);
+          }
+        }
+      }
+    }
+
+    if (seatIndicators != null) {
+      for (int i = 0, len = seatIndicators.length; i < len; ++i) {
+        ClickArea station = seatIndicators[i];
+        if (station != null) {
+          synchronized (station) {
+            station.handleTouch(event);
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Clears and drops the widgets, after which dispatch, draw and the show and hide calls do
+   * nothing for them. A second call finds null fields and does nothing. Seat areas are neither
+   * cleared nor dropped.
+   */
+  public void clearAll() {
+    if (buttons != null) {
+      for (int i = 0, len = buttons.length; i < len; ++i) {
+        IconButton btn = buttons[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.clear();
+          }
+        }
+      }
+      buttons = null;
+    }
+
+    if (dealerPanel != null) {
+      dealerPanel.clear();
+      dealerPanel = null;
+    }
+
+    if (infoPanel != null) {
+      infoPanel.clear();
+      infoPanel = null;
+    }
+
+    if (bottomPanel != null) {
+      bottomPanel.clear();
+      bottomPanel = null;
+    }
+
+    if (steps != null) {
+      for (int i = 0, len = steps.length; i < len; ++i) {
+        MultiplierButton btn = steps[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.clear();
+          }
+        }
+      }
+      steps = null;
+    }
+
+    if (seats != null) {
+      for (int i = 0, len = seats.length; i < len; ++i) {
+        SeatButton btn = seats[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.clear();
+          }
+        }
+      }
+      seats = null;
+    }
+  }
+
+  /**
+   * Chat, settings, the buy buttons, the info panel and the seat areas keep their state. The
+   * buttons array must hold at least seven slots.
+   */
+  public void hideAll() {
+    if (buttons != null) {
+      // only the round action buttons (indices 2 to 6) are hidden
+      for (int i = 2; i <= 6; ++i) {
+        IconButton btn = buttons[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.setEnabled(false);
+            btn.setVisible(false);
+          }
+        }
+      }
+    }
+
+    if (dealerPanel != null) {
+      synchronized (dealerPanel) {
+        dealerPanel.setTouchable(false);
+        dealerPanel.setVisible(false);
+      }
+    }
+
+    if (bottomPanel != null) {
+      synchronized (bottomPanel) {
+        bottomPanel.setEnabled(false);
+        bottomPanel.setVisible(false);
+        bottomPanel.setClickable(false);
+      }
+    }
+
+    if (steps != null) {
+      for (int i = 0, len = steps.length; i < len; ++i) {
+        MultiplierButton btn = steps[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.show(0, false);
+            btn.setEnabled(false);
+          }
+        }
+      }
+    }
+
+    if (seats != null) {
+      for (int i = 0, len = seats.length; i < len; ++i) {
+        SeatButton btn = seats[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.setVisible(false);
+            btn.setTouchable(false);
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Shows all seats unchecked and tappable. showSeatsIdle differs only in leaving them
+   * untouchable.
+   */
+  public void showSeats() {
+    if (seats != null) {
+      for (int i = 0, len = seats.length; i < len; ++i) {
+        SeatButton btn = seats[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.setVisible(true);
+            btn.setChecked(false);
+            btn.setTouchable(true);
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Same as showSeats, except the seats cannot be tapped.
+   */
+  public void showSeatsIdle() {
+    if (seats != null) {
+      for (int i = 0, len = seats.length; i < len; ++i) {
+        SeatButton btn = seats[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.setVisible(true);
+            btn.setChecked(false);
+            btn.setTouchable(false);
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Unlike hideAll, which only hides seats and blocks touch, this also unchecks them and clears
+   * their icon to id 0.
+   */
+  public void resetSeats() {
+    if (seats != null) {
+      for (int i = 0, len = seats.length; i < len; ++i) {
+        SeatButton btn = seats[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.setVisible(false);
+            btn.setChecked(false);
+            btn.setTouchable(false);
+            btn.setIconId(0);
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Each widget's state is captured under its lock, then drawn outside it, so dispatchTouchEvent
+   * waits only for the capture. Slot 6 also gets its drawn-enabled flag recomputed on every frame.
+   */
+  public void draw(Canvas canvas) {
+    if (buttons != null) {
+      for (int i = 0, len = buttons.length; i < len; ++i) {
+        IconButton btn = buttons[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.snapshot();
+          }
+          if (i == 6) {
+            // the look button is drawn enabled once three entries are selected or the card type is above 10
+            PlayerSeat seat = RoomManager.getInstance().getSeat(RoomManager.getInstance().getSeatid());
+            int cardType;
+            // With no seat of one's own, the card type counts as 0, so only the selection count
+            // can enable the button.
+            if (seat != null) {
+              synchronized (seat) {
+                cardType = seat.getCardType();
+              }
+            } else {
+              cardType = 0;
+            }
+            int size = RoomManager.getInstance().getSelectedSeats().size();
+            synchronized (btn) {
+              // The count must be exactly three, not three or more. For example, 2 selected with
+              // card type 11 enables it, but 4 selected with type 10 does not.
+              if (size == 3 || cardType > 10) {
+                btn.setDrawEnabled(true);
+              } else {
+                btn.setDrawEnabled(false);
+              }
+            }
+          }
+          btn.draw(canvas);
+        }
+      }
+    }
+
+    if (dealerPanel != null) {
+      synchronized (dealerPanel) {
+        dealerPanel.saveState();
+      }
+      dealerPanel.draw(canvas);
+    }
+
+    if (infoPanel != null) {
+      synchronized (infoPanel) {
+        infoPanel.saveState();
+      }
+      infoPanel.draw(canvas);
+    }
+
+    if (bottomPanel != null) {
+      synchronized (bottomPanel) {
+        bottomPanel.snapshot();
+      }
+      bottomPanel.draw(canvas);
+    }
+
+    if (steps != null) {
+      for (int i = 0, len = steps.length; i < len; ++i) {
+        MultiplierButton btn = steps[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.snapshot();
+          }
+          btn.draw(canvas);
+        }
+      }
+    }
+
+    if (seats != null) {
+      for (int i = 0, len = seats.length; i < len; ++i) {
+        SeatButton btn = seats[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.saveState();
+          }
+          btn.draw(canvas);
+        }
+      }
+    }
+  }
+
+  /**
+   * Only seats are reset; all other widgets keep their state.
+   */
+  public void reset() {
+    if (seats != null) {
+      for (int i = 0, len = seats.length; i < len; ++i) {
+        SeatButton btn = seats[i];
+        if (btn != null) {
+          synchronized (btn) {
+            btn.reset();
+          }
+        }
+      }
+    }
+  }
+
+}

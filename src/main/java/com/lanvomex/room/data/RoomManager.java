@@ -1,0 +1,495 @@
+package com.lanvomex.room.data;
+
+import java.util.ArrayList;
+
+/**
+ * 房间管理器
+ */
+public class RoomManager {
+
+	/**
+	 * The one shared instance. getInstance() creates it on first use, and again after clearAll()
+	 * drops it.
+	 */
+	private static RoomManager instance = null;
+	/**
+	 * Six seats, indexed by seat id minus one. Ids outside 1..6 are ignored on write and read as
+	 * null.
+	 */
+	private PlayerInfo[] seats = null;
+
+	private int status = 0;
+	private int seatCount = 0;
+	private long lastUpdateTime;
+	private long startTime;
+	private long endTime;
+	private long pauseTime;
+	private long resumeTime;
+	private boolean gameStarted = false;
+	private int seatId = 0;
+	private long coins = 0;
+	private int playCount = 0;
+	private int type = 0;
+	private int level = 0;
+	private String title = null;
+	private int tid = 0;
+	private boolean ready = false;
+	private boolean locked = false;
+	private boolean freeMode = false;
+	private int seatOffset = 0;
+	private int turn = 0;
+	private int taskNumber = 0;
+	private float changeCardRate = 0.0f;
+	private String tag = null;
+	private ArrayList playerList = null;
+	/**
+	 * Holds at most three distinct seat ids; see addSelectedSeat.
+	 */
+	private ArrayList selectedSeats = null;
+	private ArrayList cards = null;
+	private boolean busy = false;
+	private int mode = 1;
+
+	private RoomManager() {
+		if (seats == null) {
+			seats = new PlayerInfo[6];
+		}
+		if (playerList == null) {
+			playerList = new ArrayList();
+		}
+		if (selectedSeats == null) {
+			selectedSeats = new ArrayList();
+		}
+		if (cards == null) {
+			cards = new ArrayList();
+		}
+		mode = 1;
+	}
+
+	public static RoomManager getInstance() {
+		if (instance == null) {
+			instance = new RoomManager();
+		}
+		return instance;
+	}
+
+	public void setStartTime(long time) {
+		startTime = time;
+	}
+
+	public void setEndTime(long time) {
+		endTime = time;
+	}
+
+	public void setPauseTime(long time) {
+		pauseTime = time;
+	}
+
+	public void setResumeTime(long time) {
+		resumeTime = time;
+	}
+
+	public void setSeat(PlayerInfo playerinfo, int seatid) {
+		if (seatid > 0 && seatid <= 6) {
+			// Writes take the seats lock, the same lock that getSeat, clearSeat and clear use.
+			synchronized (seats) {
+				seats[seatid - 1] = playerinfo;
+			}
+		}
+	}
+
+	public void setCards(ArrayList arraylist) {
+		cards = arraylist;
+	}
+
+	public boolean addSelectedSeat(int seatid) {
+		boolean result = false;
+		if (selectedSeats != null) {
+			synchronized (selectedSeats) {
+				// A duplicate or a fourth entry is rejected and false is returned, so the caller
+				// keeps its old state.
+				if (!selectedSeats.contains(seatid) && selectedSeats.size() < 3) {
+					selectedSeats.add(seatid);
+					result = true;
+				}
+			}
+		}
+		return result;
+	}
+
+	public boolean removeSelectedSeat(int seatid) {
+		boolean result = false;
+		if (selectedSeats != null) {
+			synchronized (selectedSeats) {
+				if (selectedSeats.contains(seatid)) {
+					// Boxing selects remove(Object). remove(int) would treat the seat id as a list
+					// index.
+					selectedSeats.remove(Integer.valueOf(seatid));
+					result = true;
+				}
+			}
+		}
+		return result;
+	}
+
+	public void setTurn(int numturn) {
+		turn = numturn;
+	}
+
+	public void setTid(int tid) {
+		this.tid = tid;
+	}
+
+	public void setMode(int mode) {
+		this.mode = mode;
+	}
+
+	public void setTaskNumber(int tasknum) {
+		taskNumber = tasknum;
+	}
+
+	public PlayerInfo getSeat(int seatid) {
+		PlayerInfo p1 = null;
+		synchronized (seats) {
+			if (seatid > 0 && seatid <= 6) {
+				p1 = seats[seatid - 1];
+			}
+			return p1;
+		}
+	}
+
+	/**
+	 * 根据当前自己的座位号,旋转所有显示位置.
+	 * 
+	 * @param position
+	 */
+	public int rotateSeatForward(int position) {
+		int result;
+		if (position >= 1 && position <= 6) {
+			// Until a seat id above zero is set, positions pass through unchanged. Positions
+			// outside 1..6 always map to 1.
+			if (seatId > 0) {
+				// Shifts by seatOffset around a ring of six. With seatOffset 2, position 1 gives
+				// (1+5+2)%6+1 = 3 and position 5 gives 13%6+1 = 2. An offset of 0 returns the
+				// position unchanged.
+				result = (position + 5 + seatOffset) % 6 + 1;
+			} else {
+				result = position;
+			}
+		} else {
+			result = 1;
+		}
+		return result;
+	}
+
+	/**
+	 * rotateSeatForward 的反向换算.
+	 * 
+	 * @param position
+	 */
+	public int rotateSeatBackward(int position) {
+		int result;
+		if (position >= 1 && position <= 6) {
+			if (seatId > 0) {
+				// Undoes rotateSeatForward. With seatOffset 2, position 3 gives (3+5-2)%6+1 = 1.
+				// Results stay in 1..6 for offsets from 0 to 6.
+				result = (position + 5 - seatOffset) % 6 + 1;
+			} else {
+				result = position;
+			}
+		} else {
+			result = 1;
+		}
+		return result;
+	}
+
+	public void clearSeat(int seatid) {
+		if (seatid > 0 && seatid <= 6) {
+			synchronized (seats) {
+				PlayerInfo p = seats[seatid - 1];
+				// The slot is emptied before the player is cleared. Locks are taken in the order
+				// seats first, then the player.
+				seats[seatid - 1] = null;
+				if (p != null) {
+					synchronized (p) {
+						p.clearAll();
+					}
+				}
+			}
+		}
+	}
+
+	public void setStatus(int status) {
+		this.status = status;
+	}
+
+	public void setSeatCount(int count) {
+		seatCount = count;
+	}
+
+	public void setSeatId(int id) {
+		seatId = id;
+	}
+
+	public void setSeatOffset(int offset) {
+		seatOffset = offset;
+	}
+
+	public void setPlayCount(int count) {
+		playCount = count;
+	}
+
+	public void setChangeCardRate(float rate) {
+		changeCardRate = rate;
+	}
+
+	public int getLevel() {
+		return level;
+	}
+
+	public void setTag(String text) {
+		tag = text;
+	}
+
+	public void setTitle(String text) {
+		title = text;
+	}
+
+	/**
+	 * Resets one round. Players are cleared in place, the lists are emptied and busy is lifted,
+	 * while the instance, seat id, offset and room settings stay.
+	 */
+	public void clear() {
+		synchronized (seats) {
+			PlayerInfo[] array = seats;
+			int size = array.length;
+			for (int i = 0; i < size; i++) {
+				PlayerInfo p = array[i];
+				if (p != null) {
+					synchronized (p) {
+						p.clear();
+					}
+				}
+			}
+		}
+		seatCount = 0;
+		turn = 0;
+
+		playerList.clear();
+		selectedSeats.clear();
+		cards.clear();
+		busy = false;
+		gameStarted = false;
+	}
+
+	public void clearAll() {
+		// Dropped first, so the next getInstance() builds a fresh manager. Anyone still holding
+		// this object sees null seats and lists afterwards.
+		instance = null;
+		if (seats != null) {
+			synchronized (seats) {
+				PlayerInfo[] array = seats;
+				int size = array.length;
+				for (int i = 0; i < size; i++) {
+					PlayerInfo p = array[i];
+					if (p != null) {
+						synchronized (p) {
+							p.clearAll();
+						}
+					}
+				}
+			}
+			seats = null;
+		}
+		status = 0;
+		seatCount = 0;
+		coins = 0;
+		seatOffset = 0;
+		turn = 0;
+		lastUpdateTime = 0;
+		startTime = 0;
+		endTime = 0;
+		pauseTime = 0;
+		resumeTime = 0;
+		type = 0;
+		tid = 0;
+		level = 0;
+		title = null;
+
+		if (playerList != null) {
+			playerList.clear();
+			playerList = null;
+		}
+		if (selectedSeats != null) {
+			selectedSeats.clear();
+			selectedSeats = null;
+		}
+		if (cards != null) {
+			cards.clear();
+			cards = null;
+		}
+		busy = false;
+		gameStarted = false;
+		ready = false;
+		locked = false;
+		freeMode = false;
+		changeCardRate = 0.0f;
+		mode = 0;
+		taskNumber = 0;
+	}
+
+	public int getStatus() {
+		return status;
+	}
+
+	public int getSeatCount() {
+		return seatCount;
+	}
+
+	public long getCoins() {
+		return coins;
+	}
+
+	public int getSeatOffset() {
+		return seatOffset;
+	}
+
+	public ArrayList getPlayerList() {
+		return playerList;
+	}
+
+	public void clearSelectedSeats() {
+		if (selectedSeats != null) {
+			synchronized (selectedSeats) {
+				selectedSeats.clear();
+			}
+		}
+	}
+
+	/**
+	 * Returns the live list, not a copy. Synchronize on it, as add and remove do.
+	 */
+	public ArrayList getSelectedSeats() {
+		return selectedSeats;
+	}
+
+	public int getTurn() {
+		return turn;
+	}
+
+	public ArrayList getCards() {
+		return cards;
+	}
+
+	public boolean isBusy() {
+		return busy;
+	}
+
+	public boolean isGameStarted() {
+		return gameStarted;
+	}
+
+	public boolean isReady() {
+		return ready;
+	}
+
+	public String getTag() {
+		return tag;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public long getLastUpdateTime() {
+		return lastUpdateTime;
+	}
+
+	public long getStartTime() {
+		return startTime;
+	}
+
+	public long getEndTime() {
+		return endTime;
+	}
+
+	public long getPauseTime() {
+		return pauseTime;
+	}
+
+	public long getResumeTime() {
+		return resumeTime;
+	}
+
+	public int getMode() {
+		return mode;
+	}
+
+	public int getTaskNumber() {
+		return taskNumber;
+	}
+
+	public boolean isLocked() {
+		return locked;
+	}
+
+	public boolean isFreeMode() {
+		return freeMode;
+	}
+
+	public float getChangeCardRate() {
+		return changeCardRate;
+	}
+
+	public int getPlayCount() {
+		return playCount;
+	}
+
+	public int getSeatid() {
+		return seatId;
+	}
+
+	public int getTid() {
+		return tid;
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	public void setBusy(boolean busy) {
+		this.busy = busy;
+	}
+
+	public void setLevel(int level) {
+		this.level = level;
+	}
+
+	public void setGameStarted(boolean start) {
+		gameStarted = start;
+	}
+
+	public void setReady(boolean ready) {
+		this.ready = ready;
+	}
+
+	public void setType(int type) {
+		this.type = type;
+	}
+
+	public void setLocked(boolean locked) {
+		this.locked = locked;
+	}
+
+	public void setFreeMode(boolean freemode) {
+		freeMode = freemode;
+	}
+
+	public void setCoins(long value) {
+		coins = value;
+	}
+
+	public void setLastUpdateTime(long time) {
+		lastUpdateTime = time;
+	}
+}

@@ -1,0 +1,27 @@
+package com.lanvomex.room.data;
+
+import android.os.Handler;
+
+import com.lanvomex.utils.Logger;
+
+class TwoSeatSwitchListener implements ClickListener {
+
+	final RoomControlPanel panel;
+
+	TwoSeatSwitchListener(RoomControlPanel room_controlpanel)
+	{
+		panel = room_controlpanel;
+	}
+
+	@Override
+	public void onClick() {
+		Logger.logInfo(this, "TwoSeatListener");
+		// Posts message 302 to the activity handler only while the activity exists and is not
+		// finishing.
+		if (panel.activity != null && !panel.activity.isFinishing()) {
+			Handler handler = panel.activity.getHandler();
+			handler.sendEmptyMessage(302);
+			return;
+		}
+	}
+}
