@@ -62,7 +62,7 @@ public class PhpRequest {
 		try {
 			ip = InetAddress.getByName(host).getHostAddress();
 		} catch (Exception e) {
-			Logger.logException(this, e);
+			Logger.logError(this, e);
 		}
 
 		Logger.logDebug(this, "host:" + ip);
@@ -70,7 +70,7 @@ public class PhpRequest {
 	}
 
 	private void handleSuccess(String text) {
-		Logger.logMessage(this, text);
+		Logger.logVerbose(this, text);
 		result.status = ResultCode.SUCCESS;
 		result.text = text;
 	}
@@ -205,7 +205,7 @@ public class PhpRequest {
 		    List<NameValuePair> nvps = new ArrayList<NameValuePair>(2);
 		    nvps.add(new BasicNameValuePair("BF", payload));
 		    
-		    Logger.logMessage(this, payload);
+		    Logger.logVerbose(this, payload);
 		    
 		    UrlEncodedFormEntity entity = new UrlEncodedFormEntity(nvps, HTTP.UTF_8);
 		    httpPost.setEntity(entity);

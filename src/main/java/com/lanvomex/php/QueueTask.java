@@ -27,7 +27,7 @@ class QueueTask extends TaskCallback {
 			this.outer.startPending();
 		} catch (Exception e)
 		{
-			Logger.logException(this, e);
+			Logger.logError(this, e);
 		}
 	}
 }

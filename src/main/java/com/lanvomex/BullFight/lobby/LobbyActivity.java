@@ -157,7 +157,7 @@ public class LobbyActivity extends ActivityBase {
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
 		} catch (Exception e) {
-			Logger.logMessage(this, "MM ERROR");
+			Logger.logVerbose(this, "MM ERROR");
 			e.printStackTrace();
 		}
 	}

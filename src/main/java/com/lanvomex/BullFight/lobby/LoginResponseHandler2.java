@@ -93,7 +93,7 @@ class LoginResponseHandler2 implements ResultCallback {
         // next tick, stops re-posting, and calls showLobbyView.
         activity.waitingForLogin = true;
         // 留下登录数据
-        Logger.logWithTag("UserMessageCenter", AppInfo.getInstance()
+        Logger.logVerbose("UserMessageCenter", AppInfo.getInstance()
                 .describe());
     }
 }

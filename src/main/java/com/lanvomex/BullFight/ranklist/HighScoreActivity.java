@@ -86,7 +86,7 @@ public class HighScoreActivity extends ActivityBase {
         } catch (Exception e) {
             // An exception from the order call is only logged. The loading dialog is already gone
             // and no failure toast is shown.
-            Logger.log(this, "MM ERROR");
+            Logger.logVerbose(this, "MM ERROR");
             e.printStackTrace();
         }
 

@@ -41,7 +41,7 @@ class RankResponseHandler implements ResultCallback {
             if (response != null && response.status == ResultCode.SUCCESS) {
                 JSONObject jsonobject = JsonUtil.parseObject(response.text);
                 if (jsonobject != null) {
-                    Logger.log(this, response.text);
+                    Logger.logVerbose(this, response.text);
                     // A missing ret defaults to 2, which leads to the retCode/retMsg toast.
                     int ret = JsonUtil.optInt(jsonobject, "ret", 2);
                     if (ret == 1) {

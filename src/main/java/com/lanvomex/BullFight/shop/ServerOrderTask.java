@@ -66,17 +66,17 @@ class ServerOrderTask extends TaskCallback{
 		+"&sign=" + signText
 				+ "&paytype=" + 1022;
 		/* 日志中不记录session与签名 */
-	  	Logger.logWithTag("getServerOrder", "postdata:" + postData.substring(0, postData.indexOf("&session=")));
+	  	Logger.logVerbose("getServerOrder", "postdata:" + postData.substring(0, postData.indexOf("&session=")));
 	  	/* 请求；一个地址，一个参数列表 */
 	  	result = HttpUtil.postForm(PhpRequest.billPath, postData);
-		Logger.logWithTag("getServerOrder", "result:" + result);
+		Logger.logVerbose("getServerOrder", "result:" + result);
 	  }
 	  /* 结束时 */
 	  @Override
 	  public void onFinished(){
 		  // A null or blank result is treated as a network failure.
 		  if(result==null||result.trim().length()==0){
-	  			Logger.logWithTag("shop", "MM下单失败......");
+	  			Logger.logVerbose("shop", "MM下单失败......");
 	  			LobbyEvents.reportCannotPay(activity, "下单失败：网络异常");
 	  			/* 充值不成功，显示一个文字 */
 	  			activity.onRechargeFailed();

@@ -1,0 +1,5 @@
+package com.lanvomex.php;
+
+public enum ResultCode {
+	SUCCESS, NETWORK_ERROR
+}

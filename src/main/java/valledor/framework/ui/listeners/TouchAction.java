@@ -1,0 +1,5 @@
+package valledor.framework.ui.listeners;
+
+interface TouchAction {
+  void fire();
+}
