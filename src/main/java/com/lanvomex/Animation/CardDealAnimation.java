@@ -70,11 +70,11 @@ public class CardDealAnimation extends BaseAnimation  {
 		
 		tag = dealTag;
 						
-		// Needs at least five entries, as index runs 0 to 4; the table's cardButtons likewise.
+		// Needs at least five entries, as index runs 0 to 4; the table's seats likewise.
 		cardIds = dealtCards;
 		activity = gameActivity;
     	
-        cardBack = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.card_back, RoomLayout.cardWidth, RoomLayout.cardHeight);
+        cardBack = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.card_back, RoomLayout.CARD_WIDTH, RoomLayout.CARD_HEIGHT);
 
 		startTime = System.currentTimeMillis(); 
 		
@@ -132,8 +132,8 @@ public class CardDealAnimation extends BaseAnimation  {
 			// Draw the card to the seat's area
 			if (index >= 0 && index < 5) {
 				
-				x = RoomLayout.seatCardX[2][index];
-                y = RoomLayout.seatCardY[2][index];
+				x = RoomLayout.CARD_X[2][index];
+                y = RoomLayout.CARD_Y[2][index];
 	                
 				deltaX = x - RoomLayout.dealStartX;
                 deltaY = y - RoomLayout.dealStartY;
@@ -157,7 +157,7 @@ public class CardDealAnimation extends BaseAnimation  {
                 	}
                 	
                 	// display the card on the screen
-                	SeatButton seatButton = this.activity.getTableView().cardButtons[index];
+                	SeatButton seatButton = this.activity.getTableView().seats[index];
                 	
                 	if (seatButton != null) {
                 		

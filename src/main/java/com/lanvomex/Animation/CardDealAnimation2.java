@@ -16,7 +16,7 @@ import com.lanvomex.wddn.BullFight.mmgz.R;
 import java.util.ArrayList;
 
 /**
- * Deals five cards to every seat in state 7 or 8. Each card slides from RoomLayout.startX/startY
+ * Deals five cards to every seat in state 7 or 8. Each card slides from RoomLayout.dealStartX/dealStartY
  * to that seat's slot in durationTime ms. cardStep is the card number (0..4) and index is the seat
  * within the current round.
  */
@@ -80,7 +80,7 @@ public class CardDealAnimation2 extends BaseAnimation {
 			}
 		}
 		
-		cardBack = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.card_back, RoomLayout.cardBackWidth, RoomLayout.cardBackHeight);
+		cardBack = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.card_back, RoomLayout.CARD_WIDTH, RoomLayout.CARD_HEIGHT);
 		
 		// This is the number of seats, not cards. Zero makes draw2 cancel the deal.
 		cardCount = seatIds.size();
@@ -151,18 +151,18 @@ public class CardDealAnimation2 extends BaseAnimation {
 			if(cardStep >= 0 && cardStep < 5){
 				// rotateSeatForward gives a 1-based screen position. The second index picks this
 				// card's slot at that position.
-				x = RoomLayout.targetXs[RoomManager.getInstance().rotateSeatForward(seatId)-1][cardStep];
-				y = RoomLayout.targetYs[RoomManager.getInstance().rotateSeatForward(seatId)-1][cardStep];
+				x = RoomLayout.CARD_X[RoomManager.getInstance().rotateSeatForward(seatId)-1][cardStep];
+				y = RoomLayout.CARD_Y[RoomManager.getInstance().rotateSeatForward(seatId)-1][cardStep];
 
 				// get stepX and stepY
-				stepX = x - RoomLayout.startX;
-				stepY = y - RoomLayout.startY;
+				stepX = x - RoomLayout.dealStartX;
+				stepY = y - RoomLayout.dealStartY;
 			}
 			
 			// Linear slide: with stepX 300 and 75 of 150 ms elapsed, currentX = startX + 150.
 			if (durationTime > currentTime - startTime) {
-				currentX = RoomLayout.startX + (stepX * (currentTime - startTime)) / durationTime;
-				currentY = RoomLayout.startY + (stepY * (currentTime - startTime)) / durationTime;
+				currentX = RoomLayout.dealStartX + (stepX * (currentTime - startTime)) / durationTime;
+				currentY = RoomLayout.dealStartY + (stepY * (currentTime - startTime)) / durationTime;
 				isMove = true;
 			} else {
 				playMusic = true;
@@ -171,12 +171,12 @@ public class CardDealAnimation2 extends BaseAnimation {
 					if (currentSeat != null) {
 						synchronized (currentSeat) {
 							// Only the local player's seat gets real card values, mirrored onto
-							// seatButtons by card number.
+							// the table's seats by card number.
 							currentSeat.setCard(cards[cardStep], cardStep);
 						}
 					}
 					
-					SeatButton button = activity.getTableView().seatButtons[cardStep];
+					SeatButton button = activity.getTableView().seats[cardStep];
 					if(button != null){
 						synchronized (button) {
 							button.setIconId(cards[cardStep]);

@@ -117,7 +117,7 @@ public class CardGatherAnimation extends BaseAnimation {
 						cardId = card.kind;
 					}
 					
-					Bitmap icon = BullApplication.getInstance().getBitmapCache().getBitmap(cardId, RoomLayout.floatingItemWidth, RoomLayout.floatingItemHeight);
+					Bitmap icon = BullApplication.getInstance().getBitmapCache().getScaledBitmap(cardId, RoomLayout.floatingItemWidth, RoomLayout.floatingItemHeight);
 					if (icon != null) {
 						canvas.drawBitmap(icon, buildMatrix(drawX, drawY), null);
 					}

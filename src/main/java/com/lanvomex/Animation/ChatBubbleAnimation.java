@@ -68,7 +68,7 @@ public class ChatBubbleAnimation extends BaseAnimation {
 		}
 		
 		// Centres the bubble within chatWidth.
-		bubbleX = (int) (bubbleX + (RoomLayout.chatWidth - bubbleWidth)/2);
+		bubbleX = (int) (bubbleX + (RoomLayout.chatBubbleWidth - bubbleWidth)/2);
 		
 		textSize = BullApplication.getInstance().screenHeight/24;
 		// bubbleY is the text baseline. The bubble image is drawn textSize + 5 above it.
@@ -98,7 +98,7 @@ public class ChatBubbleAnimation extends BaseAnimation {
 		paint.setTypeface(Typeface.SERIF);
 
 		// 窗口一直是固定的宽度，只是文字在滑动
-		Bitmap bubble = BullApplication.getInstance().getBitmapCache().getScaledBitmap(bubbleRes, RoomLayout.chatWidth, textSize+20);
+		Bitmap bubble = BullApplication.getInstance().getBitmapCache().getScaledBitmap(bubbleRes, RoomLayout.chatBubbleWidth, textSize+20);
 		if (bubble != null) {
 			// draw bubble
 			canvas.drawBitmap(bubble, originalX, bubbleY-textSize-5, null);

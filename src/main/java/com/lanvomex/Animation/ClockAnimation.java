@@ -52,7 +52,7 @@ public class ClockAnimation extends BaseAnimation {
 		startTime = System.currentTimeMillis() / 1000;
 		
 		// Get the clock background
-        background = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.clock_bg, RoomLayout.clockWidth, RoomLayout.clockHeight);
+        background = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.clock_bg, RoomLayout.clockWidth, RoomLayout.clockHeight);
 	}
 	
 
@@ -68,7 +68,7 @@ public class ClockAnimation extends BaseAnimation {
 			this.finished = true;
 		} else {
 
-			Bitmap icon = BullApplication.getInstance().getBitmapCache().getBitmap(getDigitResource(remaining), RoomLayout.clockWidth, RoomLayout.clockHeight);
+			Bitmap icon = BullApplication.getInstance().getBitmapCache().getScaledBitmap(getDigitResource(remaining), RoomLayout.clockWidth, RoomLayout.clockHeight);
 			// The background is drawn only when the digit bitmap is available.
 			if (icon != null) {
 

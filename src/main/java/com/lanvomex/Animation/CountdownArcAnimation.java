@@ -55,18 +55,18 @@ public class CountdownArcAnimation extends BaseAnimation {
 		timeLength = time;
 		totalTime = timeLength;
 
-		int height = RoomLayout.boxHeights[0];
-		int width = RoomLayout.boxWidths[0];
+		int height = RoomLayout.SEAT_BG_HEIGHTS[0];
+		int width = RoomLayout.SEAT_BG_WIDTHS[0];
 		
 		// Screen position 1..6. Position 6 uses the second box size.
 		final int seatIndex = roomManger.rotateSeatForward(this.seatId);
 		if(seatIndex == 6){
-			height = RoomLayout.boxHeights[1];
-			width = RoomLayout.boxWidths[1];
+			height = RoomLayout.SEAT_BG_HEIGHTS[1];
+			width = RoomLayout.SEAT_BG_WIDTHS[1];
 		}
 		
-		boxX1 = RoomLayout.seatLeftXs[seatIndex-1];
-		boxY1 = RoomLayout.topYs[seatIndex-1];
+		boxX1 = RoomLayout.SEAT_BG_X[seatIndex-1];
+		boxY1 = RoomLayout.SEAT_BG_Y[seatIndex-1];
 		boxX2 = boxX1 + width;
 		boxY2 = boxY1 + height;
 		// Each edge is inset 10 px at both ends for the corner arcs, drawn in 20×20 rects.

@@ -52,7 +52,7 @@ public class DealerAnimation extends BaseAnimation {
 
 		// initialize the target coordinates seat by seat
 		dealerBitmap = BullApplication.getInstance().getBitmapCache()
-				.getScaledBitmap(R.drawable.dealer, RoomLayout.dealerWidth, RoomLayout.dealerHeight);
+				.getScaledBitmap(R.drawable.dealer, RoomLayout.DEALER_WIDTH, RoomLayout.DEALER_HEIGHT);
 
 		int seatSize = players.size();
 		seatCount = seatSize;

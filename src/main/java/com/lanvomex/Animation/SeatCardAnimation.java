@@ -70,7 +70,7 @@ public class SeatCardAnimation extends BaseAnimation  {
 		seatId = id;
 		activity = gameActivity;
     	
-        cardBack = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.card_back, RoomLayout.cardWidth, RoomLayout.cardHeight);
+        cardBack = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.card_back, RoomLayout.CARD_WIDTH, RoomLayout.CARD_HEIGHT);
 
 		startTime = System.currentTimeMillis(); 
 		
@@ -124,8 +124,8 @@ public class SeatCardAnimation extends BaseAnimation  {
 				
 				// rotateSeatForward is used as 1-based here; the result minus one must be a valid
 				// row of the seat card tables.
-				x = RoomLayout.seatCardX[RoomManager.getInstance().rotateSeatForward(seatId) - 1][index];
-				y = RoomLayout.seatCardY[RoomManager.getInstance().rotateSeatForward(seatId) - 1][index];
+				x = RoomLayout.CARD_X[RoomManager.getInstance().rotateSeatForward(seatId) - 1][index];
+				y = RoomLayout.CARD_Y[RoomManager.getInstance().rotateSeatForward(seatId) - 1][index];
 	                
 				deltaX = x - RoomLayout.dealStartX;
                 deltaY = y - RoomLayout.dealStartY;

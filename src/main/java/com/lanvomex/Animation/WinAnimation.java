@@ -42,25 +42,25 @@ public class WinAnimation extends BaseAnimation {
 		cloudBitmap1 = BullApplication
 				.getInstance()
 				.getBitmapCache()
-				.getBitmap(R.drawable.win_cloud_1, RoomLayout.winCloudWidths[0],
+				.getScaledBitmap(R.drawable.win_cloud_1, RoomLayout.winCloudWidths[0],
 						RoomLayout.winCloudHeights[0]);
 		cloudBitmap2 = BullApplication
 				.getInstance()
 				.getBitmapCache()
-				.getBitmap(R.drawable.win_cloud_2, RoomLayout.winCloudWidths[1],
+				.getScaledBitmap(R.drawable.win_cloud_2, RoomLayout.winCloudWidths[1],
 						RoomLayout.winCloudHeights[1]);
 		cloudBitmap3 = BullApplication
 				.getInstance()
 				.getBitmapCache()
-				.getBitmap(R.drawable.win_cloud_3, RoomLayout.winCloudWidths[2],
+				.getScaledBitmap(R.drawable.win_cloud_3, RoomLayout.winCloudWidths[2],
 						RoomLayout.winCloudHeights[2]);
 		shengFontBitmap = BullApplication.getInstance()
 				.getBitmapCache()
-				.getBitmap(R.drawable.win_sheng_font, RoomLayout.winShengFontWidth,
+				.getScaledBitmap(R.drawable.win_sheng_font, RoomLayout.winShengFontWidth,
 						RoomLayout.winShengFontHeight);
 		liFontBitmap = BullApplication.getInstance()
 				.getBitmapCache()
-				.getBitmap(R.drawable.win_li_font, RoomLayout.winLiFontWidth,
+				.getScaledBitmap(R.drawable.win_li_font, RoomLayout.winLiFontWidth,
 						RoomLayout.winLiFontHeight);
 		// get the startTime for calculating displaying duration
 		startTime = System.currentTimeMillis();
@@ -85,13 +85,13 @@ public class WinAnimation extends BaseAnimation {
 				if(bgFlipped){
 					shengliBgBitmap = BullApplication.getInstance()
 							.getBitmapCache()
-							.getBitmap(R.drawable.win_shengli_bg,
+							.getScaledBitmap(R.drawable.win_shengli_bg,
 									RoomLayout.winBgWidth,
 									RoomLayout.winBgHeight);
 				}else{
 					shengliBgBitmap = BullApplication.getInstance()
 							.getBitmapCache()
-							.getBitmap(R.drawable.win_shengli_bg_2,
+							.getScaledBitmap(R.drawable.win_shengli_bg_2,
 									RoomLayout.winBgWidth,
 									RoomLayout.winBgHeight);
 				}

@@ -44,12 +44,12 @@ public class WinResultAnimation extends BaseAnimation {
 
 		tag = winTag;
 
-		cloud1 = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.win_cloud_1, RoomLayout.cloudWidth[0], RoomLayout.cloudHeight[0]);
-		cloud2 = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.win_cloud_2, RoomLayout.cloudWidth[1], RoomLayout.cloudHeight[1]);
-		cloud3 = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.win_cloud_3, RoomLayout.cloudWidth[2], RoomLayout.cloudHeight[2]);
+		cloud1 = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.win_cloud_1, RoomLayout.winCloudWidths[0], RoomLayout.winCloudHeights[0]);
+		cloud2 = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.win_cloud_2, RoomLayout.winCloudWidths[1], RoomLayout.winCloudHeights[1]);
+		cloud3 = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.win_cloud_3, RoomLayout.winCloudWidths[2], RoomLayout.winCloudHeights[2]);
 
-		shiFont = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.fail_shi_font, RoomLayout.shiFontWidth, RoomLayout.shiFontHeight);
-		baiFont = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.fail_bai_font, RoomLayout.baiFontWidth, RoomLayout.baiFontHeight);
+		shiFont = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.fail_shi_font, RoomLayout.shiFontWidth, RoomLayout.shiFontHeight);
+		baiFont = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.fail_bai_font, RoomLayout.baiFontWidth, RoomLayout.baiFontHeight);
 
 
 		startTime = System.currentTimeMillis();
@@ -67,16 +67,16 @@ public class WinResultAnimation extends BaseAnimation {
 
 			// Drawn only if all three clouds loaded; cloud2 is drawn last and sits on top.
 			if (cloud1 != null && cloud2 != null && cloud3 != null) {
-				canvas.drawBitmap(cloud1, RoomLayout.cloudX[0], RoomLayout.cloudY[0], null);
-				canvas.drawBitmap(cloud3, RoomLayout.cloudX[2], RoomLayout.cloudY[2], null);
-				canvas.drawBitmap(cloud2, RoomLayout.cloudX[1], RoomLayout.cloudY[1], null);
+				canvas.drawBitmap(cloud1, RoomLayout.winCloudX[0], RoomLayout.winCloudY[0], null);
+				canvas.drawBitmap(cloud3, RoomLayout.winCloudX[2], RoomLayout.winCloudY[2], null);
+				canvas.drawBitmap(cloud2, RoomLayout.winCloudX[1], RoomLayout.winCloudY[1], null);
 			}
 
 			if (now > startTime + 300) {
 
 				// Checked before stepping, so shiY can pass the limit by up to step - 1 pixels.
 				// The first drawn position is shiFontStartY + 20.
-				if (shiY < RoomLayout.cloudY[0] - RoomLayout.shiFontHeight) {
+				if (shiY < RoomLayout.winCloudY[0] - RoomLayout.shiFontHeight) {
 					shiOffset += step;
 
 					shiY = RoomLayout.shiFontStartY + shiOffset;
@@ -91,7 +91,7 @@ public class WinResultAnimation extends BaseAnimation {
 			}
 
 			if (this.showBai) {
-				if (baiY < RoomLayout.cloudY[0] - RoomLayout.baiFontStopOffset) {
+				if (baiY < RoomLayout.winCloudY[0] - RoomLayout.baiFontHeight) {
 					baiOffset += step;
 
 					baiY = RoomLayout.baiFontStartY + baiOffset;

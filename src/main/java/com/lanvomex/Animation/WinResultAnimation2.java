@@ -134,7 +134,7 @@ public class WinResultAnimation2 extends BaseAnimation {
 						canvas.drawBitmap(chipBitmap, x-RoomLayout.moneyIconWidth, y, null);
 					}
 					
-					ArrayList splitList = RoomLayout.splitChips(winAmounts[seatId]);
+					ArrayList splitList = RoomLayout.splitDigits(winAmounts[seatId]);
 					chipBitmap = bitmapCache.getScaledBitmap(R.drawable.result_add, RoomLayout.chipWidth, RoomLayout.chipHeight);						
 					canvas.drawBitmap(chipBitmap, x, y, null);
 					int listLength = splitList.size();
@@ -159,7 +159,7 @@ public class WinResultAnimation2 extends BaseAnimation {
 					}
 					
 					// Negated so the amount is split as a positive number.
-					ArrayList splitList = RoomLayout.splitChips(-winAmounts[seatId]);
+					ArrayList splitList = RoomLayout.splitDigits(-winAmounts[seatId]);
 					chipBitmap = bitmapCache.getScaledBitmap(R.drawable.result_reduce, RoomLayout.chipWidth, RoomLayout.chipHeight);						
 					canvas.drawBitmap(chipBitmap, x, y, null);
 					int listLength = splitList.size();

@@ -19,6 +19,6 @@ class AlertConfirmListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		dialog.hidePopup();
+		dialog.dismiss();
 	}
 }

@@ -56,13 +56,13 @@ public class AlertPopup extends BasePopup {
 				// afterwards. Under 12: size 20, centred. 12 to 59: 16. 60 and over: 12, both
 				// left-aligned. A null message keeps the layout's own text.
 				if(message.length()<12){
-					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.toPixels(activity,20));
+					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.spToPx(activity,20));
 					messageView.setGravity(Gravity.CENTER);
 				}else if(message.length()<60){
-					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.toPixels(activity,16));
+					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.spToPx(activity,16));
 					messageView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 				}else{
-					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.toPixels(activity,12));
+					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.spToPx(activity,12));
 					messageView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 				}
 				messageView.setText(Html.fromHtml(message));

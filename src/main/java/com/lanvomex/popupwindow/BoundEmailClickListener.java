@@ -12,7 +12,7 @@ class BoundEmailClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The profile popup closes first. BoundEmailPopup gets its listeners before it is shown.
-		popup.closePopup();
+		popup.dismiss();
 		BoundEmailPopup p = new BoundEmailPopup(popup.activity);
 		p.setListeners();
 		p.show();

@@ -61,13 +61,13 @@ public class BuyTipPopup extends BasePopup {
 				// 12 to 39: 16. 40 and over: 12. The length includes HTML tags. A null message
 				// keeps the layout's text.
 				if(message.length()<12){
-					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.toPixels(activity,20));
+					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.spToPx(activity,20));
 					messageView.setGravity(Gravity.CENTER);
 				}else if(message.length()<40){
-					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.toPixels(activity,16));
+					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.spToPx(activity,16));
 					messageView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 				}else{
-					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.toPixels(activity,12));
+					messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.spToPx(activity,12));
 					messageView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 				}
 				messageView.setText(Html.fromHtml(message));

@@ -27,7 +27,7 @@ class ChatItemClickListener implements AdapterView.OnItemClickListener {
                 // The phrase appears at the user's own seat before it goes out through the chat
                 // client.
                 activity.showSeatMessage(RoomManager.getInstance().getSeatid(), text);
-                activity.getController().getChatClient().sendChat(text);
+                activity.getController().getSocket().sendChat(text);
             }
             window.dismiss();
         } else

@@ -24,12 +24,12 @@ import java.util.List;
  * bindListeners after construction.
  */
 public class ChatPopupWindow extends BasePopup {
-	EditText content;
-	ListView useage;
+	EditText contentInput;
+	ListView messageList;
 	/**
 	 * Static, so every instance starts its edit box with the same text.
 	 */
-	static String def_content;
+	static String presetContent;
 	
 	private List list;
 
@@ -39,7 +39,7 @@ public class ChatPopupWindow extends BasePopup {
 	int width;
 	private ChatMessageAdapter adapter;
 	private View mMenuView;
-	boolean mbSoftKeyboardShown;
+	boolean keyboardShown;
 	
 	/**
 	 * Rows are read straight from owner.msgs, so the list shows that array as it is at redraw
@@ -115,8 +115,8 @@ public class ChatPopupWindow extends BasePopup {
 			mMenuView = mInflater.inflate(R.layout.chat_pop, null);
 			mMenuView.setFocusableInTouchMode(true);
 			
-			content = (EditText) mMenuView.findViewById(R.id.content);
-			content.setText(def_content);
+			contentInput = (EditText) mMenuView.findViewById(R.id.content);
+			contentInput.setText(presetContent);
 			
 			
 			
@@ -130,13 +130,13 @@ public class ChatPopupWindow extends BasePopup {
 				list.add(hash);
 			}
 
-			useage = (ListView) mMenuView.findViewById(R.id.useage);
+			messageList = (ListView) mMenuView.findViewById(R.id.useage);
 			complete = (Button) mMenuView.findViewById(R.id.complete);
 			Button select = (Button) mMenuView.findViewById(R.id.complete);
 			select.getPaint().setFakeBoldText(true);
 
 			adapter = new ChatMessageAdapter(this, BullApplication.getInstance());
-			useage.setAdapter(adapter);
+			messageList.setAdapter(adapter);
 
 			
 			this.setFocusable(true);
@@ -183,17 +183,17 @@ public class ChatPopupWindow extends BasePopup {
 	 */
 	public void bindListeners(RoomActivity activity) {
 
-		content.setOnKeyListener(new ChatPopupKeyListener(this));
+		contentInput.setOnKeyListener(new ChatPopupKeyListener(this));
 
-		content.setOnTouchListener(new ChatPopupTouchListener(this));
+		contentInput.setOnTouchListener(new ChatPopupTouchListener(this));
 
 		mMenuView.setOnKeyListener(new ChatKeyListener(this));
 		
 		mMenuView.setOnTouchListener(new ChatTouchListener(this));
 
-		useage.setOnItemClickListener(new ChatItemClickListener(this, activity));
+		messageList.setOnItemClickListener(new ChatItemClickListener(this, activity));
 		complete.setOnClickListener(new ChatSendClickListener(this, activity));
-		content.setOnClickListener(new ChatEditClickListener(this));
+		contentInput.setOnClickListener(new ChatEditClickListener(this));
 		
 		return;
 	}

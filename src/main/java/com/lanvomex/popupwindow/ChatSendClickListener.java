@@ -24,7 +24,7 @@ class ChatSendClickListener implements View.OnClickListener {
             if (AppInfo.getInstance().getUserSelf().getLoginData() != null) {
                 window.onTextChanged(text);
                 activity.showSeatMessage(RoomManager.getInstance().getSeatid(), text);
-                activity.getController().getChatClient().sendChat(text);
+                activity.getController().getSocket().sendChat(text);
             }
             // Unlike a key press or an outside touch, this clears the saved draft, whether or not
             // anything was sent.

@@ -16,7 +16,7 @@ class GameResultClickListener implements View.OnClickListener
 	public void onClick(View arg0) 
 	{
 		// Any click on the root view closes the result.
-		owner.hidePopup();
+		owner.dismiss();
 	}
 	
 }

@@ -16,7 +16,7 @@ class GameResultKeyListener implements View.OnKeyListener
 	public boolean onKey(View v, int keyCode, KeyEvent event) 
 	{
 		// Any key event, down or up, closes the popup; returning false lets it keep propagating.
-		owner.hidePopup();
+		owner.dismiss();
 		return false;
 	}
 }

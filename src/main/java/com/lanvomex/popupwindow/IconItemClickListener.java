@@ -27,7 +27,7 @@ class IconItemClickListener implements AdapterView.OnItemClickListener
 		Logger.logVerbose(this, "icon:" + iconIndex);
 		if(iconIndex > 0)
 		{
-			owner.hidePopup();
+			owner.dismiss();
 			ModifyUserInfoPopup userinfo_modify = new ModifyUserInfoPopup(activity, ""+iconIndex);
 			userinfo_modify.bindListeners(activity);
 			userinfo_modify.show();

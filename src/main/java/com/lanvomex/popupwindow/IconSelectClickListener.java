@@ -17,7 +17,7 @@ class IconSelectClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// This popup closes before the icon picker opens, so only one of them is on screen.
-		popup.closePopup();
+		popup.dismiss();
 		final IconSelectPopupWindow iconPopup = new IconSelectPopupWindow(activity);
 		iconPopup.bindListeners(activity);
 		iconPopup.show();

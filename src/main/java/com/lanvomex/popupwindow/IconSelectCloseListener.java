@@ -16,7 +16,7 @@ class IconSelectCloseListener implements View.OnClickListener
 	public void onClick(View arg0)
 	{
 		// Closes first, then records the press with the activity.
-		owner.hidePopup();		
+		owner.dismiss();		
 		owner.activity.recordButtonPress();
 	}	
 }

@@ -16,7 +16,7 @@ class IconSelectKeyListener implements View.OnKeyListener
 	public boolean onKey(View v, int keyCode, KeyEvent event) 
 	{
 		// Every key event closes the picker; returning false leaves it unconsumed.
-		owner.hidePopup();
+		owner.dismiss();
 		return false;
 	}
 

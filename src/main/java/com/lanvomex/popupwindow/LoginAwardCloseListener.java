@@ -14,7 +14,7 @@ class LoginAwardCloseListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		owner.hidePopup();
+		owner.dismiss();
 		owner.activity.recordButtonPress();
 	}
 }

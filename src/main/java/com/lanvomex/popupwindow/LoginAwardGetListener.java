@@ -52,7 +52,7 @@ class LoginAwardGetListener implements View.OnClickListener
 		}		
 		else
 		{
-			owner.hidePopup();
+			owner.dismiss();
 			if(AppInfo.getInstance().debugEnabled)
 			{
 				this.activity.requestDirectBuy(1);

@@ -68,10 +68,10 @@ public class LoginAwardPopupWindow extends BasePopup
 		view = inflater.inflate(R.layout.login_award_pop, null);
 		view.setFocusableInTouchMode(true);
 		
-		firstDayDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.award_gat_first_1, 0, 0));
-		firstDayClaimedDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.award_gat_first_3, 0, 0));
-		otherDayDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.award_gat_other_1, 0, 0));
-		otherDayClaimedDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.award_gat_other_3, 0, 0));
+		firstDayDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.award_gat_first_1, 0, 0));
+		firstDayClaimedDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.award_gat_first_3, 0, 0));
+		otherDayDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.award_gat_other_1, 0, 0));
+		otherDayClaimedDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.award_gat_other_3, 0, 0));
 		
 		moneyViews = new TextView[5];		
 		

@@ -48,7 +48,7 @@ class ModifyInfoCallback implements ResultCallback {
 					// The lobby is refreshed before the popup closes.
 					lobby.refreshNick();
 					lobby.refreshIcon();
-					popup.closePopup();
+					popup.dismiss();
 					popup.showToast("修改成功");
 				} else {
 					// Failures show the server message with its code, for example "msg(3)". A

@@ -91,17 +91,17 @@ public class MoneyParseIntegralPopup extends BasePopup {
 		view.setFocusableInTouchMode(true);
 		
 		moneyText = (TextView)view.findViewById(R.id.user_money);
-		moneyText.setText(RoomLayout.formatNumber(AppInfo.getInstance().getUserSelf().getMoney()));
+		moneyText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getMoney()));
 		integralText = (TextView)view.findViewById(R.id.user_integral);
-		integralText.setText(RoomLayout.formatNumber(AppInfo.getInstance().getUserSelf().getIntegral()));
+		integralText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getIntegral()));
 		
 		parseMoney = moneyToExchange;
 		parseMoneyText = (TextView)view.findViewById(R.id.parser_money);
-		parseMoneyText.setText(RoomLayout.formatNumber(parseMoney));
+		parseMoneyText.setText(RoomLayout.formatGrouped(parseMoney));
 		
 		parseMsgText = (TextView)view.findViewById(R.id.parser_msg);
 		// Both amounts in the message are parseMoney, because the exchange is one to one.
-		parseMsgText.setText("您确认把" + RoomLayout.formatNumber(parseMoney) + "金币换成" + RoomLayout.formatNumber(parseMoney) + "积分吗？");
+		parseMsgText.setText("您确认把" + RoomLayout.formatGrouped(parseMoney) + "金币换成" + RoomLayout.formatGrouped(parseMoney) + "积分吗？");
 		
 		parseSeekBar = (SeekBar)view.findViewById(R.id.money_parser);
 		// Progress is parseMoney's share of the range from minMoney to the user's money rounded

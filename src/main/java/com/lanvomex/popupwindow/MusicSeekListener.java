@@ -32,6 +32,6 @@ class MusicSeekListener implements SeekBar.OnSeekBarChangeListener {
 		int lenvel = seekBar.getProgress();
 		PreferenceStore.getInstance().putInt2("BG_MUSIC", lenvel);
 		BullApplication.getInstance().getWorkerHelper()
-				.setMusicVolume(lenvel / 100.0f);
+				.setVolume(lenvel / 100.0f);
 	}
 }

@@ -97,10 +97,10 @@ public class OtherInfoPopup extends BasePopup {
 		}else{
 			nickView.setText("昵称：未知");
 		}
-		moneyView.setText("金币 : "+RoomLayout.formatAmount(gold));
+		moneyView.setText("金币 : "+RoomLayout.formatGrouped(gold));
 		
 		long count=JsonUtil.optLong(object, "count", 0L);
-		goldView.setText("提示 : "+RoomLayout.formatAmount(count));
+		goldView.setText("提示 : "+RoomLayout.formatGrouped(count));
 		
 	
 		iconView.setImageResource(AppInfo
@@ -126,8 +126,8 @@ public class OtherInfoPopup extends BasePopup {
 			signView.setText("个性签名：这家伙很屌丝，什么都没留下！");
 		}
 		
-		integralView.setText("积分 : "+RoomLayout.formatAmount(integral));
-		lotteryView.setText("彩券 : "+RoomLayout.formatAmount(lottery));
+		integralView.setText("积分 : "+RoomLayout.formatGrouped(integral));
+		lotteryView.setText("彩券 : "+RoomLayout.formatGrouped(lottery));
 		setFocusable(true);
 		setKeyEnabled(true);
 		// The popup size comes from the background image's layout params, so the layout must give

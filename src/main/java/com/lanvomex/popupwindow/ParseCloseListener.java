@@ -12,7 +12,7 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
 			// Closes without exchanging and records the press.
-			popup.closePopup();
+			popup.dismiss();
 			popup.activity.recordButtonPress();				
 		}
 	};

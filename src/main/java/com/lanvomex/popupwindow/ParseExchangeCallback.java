@@ -38,7 +38,7 @@ class ParseExchangeCallback implements ResultCallback {
 					userself.setMoney(JsonUtil.optLong(json, "money", 0));
 					userself.setIntegral(JsonUtil.optLong(json, "integral", 0));
 					BullApplication.getInstance().showCenterToast("兑换成功");
-					popup.closePopup();
+					popup.dismiss();
 					popup.lobby.refreshMoney();
 					// A room is entered only when both roomId and type are nonzero. With zeros the
 					// popup just exchanges.

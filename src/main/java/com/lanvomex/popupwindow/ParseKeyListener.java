@@ -14,7 +14,7 @@ import android.view.View;
 		public boolean onKey(View v, int keyCode, KeyEvent event) {
 			// Any key event closes the popup without exchanging. Returning false leaves the event
 			// unconsumed.
-			popup.closePopup();
+			popup.dismiss();
 			return false;
 		}
 	};

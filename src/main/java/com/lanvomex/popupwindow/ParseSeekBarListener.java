@@ -17,8 +17,8 @@ import com.lanvomex.room.data.RoomLayout;
 			// 10*50/100 = 5, so 1000 + 5000 = 6000. Progress 100 gives 11000, which never exceeds
 			// the money.
 			popup.parseMoney = popup.minMoney + (((AppInfo.getInstance().getUserSelf().getMoney() - popup.minMoney) / 1000) * (long)seekBar.getProgress() / 100) * 1000;
-			popup.parseMoneyText.setText(RoomLayout.formatNumber(popup.parseMoney));
-			popup.parseMsgText.setText("您确认把" + RoomLayout.formatNumber(popup.parseMoney) + "金币换成" + RoomLayout.formatNumber(popup.parseMoney) + "积分吗？");
+			popup.parseMoneyText.setText(RoomLayout.formatGrouped(popup.parseMoney));
+			popup.parseMsgText.setText("您确认把" + RoomLayout.formatGrouped(popup.parseMoney) + "金币换成" + RoomLayout.formatGrouped(popup.parseMoney) + "积分吗？");
 		}
 
 		@Override
@@ -30,8 +30,8 @@ import com.lanvomex.room.data.RoomLayout;
 		public void onStopTrackingTouch(SeekBar seekBar) {
 			// Repeats the same computation on release so the final value matches the thumb.
 			popup.parseMoney = popup.minMoney + (((AppInfo.getInstance().getUserSelf().getMoney() - popup.minMoney) / 1000) * (long)seekBar.getProgress() / 100) * 1000;
-			popup.parseMoneyText.setText(RoomLayout.formatNumber(popup.parseMoney));
-			popup.parseMsgText.setText("您确认把" + RoomLayout.formatNumber(popup.parseMoney) + "金币换成" + RoomLayout.formatNumber(popup.parseMoney) + "积分吗？");
+			popup.parseMoneyText.setText(RoomLayout.formatGrouped(popup.parseMoney));
+			popup.parseMsgText.setText("您确认把" + RoomLayout.formatGrouped(popup.parseMoney) + "金币换成" + RoomLayout.formatGrouped(popup.parseMoney) + "积分吗？");
 		}
 		
 		ParseSeekBarListener(MoneyParseIntegralPopup context) {

@@ -12,7 +12,7 @@ class PopupCloseListener implements View.OnClickListener {
 
 			@Override
 			public void onClick(View v) {
-				popup.closePopup();
+				popup.dismiss();
 				popup.activity.recordButtonPress();				
 			}
 		};

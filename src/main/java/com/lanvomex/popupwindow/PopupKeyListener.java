@@ -12,7 +12,7 @@ class PopupKeyListener implements View.OnKeyListener {
 
 	@Override
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
-		popup.closePopup();
+		popup.dismiss();
 		return false;
 	}
 }

@@ -76,11 +76,11 @@ public class SelectPopup extends BasePopup {
 			if (message.length() < 22) {
 				// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the dip size is converted to pixels
 				// first.
-				messageView.setTextSize(0, DensityUtil.dip2px(activity, 20));
+				messageView.setTextSize(0, DensityUtil.dpToPx(activity, 20));
 				messageView.setGravity(Gravity.CENTER_HORIZONTAL
 						| Gravity.CENTER_VERTICAL);
 			} else {
-				messageView.setTextSize(0, DensityUtil.dip2px(activity, 16));
+				messageView.setTextSize(0, DensityUtil.dpToPx(activity, 16));
 				messageView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 			}
 			messageView.setText(Html.fromHtml(message));

@@ -92,11 +92,11 @@ public class UserInfoPopup extends BasePopup {
 			nickText.setText("昵称：未知");
 		}
 		// set user money title
-		moneyText.setText("金币 : "+RoomLayout.formatAmount(self.getMoney()));
-		goldText.setText("提示 : "+RoomLayout.formatAmount(self.getCount()));
-		integralText.setText("积分 : "+RoomLayout.formatAmount(self.getIntegral()));
-		lotteryText.setText("彩券 : "+RoomLayout.formatAmount(self.getLottery()));
-		exchangeText.setText("无敌卡 : "+RoomLayout.formatAmount(self.getExchange()));
+		moneyText.setText("金币 : "+RoomLayout.formatGrouped(self.getMoney()));
+		goldText.setText("提示 : "+RoomLayout.formatGrouped(self.getCount()));
+		integralText.setText("积分 : "+RoomLayout.formatGrouped(self.getIntegral()));
+		lotteryText.setText("彩券 : "+RoomLayout.formatGrouped(self.getLottery()));
+		exchangeText.setText("无敌卡 : "+RoomLayout.formatGrouped(self.getExchange()));
 		// set uname
 		String userEmail=self.getUname();
 		if (userEmail!=null&&userEmail.trim().length()>0) {

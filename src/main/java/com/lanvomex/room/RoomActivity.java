@@ -203,8 +203,8 @@ public class RoomActivity extends ActivityBase {
     int betChips = (int) bet;
     addChips(betChips, chipList);
 
-    CardFlyAnimation anime = new CardFlyAnimation(RoomLayout.seatPosX[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.seatWidth[0] / 2,
-        RoomLayout.seatPosY[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.seatHeight[1] / 2,
+    CardFlyAnimation anime = new CardFlyAnimation(RoomLayout.SEAT_BG_X[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_WIDTHS[0] / 2,
+        RoomLayout.SEAT_BG_Y[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_HEIGHTS[1] / 2,
         chipList);
     AnimationManager.getInstance().add(anime, new RoomEventListener(this));
   }
@@ -293,8 +293,8 @@ public class RoomActivity extends ActivityBase {
     ArrayList<com.lanvomex.room.data.FloatingItem> chipList = new ArrayList<com.lanvomex.room.data.FloatingItem>();
     addChips((int)bet, chipList);
   
-    com.lanvomex.Animation.CardGatherAnimation anime = new com.lanvomex.Animation.CardGatherAnimation(RoomLayout.seatPosX[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.seatWidth[0] / 2,
-        RoomLayout.seatPosY[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.seatHeight[1] / 2,
+    com.lanvomex.Animation.CardGatherAnimation anime = new com.lanvomex.Animation.CardGatherAnimation(RoomLayout.SEAT_BG_X[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_WIDTHS[0] / 2,
+        RoomLayout.SEAT_BG_Y[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_HEIGHTS[1] / 2,
         chipList);
     com.lanvomex.Animation.AnimationManager.getInstance().add(anime, new RoomEventListener(this));
   }
@@ -496,7 +496,7 @@ public class RoomActivity extends ActivityBase {
     info.put("session", user.getSession());
     info.put("type", user.getType());
     JsonBuilder builder = new JsonBuilder(info);
-    PhpRequestQueue.getInstance().addRequest(new BoardCallback(RoomActivity.this), 802, builder.toString());
+    PhpRequestQueue.getInstance().addRequest(new TipInfoCallback(RoomActivity.this), 802, builder.toString());
   }
   
   public void requestSitDown() {

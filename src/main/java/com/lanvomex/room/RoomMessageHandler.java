@@ -47,25 +47,25 @@ class RoomMessageHandler extends Handler {
 			switch (action) {
 				case 102:
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
+						activity.tableView.hideAll();
 					}
-					activity.controller.getGameClient().sendBetRequest();
+					activity.controller.getSocket().sendLogout();
 					break;
 				// ready / cancel ready
 				case 103:
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
+						activity.tableView.hideAll();
 					}
-					activity.controller.getGameClient().sendReady(true);
+					activity.controller.getSocket().sendBanker(true);
 					synchronized (self) {
 						self.setReady(true);
 					}
 					break;
 				case 104:
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
+						activity.tableView.hideAll();
 					}
-					activity.controller.getGameClient().sendReady(false);
+					activity.controller.getSocket().sendBanker(false);
 					synchronized (self) {
 						self.setReady(false);
 					}
@@ -73,36 +73,36 @@ class RoomMessageHandler extends Handler {
 				// bet 1, 2, 5 or 10 times
 				case 105:
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
+						activity.tableView.hideAll();
 					}
-					activity.controller.getGameClient().sendBetTimes(1);
+					activity.controller.getSocket().sendMultiple(1);
 					synchronized (self) {
 						self.setPick(1);
 					}
 					break;
 				case 106:
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
+						activity.tableView.hideAll();
 					}
-					activity.controller.getGameClient().sendBetTimes(2);
+					activity.controller.getSocket().sendMultiple(2);
 					synchronized (self) {
 						self.setPick(2);
 					}
 					break;
 				case 107:
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
+						activity.tableView.hideAll();
 					}
-					activity.controller.getGameClient().sendBetTimes(5);
+					activity.controller.getSocket().sendMultiple(5);
 					synchronized (self) {
 						self.setPick(5);
 					}
 					break;
 				case 108:
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
+						activity.tableView.hideAll();
 					}
-					activity.controller.getGameClient().sendBetTimes(10);
+					activity.controller.getSocket().sendMultiple(10);
 					synchronized (self) {
 						self.setPick(10);
 					}
@@ -118,10 +118,10 @@ class RoomMessageHandler extends Handler {
 					// They are shown without any card selection.
 					if (cardType > 10) {
 						// 特殊牌型，直接翻牌
-						activity.controller.getGameClient().sendSpecialCards(cardType);
+						activity.controller.getSocket().sendCardType(cardType);
 						if (activity.tableView != null) {
-							activity.tableView.refreshTable();
-							activity.tableView.refreshCards();
+							activity.tableView.hideAll();
+							activity.tableView.showSeatsIdle();
 						}
 					} else if (cardSet.size() == 3) {
 						// 判断是否牛的点数
@@ -155,14 +155,14 @@ class RoomMessageHandler extends Handler {
 								b = self.getCards()[cardSet.get(1)];
 								c = self.getCards()[cardSet.get(2)];
 							}
-							activity.controller.getGameClient().sendShowCards(cardType, a, b, c);
+							activity.controller.getSocket().sendPlayCards(cardType, a, b, c);
 							// After 5 s, message 406 posts 404 again and reports a failed look if
 							// the state is still 8. This message is not removed by the later paths
 							// shown.
 							activity.uiHandler.sendEmptyMessageDelayed(406, 5000L);
 							if (activity.tableView != null) {
-								activity.tableView.refreshTable();
-								activity.tableView.refreshCards();
+								activity.tableView.hideAll();
+								activity.tableView.showSeatsIdle();
 							}
 						}
 					} else if (cardType > 0) {
@@ -182,11 +182,11 @@ class RoomMessageHandler extends Handler {
 							b = self.getCards()[1];
 							c = self.getCards()[2];
 						}
-						activity.controller.getGameClient().sendShowCards(0, a, b, c);
+						activity.controller.getSocket().sendPlayCards(0, a, b, c);
 						activity.uiHandler.sendEmptyMessageDelayed(406, 5000L);
 						if (activity.tableView != null) {
-							activity.tableView.refreshTable();
-							activity.tableView.refreshCards();
+							activity.tableView.hideAll();
+							activity.tableView.showSeatsIdle();
 						}
 					}
 				}
@@ -228,7 +228,7 @@ class RoomMessageHandler extends Handler {
 						if (pList != null) {
 							synchronized (pList) {
 								for (int i = 0; i < 5; i++) {
-									SeatButton seatButton = activity.tableView.seatButtons[i];
+									SeatButton seatButton = activity.tableView.seats[i];
 									if (seatButton != null) {
 										synchronized (seatButton) {
 											if (pList.contains(i)) {
@@ -247,21 +247,21 @@ class RoomMessageHandler extends Handler {
 				}
 				break;
 				case 111:
-					activity.controller.getGameClient().sendRefuseCard();
+					activity.controller.getSocket().sendStartGame();
 					break;
 				case 112: {
-					activity.controller.getGameClient().sendSwapCard();
+					activity.controller.getSocket().sendAction5();
 					// After a swap request, and only when ready, the balance stays visible but
 					// untouchable, button 6 is disabled, and the switch is clickable but disabled.
 					if (RoomManager.getInstance().isReady() && activity.tableView != null) {
-						activity.tableView.refreshCards();
-						BalanceButton xi = activity.tableView.balanceButton;
+						activity.tableView.showSeatsIdle();
+						BalanceButton xi = activity.tableView.dealerPanel;
 						synchronized (xi) {
 							xi.setVisible(true);
 							xi.setTouchable(false);
 						}
-						activity.tableView.iconButtons[6].setEnabled(false);
-						CardSwitchButton interBtn = activity.tableView.cardSwitchButton;
+						activity.tableView.buttons[6].setEnabled(false);
+						CardSwitchButton interBtn = activity.tableView.bottomPanel;
 						if (interBtn != null) {
 							synchronized (interBtn) {
 								interBtn.setClickable(true);
@@ -301,19 +301,19 @@ class RoomMessageHandler extends Handler {
 				case 401: {
 					activity.dismissSettlePopup();
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
-						IconButton btnTuodan = activity.tableView.iconButtons[2];
+						activity.tableView.hideAll();
+						IconButton btnTuodan = activity.tableView.buttons[2];
 						synchronized (btnTuodan) {
 							btnTuodan.setVisible(false);
 							btnTuodan.setEnabled(false);
 						}
-						IconButton btnPicFly = activity.tableView.iconButtons[3];
+						IconButton btnPicFly = activity.tableView.buttons[3];
 						synchronized (btnPicFly) {
 							btnPicFly.setVisible(false);
 							btnPicFly.setEnabled(false);
 						}
-						activity.tableView.refreshSwitchArea();
-						activity.tableView.statusViews[2].setVisible(true);
+						activity.tableView.resetSeats();
+						activity.tableView.seatIndicators[2].setVisible(true);
 					}
 
 					String tip = "";
@@ -335,8 +335,8 @@ class RoomMessageHandler extends Handler {
 				break;
 				case 402:
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
-						IconButton interButton = activity.tableView.iconButtons[4];
+						activity.tableView.hideAll();
+						IconButton interButton = activity.tableView.buttons[4];
 						long coin = 0;
 						synchronized (self) {
 							// The coin count is the integral while the manager is locked and the
@@ -358,19 +358,19 @@ class RoomMessageHandler extends Handler {
 							}
 						}
 
-						IconButton cancelButton = activity.tableView.iconButtons[5];
+						IconButton cancelButton = activity.tableView.buttons[5];
 						synchronized (cancelButton) {
 							cancelButton.setVisible(true);
 							cancelButton.setEnabled(true);
 						}
-						activity.tableView.statusViews[2].setVisible(true);
+						activity.tableView.seatIndicators[2].setVisible(true);
 					}
 					break;
 				// multiplier buttons, enabled only when the player can afford them
 				case 403:
 					if (activity.tableView != null) {
-						activity.tableView.refreshTable();
-						MultiplierButton multiplier = activity.tableView.multiplierButtons[0];
+						activity.tableView.hideAll();
+						MultiplierButton multiplier = activity.tableView.steps[0];
 						long coin = 0;
 						synchronized (self) {
 							if (mgr.isLocked()) {
@@ -396,7 +396,7 @@ class RoomMessageHandler extends Handler {
 							}
 						}
 
-						multiplier = activity.tableView.multiplierButtons[1];
+						multiplier = activity.tableView.steps[1];
 						synchronized (multiplier) {
 							if (coin >= mgr.getEndTime()) {
 								multiplier.show(
@@ -411,7 +411,7 @@ class RoomMessageHandler extends Handler {
 							}
 						}
 
-						multiplier = activity.tableView.multiplierButtons[2];
+						multiplier = activity.tableView.steps[2];
 						synchronized (multiplier) {
 							if (coin >= mgr.getPauseTime()) {
 								multiplier.show(
@@ -427,7 +427,7 @@ class RoomMessageHandler extends Handler {
 							}
 						}
 
-						multiplier = activity.tableView.multiplierButtons[3];
+						multiplier = activity.tableView.steps[3];
 						synchronized (multiplier) {
 							if (coin >= mgr.getResumeTime()) {
 								multiplier.show(
@@ -441,7 +441,7 @@ class RoomMessageHandler extends Handler {
 								multiplier.setEnabled(false);
 							}
 						}
-						activity.tableView.statusViews[2].setVisible(true);
+						activity.tableView.seatIndicators[2].setVisible(true);
 					}
 					break;
 
@@ -449,18 +449,18 @@ class RoomMessageHandler extends Handler {
 					// Acts only in state 8. Any other state leaves the table untouched.
 					if (state == 8) {
 						if (activity.tableView != null) {
-							activity.tableView.refreshTable();
-							BalanceButton xi = activity.tableView.balanceButton;
+							activity.tableView.hideAll();
+							BalanceButton xi = activity.tableView.dealerPanel;
 							synchronized (xi) {
 								xi.setVisible(true);
 								xi.setTouchable(true);
 							}
-							IconButton fan = activity.tableView.iconButtons[6];
+							IconButton fan = activity.tableView.buttons[6];
 							synchronized (fan) {
 								fan.setVisible(true);
 								fan.setEnabled(true);
 							}
-							CardSwitchButton interbutton = activity.tableView.cardSwitchButton;
+							CardSwitchButton interbutton = activity.tableView.bottomPanel;
 							if (interbutton != null) {
 								synchronized (interbutton) {
 									if (RoomManager.getInstance().isReady()) {
@@ -499,13 +499,13 @@ class RoomMessageHandler extends Handler {
 									interbutton.setVisible(true);
 								}
 							}
-							activity.tableView.statusViews[2].setVisible(false);
-							activity.tableView.refreshCards();
+							activity.tableView.seatIndicators[2].setVisible(false);
+							activity.tableView.showSeatsIdle();
 							// The previous selection is cleared and seats 0 to 4 become touchable
 							// for a new choice.
 							mgr.getSelectedSeats().clear();
 							for (int i = 0; i < 5; i++) {
-								SeatButton seatButton = activity.tableView.seatButtons[i];
+								SeatButton seatButton = activity.tableView.seats[i];
 								if (seatButton != null) {
 									synchronized (seatButton) {
 										seatButton.setTouchable(true);
@@ -526,14 +526,14 @@ class RoomMessageHandler extends Handler {
 					break;
 				case 405:
 					if (RoomManager.getInstance().isReady() && !self.isFinished() && activity.tableView != null) {
-						activity.tableView.resetCards();
-						BalanceButton xi = activity.tableView.balanceButton;
+						activity.tableView.showSeats();
+						BalanceButton xi = activity.tableView.dealerPanel;
 						synchronized (xi) {
 							xi.setVisible(true);
 							xi.setTouchable(true);
 						}
-						activity.tableView.iconButtons[6].setEnabled(true);
-						CardSwitchButton interButton = activity.tableView.cardSwitchButton;
+						activity.tableView.buttons[6].setEnabled(true);
+						CardSwitchButton interButton = activity.tableView.bottomPanel;
 						if (interButton != null) {
 							synchronized (interButton) {
 								interButton.setClickable(true);

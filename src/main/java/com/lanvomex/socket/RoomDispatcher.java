@@ -27,59 +27,59 @@ public class RoomDispatcher {
         switch (cmd) {
         case 8193:
             if(room != null)
-                room.seatManager.onTableInfo(body);
+                room.seatManager.onLoginReply(body);
             break;
         case 8194:
             if(room != null)
-                room.seatManager.onAction(body);
+                room.seatManager.onLogoutReply(body);
             break;
         case 8195:
             if(room != null)
-                room.seatManager.onAction5(body);
+                room.seatManager.onServerKick(body);
             break;
         case 8197:
             if(room != null)
-                room.seatManager.onChat(body);
+                room.seatManager.onTableInfo(body);
             break;
         case 8198:
             if(room != null)
-                room.seatManager.onTimeout(body);
+                room.seatManager.onChangeRoom(body);
             break;
         case 8199:
             if(room != null)
-                room.seatManager.onExitRoom(body);
+                room.seatManager.onPlayerJoin(body);
             break;
         case 8200:
             if(room != null)
-                room.seatManager.onSync(body);
+                room.seatManager.onPlayerLeave(body);
             break;
         case 8201:
             if(room != null)
-                room.chipManager.onTableState(body);
+                room.chipManager.onActionRpy(body);
             break;
         case 8202:
             if(room != null)
-                room.chipManager.onTableSingleInfo(body);
+                room.chipManager.onBroadDealer(body);
             break;
         case 8203:
             if(room != null)
-                room.chipManager.onRoomOnlineUsers(body);
+                room.chipManager.onSendChat(body);
             break;
         case 8205:
             if(room != null)
-                room.chipManager.onLuckUpdate(body);
+                room.chipManager.onNotifyUserAction(body);
             break;
         case 8206:
             if(room != null)
-                room.chipManager.onLuckState(body);
+                room.chipManager.onBroadOtherAction(body);
             break;
         case 8208:
         	if(room != null)
-        		room.chipManager.onTurntable(body);
+        		room.chipManager.onBroadGameEnd(body);
         	break;
         case 8209:
         	if(room != null)
-        		room.chipManager.onEarnChips(body);
+        		room.chipManager.onCollapseAward(body);
         	break;
         default:
             break;

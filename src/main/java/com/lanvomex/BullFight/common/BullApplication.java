@@ -58,7 +58,7 @@ public class BullApplication extends Application {
         Toast toast = new Toast(this);
         toast.setView(bannerView);
         toast.setDuration(Toast.LENGTH_SHORT);
-        int statusbarheight = DensityUtil.dp2px(activity, 60);
+        int statusbarheight = DensityUtil.dpToPx(activity, 60);
         toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, statusbarheight);
         toast.show();
     }
@@ -184,7 +184,7 @@ public class BullApplication extends Application {
     public void onTerminate() {
         // Android calls onTerminate only in emulated process environments, never on production
         // devices, so this release is not a dependable shutdown step.
-        bitmapCache.release();
+        getBitmapCache().release();
         super.onTerminate();
     }
 

@@ -35,6 +35,25 @@ public class MusicPlayer {
 		mediaPlayer.setVolume(volume, volume);
 	}
 
+	/**
+	 * Pauses the background music while the room is not in front.
+	 */
+	public void pause() {
+		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+			mediaPlayer.pause();
+		}
+	}
+
+	/**
+	 * Starts or continues the background music when the room comes to the front, unless the
+	 * volume is switched off.
+	 */
+	public void resume() {
+		if (mediaPlayer != null && !RoomLayout.volumeOff && !mediaPlayer.isPlaying()) {
+			mediaPlayer.start();
+		}
+	}
+
 	public void play() {
 		if (mediaPlayer != null) {
 			// A stopped player must be prepared again before start, hence stop and then prepare.
@@ -49,7 +68,7 @@ public class MusicPlayer {
 			e.printStackTrace();
 		}
 		// When muted, the player is prepared but not started.
-		if (!RoomLayout.musicMuted) {
+		if (!RoomLayout.volumeOff) {
 			mediaPlayer.start();
 		}
 	}

@@ -43,7 +43,7 @@ public class SoundPlayer {
 				int soundId = (Integer)soundIds.get(mode);
 				if (BullApplication.getInstance().isMusicEnabled())
 					Logger.logInfo(this, "Play-"+mode+"-"+soundId);
-				if ( soundPool != null &&  !RoomLayout.muted)
+				if ( soundPool != null &&  !RoomLayout.volumeOff)
 				{
 					AudioManager am = (AudioManager) BullApplication.getInstance().getSystemService(Context.AUDIO_SERVICE);
 					float max = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);   

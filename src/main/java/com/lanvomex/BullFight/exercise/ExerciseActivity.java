@@ -122,7 +122,7 @@ public class ExerciseActivity extends ActivityBase {
 		background = new BitmapDrawable(BullApplication
 				.getInstance()
 				.getBitmapCache()
-				.getBitmap(R.drawable.shop_bg,
+				.getScaledBitmap(R.drawable.shop_bg,
 						BullApplication.getInstance().screenWidth,
 						BullApplication.getInstance().screenHeight));
 		ImageView bgView = (ImageView) findViewById(R.id.activity_bg);
@@ -136,11 +136,11 @@ public class ExerciseActivity extends ActivityBase {
 		
 		ImageView shopTitle = (ImageView) findViewById(R.id.activity_title_bg);
 		shopTitle.setBackgroundDrawable(new BitmapDrawable(BullApplication
-				.getInstance().getBitmapCache() .getBitmap(R.drawable.title_bg, 0, 0)));
+				.getInstance().getBitmapCache() .getScaledBitmap(R.drawable.title_bg, 0, 0)));
 		
 		RelativeLayout exercMsg = (RelativeLayout) findViewById(R.id.exercise_msg);
 		exercMsg.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance()
-				.getBitmapCache() .getBitmap(R.drawable.help_list_bg_left, 0, 0)));
+				.getBitmapCache() .getScaledBitmap(R.drawable.help_list_bg_left, 0, 0)));
 		
 		// The request starts 100 ms after onCreate, on this thread's looper.
 		new Handler().postDelayed(new ExerciseLoader(this), 100);

@@ -241,7 +241,7 @@ public class HelpActivity extends ActivityBase {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help_activity);
 		
-		this.backgroundDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().loadBitmap(R.drawable.shop_bg, BullApplication.getInstance().screenWidth, BullApplication.getInstance().screenHeight));
+		this.backgroundDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.shop_bg, BullApplication.getInstance().screenWidth, BullApplication.getInstance().screenHeight));
 		((ImageView)findViewById(R.id.activity_bg)).setBackgroundDrawable(backgroundDrawable);
 		
 		( (Button)findViewById(R.id.onClick_game_rule)).getPaint().setFakeBoldText(true);
@@ -259,11 +259,11 @@ public class HelpActivity extends ActivityBase {
 		this.gameRuleNoText = (TextView)this.findViewById(R.id.game_rule_no);
 		
 		ImageView bgTitle = (ImageView)this.findViewById(R.id.activity_title_bg);
-		bgTitle.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().loadBitmap(R.drawable.title_bg, 0, 0)));
+		bgTitle.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.title_bg, 0, 0)));
 		
-		this.gameRuleLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().loadBitmap(R.drawable.help_list_bg_left, 0, 0)));
-		this.commonRequestLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().loadBitmap(R.drawable.help_list_bg_middle, 0, 0)));
-		this.connectUsLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().loadBitmap(R.drawable.help_list_bg_right, 0, 0)));
+		this.gameRuleLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.help_list_bg_left, 0, 0)));
+		this.commonRequestLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.help_list_bg_middle, 0, 0)));
+		this.connectUsLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.help_list_bg_right, 0, 0)));
 		
 		// The game-rule request is posted 100 ms after creation instead of sent inline. The rules
 		// are preloaded even though no panel is made visible here.

@@ -42,8 +42,8 @@ class ApkDownloadTask extends TaskCallback {
             java.net.URLConnection conn = url1.openConnection();
             conn.connect();
             InputStream is = conn.getInputStream();
-            activity.downloadTotal = conn.getContentLength();
-            if(activity.downloadTotal <= 0){
+            activity.fileSize = conn.getContentLength();
+            if(activity.fileSize <= 0){
                 LobbyEvents.reportUpgradeFailed(activity, "下载失败");
                 throw new RuntimeException("无法获知文件大小 ");
             }
@@ -75,14 +75,14 @@ class ApkDownloadTask extends TaskCallback {
             
             byte buffer[] = new byte[1024];
             int r = 0;
-            activity.downloadCount = 0;
-            activity.isDownloading = true;
+            activity.downloadedSize = 0;
+            activity.downloadStarted = true;
             while ((r = is.read(buffer)) != -1) {
                 os.write(buffer, 0, r);
-                activity.downloadCount += r;
+                activity.downloadedSize += r;
             }
-            activity.isDownloading = false;
-            if(activity.downloadCount == activity.downloadTotal){
+            activity.downloadStarted = false;
+            if(activity.downloadedSize == activity.fileSize){
                 downloadSucceeded = true;
             }
             is.close();

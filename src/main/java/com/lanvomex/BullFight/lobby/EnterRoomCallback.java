@@ -44,7 +44,7 @@ class EnterRoomCallback implements ResultCallback {
                     // VoIP address and port are stored even when the table address below turns out
                     // unusable.
                     self.setVoIP(JsonUtil.optString(jsonMap, "voip", ""));
-                    self.setVoipPort(JsonUtil.optInt(jsonMap, "voport", 0));
+                    self.setVoPort(JsonUtil.optInt(jsonMap, "voport", 0));
 					
 					if (tableIP != null && tableIP.trim().length()>0 && tablePort>0)
 					{

@@ -11,6 +11,7 @@ public class GoodsItem {
     private int extraCount;
     private int discount;
     private long expireTime;
+    private int memberTier;
     
     public GoodsItem(){
         name = "";
@@ -23,6 +24,7 @@ public class GoodsItem {
         extraCount = 0;
         discount = 0;
         expireTime = 0;
+        memberTier = 0;
     }
     
     public void setGoodsIcon(String url){
@@ -103,5 +105,13 @@ public class GoodsItem {
     
     public void setDiscount(int percent){
         discount = percent;
+    }
+    
+    public int getMemberTier(){
+        return memberTier;
+    }
+    
+    public void setMemberTier(int form){
+        memberTier = form;
     }
 }

@@ -67,7 +67,8 @@ public class LobbyActivity extends ActivityBase {
 	ImageView timerIcon1, timerIcon2, timerIcon3, timerIcon4, timerIcon5, timerIcon6;
 
 	private ImageView userIcon;
-	private TextView nickText, moneyText, integralText, lotteryText, exchangeText, tipsText, playersText;
+	private TextView nickText, moneyText, integralText, lotteryText, exchangeText;
+	TextView tipsText, playersText;
 
 	private ImageView upgradeIcon;
 	private ImageView parseIntegralIcon;
@@ -98,8 +99,8 @@ public class LobbyActivity extends ActivityBase {
 
 	private String getNoEnoughMessage(long money, long min) {
 
-		String minStr = RoomLayout.formatMoney(min);
-		String moneyStr = RoomLayout.formatMoney(money);
+		String minStr = RoomLayout.formatGrouped(min);
+		String moneyStr = RoomLayout.formatGrouped(money);
 
 		return "<html>您的金币余额为"
 					+ moneyStr
@@ -110,7 +111,7 @@ public class LobbyActivity extends ActivityBase {
 
 	}
 
-	private void checkEnter(int memberTier, int type, long min, long money){
+	void checkEnter(int memberTier, int type, long min, long money){
 		UserSelf us = AppInfo.getInstance().getUserSelf();
 		if (us.getIntegral() >= min) {
 			// 积分够用，进入房间
@@ -132,7 +133,7 @@ public class LobbyActivity extends ActivityBase {
 	}
 
 	// 按房间类型拉取房间列表
-	private void requestForm(int form, ResultCallback callback){
+	void requestForm(int form, ResultCallback callback){
 		UserSelf us = AppInfo.getInstance().getUserSelf();
 		TreeMap map = new TreeMap();
 		map.put("uid", us.getUid());
@@ -144,16 +145,16 @@ public class LobbyActivity extends ActivityBase {
 	}
 
 	// 发起移动MM支付
-	private void startOrder(long paycode, String userData, String desc, long money){
+	void payOrder(long paycode, String userData, String desc, long money){
 		stopLoading();
-		AppInfo.getInstance().canPurchase = false;
-		AppInfo.getInstance().orderUserData = userData;
+		AppInfo.getInstance().debugEnabled = false;
+		AppInfo.getInstance().defaultTag = userData;
 		try {
-			Purchase mmPurchase = purchase;
+			Purchase mmPurchase = purchaseSdk;
 			String code = String.valueOf(paycode);
-			mmPurchase.order(this, code, 1, AppInfo.getInstance().orderUserData, false, this);
+			mmPurchase.order(this, code, 1, AppInfo.getInstance().defaultTag, false, this);
 			// 屏幕高度不超过阈值时切换为竖屏
-			if (BullApplication.getInstance().screenHeight <= AppInfo.getInstance().portraitMaxHeight) {
+			if (BullApplication.getInstance().screenHeight <= AppInfo.getInstance().displayWidth) {
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
 		} catch (Exception e) {
@@ -162,9 +163,9 @@ public class LobbyActivity extends ActivityBase {
 		}
 	}
 
-	private void showImageDlg(String url, Bitmap bitmap){
+	void showImageDialog(String url, Bitmap bitmap){
 		IntroducePopup introduce = new IntroducePopup(LobbyActivity.this, url, bitmap);
-		introduce.setupViews();
+		introduce.bindListeners();
 		introduce.show();
 	}
 
@@ -179,14 +180,14 @@ public class LobbyActivity extends ActivityBase {
     private void showSimpleDialog(final String message) {
 
 		SelectPopup SingleConfirmDialog = new SelectPopup(LobbyActivity.this, message, 1, true);
-		SingleConfirmDialog.setButtonListeners(new SimpleDialogClickListener(LobbyActivity.this), null);
+		SingleConfirmDialog.setButtonListeners(new LobbyBackClickListener(LobbyActivity.this), null);
 		SingleConfirmDialog.show();
 	}
 
 	final void showAlert(String message) {
 
 		AlertPopupWindow alert = new AlertPopupWindow(LobbyActivity.this, message, true);
-		alert.setSubmitListener(new AlertConfirmClickListener(LobbyActivity.this));
+		alert.setSubmitListener(new LobbyExitClickListener(LobbyActivity.this));
 		alert.show();
 	}
 
@@ -217,8 +218,8 @@ public class LobbyActivity extends ActivityBase {
 	final void bindCommonRoom(GoodsItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
 
 		name.setText(temp.getName());
-		chip.setText("准入积分：" + RoomLayout.formatChips(temp.getGoodsId()));
-		price.setText("底注：" + RoomLayout.formatChips(temp.getGoodsPrice()));
+		chip.setText("准入积分：" + RoomLayout.formatCompact(temp.getGoodsId()));
+		price.setText("底注：" + RoomLayout.formatCompact(temp.getGoodsPrice()));
 		if(temp.getCoinCount() > 0){
 			coin.setVisibility(View.VISIBLE);
 			coin.setBackgroundResource(matchIconRes(temp.getCoinCount()));
@@ -238,8 +239,8 @@ public class LobbyActivity extends ActivityBase {
 	final void bindMatchRoom(GoodsItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
 
 		name.setText(temp.getName());
-		chip.setText("准入：" + RoomLayout.formatChips(temp.getGoodsId()));
-		price.setText("底注：" + RoomLayout.formatChips(temp.getGoodsPrice()));
+		chip.setText("准入：" + RoomLayout.formatCompact(temp.getGoodsId()));
+		price.setText("底注：" + RoomLayout.formatCompact(temp.getGoodsPrice()));
 
 		if(temp.getCoinCount() > 0){
 			coin.setVisibility(View.VISIBLE);
@@ -280,7 +281,7 @@ public class LobbyActivity extends ActivityBase {
 
 	private void showSettings(){
 		SettingPopup dlg = new SettingPopup(LobbyActivity.this);
-		dlg.setupViews();
+		dlg.bindListeners();
 		dlg.show();
 	}
 
@@ -289,21 +290,21 @@ public class LobbyActivity extends ActivityBase {
 
 		try {
 
-			backgroundDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().decodeBitmap(R.drawable.lobby_beijing, BullApplication.getInstance().screenWidth, BullApplication.getInstance().screenHeight));
+			backgroundDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.lobby_beijing, BullApplication.getInstance().screenWidth, BullApplication.getInstance().screenHeight));
 			ImageView activityBack = (ImageView) findViewById(R.id.activity_bg);
 			activityBack.setBackgroundDrawable(backgroundDrawable);
 
 			ImageButton fastButton = (ImageButton) findViewById(R.id.enter_fast);
-			fastButton.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().decodeBitmap(R.drawable.lobby_fast, 0, 0)));
+			fastButton.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.lobby_fast, 0, 0)));
 
 			ImageButton button = (ImageButton) findViewById(R.id.enter_common);
-			button.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().decodeBitmap(R.drawable.lobby_common, 0, 0)));
+			button.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.lobby_common, 0, 0)));
 
 			ImageButton button3 = (ImageButton) findViewById(R.id.lobby_match);
-			button3.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().decodeBitmap(R.drawable.lobby_match, 0, 0)));
+			button3.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.lobby_match, 0, 0)));
 
 			ImageButton button4 = (ImageButton) findViewById(R.id.enter_superior);
-			button4.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().decodeBitmap(R.drawable.lobby_superior, 0, 0)));
+			button4.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.lobby_superior, 0, 0)));
 
 			mainLayout = (RelativeLayout) findViewById(R.id.main_layout);
 			commonLayout = (RelativeLayout) findViewById(R.id.conmom_layout);
@@ -362,10 +363,10 @@ public class LobbyActivity extends ActivityBase {
 			parseIntegralAnim.start();
 
 			nickText.setText(AppInfo.getInstance().getUserSelf().getNick());
-			moneyText.setText(RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getMoney()));
-			integralText.setText(RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getIntegral()));
-			lotteryText.setText(RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getLottery()));
-			exchangeText.setText(RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getExchange()));
+			moneyText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getMoney()));
+			integralText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getIntegral()));
+			lotteryText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getLottery()));
+			exchangeText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getExchange()));
 			tipsText.setText(AppInfo.getInstance().getNonce());
 			if(AppInfo.getInstance().getTimestamp() == 0L){
 				int count = 1000 + (int)(Math.random()*1000);
@@ -384,7 +385,7 @@ public class LobbyActivity extends ActivityBase {
 		setContentView(R.layout.watiting_view);
 
 		ImageView activityBack = (ImageView) findViewById(R.id.activity_bg);
-		activityBack.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().decodeBitmap(R.drawable.waitting_bg, BullApplication.getInstance().screenWidth, BullApplication.getInstance().screenHeight)));
+		activityBack.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.waitting_bg, BullApplication.getInstance().screenWidth, BullApplication.getInstance().screenHeight)));
 
 		timerIcon1 = (ImageView) findViewById(R.id.waitting_timer_1);
 		timerIcon2 = (ImageView) findViewById(R.id.waitting_timer_2);
@@ -518,7 +519,7 @@ public class LobbyActivity extends ActivityBase {
 	final void showShare(){
 
 		UserInfoPopup shareDlg = new UserInfoPopup(LobbyActivity.this);
-		shareDlg.bindListeners(LobbyActivity.this);
+		shareDlg.setListeners(LobbyActivity.this);
 		shareDlg.show();
 	}
 
@@ -670,7 +671,7 @@ public class LobbyActivity extends ActivityBase {
 		map.put("form", form);
 		JsonBuilder job = new JsonBuilder(map);
 		String json = job.toString();
-		GameInfoCallback gameCallback = new GameInfoCallback(this, form, callback);
+		LuckPanCallback gameCallback = new LuckPanCallback(this, form, callback);
 		PhpRequestQueue.getInstance().addRequest(gameCallback, 306, json);
 
 		showLoading("加载信息中，请稍等...");
@@ -744,16 +745,16 @@ public class LobbyActivity extends ActivityBase {
 	public void refreshMoney(){
 
 		if (moneyText != null) {
-			moneyText.setText(RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getMoney()));
+			moneyText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getMoney()));
 		}
 		if(integralText != null){
-			integralText.setText(RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getIntegral()));
+			integralText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getIntegral()));
 		}
 		if(lotteryText != null){
-			lotteryText.setText(RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getLottery()));
+			lotteryText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getLottery()));
 		}
 		if(exchangeText != null){
-			exchangeText.setText(RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getExchange()));
+			exchangeText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getExchange()));
 		}
 	}
 
@@ -1057,7 +1058,7 @@ public class LobbyActivity extends ActivityBase {
 	}
 
 	public void onclick_direct_buy(View view){
-		if(AppInfo.getInstance().canPurchase){
+		if(AppInfo.getInstance().debugEnabled){
 			requestDirectBuy(1);
 		}
 		else{

@@ -33,14 +33,14 @@ class LobbyHandler extends Handler {
             activity.animateTimers();
             // The size check guards both percentage divisions against a zero total. Integer
             // division truncates; for example, 512 of 2048 gives 25.
-            if (activity.downloading && activity.downloadTotalSize > 0) {
+            if (activity.downloadStarted && activity.fileSize > 0) {
                 if (activity.downloadSeekBar != null) {
-                    activity.downloadSeekBar.setProgress(activity.downloadedSize * 100 / activity.downloadTotalSize);
+                    activity.downloadSeekBar.setProgress(activity.downloadedSize * 100 / activity.fileSize);
                 }
                 if (activity.downloadTip != null) {
-                    activity.downloadTip.setText(RoomLayout.formatNumber(activity.downloadedSize) + "/"
-                            + RoomLayout.formatNumber(activity.downloadTotalSize) + "    "
-                            + (activity.downloadedSize * 100 / activity.downloadTotalSize) + "%");
+                    activity.downloadTip.setText(RoomLayout.formatGrouped(activity.downloadedSize) + "/"
+                            + RoomLayout.formatGrouped(activity.fileSize) + "    "
+                            + (activity.downloadedSize * 100 / activity.fileSize) + "%");
                 }
             }
             // Once login has finished, the loop stops re-posting and the lobby view is shown

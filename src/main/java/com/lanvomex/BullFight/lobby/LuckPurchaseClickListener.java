@@ -13,6 +13,6 @@ class LuckPurchaseClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-        activity.tryRechargePoints(item.getCoinCount(), item.getType(), item.getGoodsId(), item.getExpireTime());
+        activity.checkEnter(item.getMemberTier(), item.getType(), item.getGoodsId(), item.getExpireTime());
     }
 }

@@ -54,7 +54,7 @@ public class LuckActivity extends ActivityBase {
 	Thread panThread;
 	RelativeLayout parserMsgLayout; // 兑奖条目
 	List parserItems = null;
-	CardAdapter parserAdapter = null;
+	ParserAdapter parserAdapter = null;
 	GridView parserGrid;
 	TextView parserText;
 
@@ -102,17 +102,17 @@ public class LuckActivity extends ActivityBase {
 
 	final void refreshUserInfo() {
 		TextView moneyText = (TextView) this.findViewById(R.id.user_money);
-		moneyText.setText(RoomLayout.formatNumber(AppInfo.getInstance().getUserSelf().getMoney()));
+		moneyText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getMoney()));
 		TextView tipText = (TextView) this.findViewById(R.id.user_tip);
-		tipText.setText(RoomLayout.formatNumber(AppInfo.getInstance().getUserSelf().getCount()));
+		tipText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getCount()));
 		TextView lotteryText = (TextView) this.findViewById(R.id.user_lottery);
-		lotteryText.setText(RoomLayout.formatNumber(AppInfo.getInstance().getUserSelf().getLottery()));
+		lotteryText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getLottery()));
 
 		TextView exchangeText = (TextView) this.findViewById(R.id.user_exchange);
-		exchangeText.setText(RoomLayout.formatNumber(AppInfo.getInstance().getUserSelf().getExchange()));
+		exchangeText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getExchange()));
 
 		TextView lotteryForParser = (TextView) this.findViewById(R.id.luck_parser_exchange_text);
-		lotteryForParser.setText(RoomLayout.formatNumber(AppInfo.getInstance().getUserSelf().getExchange()));
+		lotteryForParser.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getExchange()));
 	}
 
 	final void stopLoading() {
@@ -132,12 +132,12 @@ public class LuckActivity extends ActivityBase {
 		params.put("connectphone", phone);
 		params.put("connectqq", qq);
 		String json = new JsonBuilder(params).toString();
-		PhpRequestQueue.getInstance().addRequest(new ExchangeResponseHandler(this, coupon, lottery), 608, json);
+		PhpRequestQueue.getInstance().addRequest(new ExchangeCallback(this, coupon, lottery), 608, json);
 		showLoading("开始兑换，请稍等...");
 	}
 
 	/**
-	 * Shows msg as HTML in the banner layout at the top centre, offset by scaled 110 and 100.
+	 * Shows msg as HTML in the banner layout at the top centre, offset by 110 and 100 dp.
 	 */
 	public void showToast4(String msg) {
 		LayoutInflater mLayoutInflater = LayoutInflater.from(this);
@@ -147,8 +147,8 @@ public class LuckActivity extends ActivityBase {
 		Toast toast = new Toast(this);
 		toast.setView(conView);
 		toast.setDuration(Toast.LENGTH_SHORT);
-		toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, DensityUtil.scaleWidth(this, 110),
-				DensityUtil.scaleHeight(this, 100));
+		toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, DensityUtil.dpToPx(this, 110),
+				DensityUtil.dpToPx(this, 100));
 		toast.show();
 	}
 
@@ -229,7 +229,7 @@ public class LuckActivity extends ActivityBase {
 			params.put("uid", AppInfo.getInstance().getUserSelf().getUid());
 			params.put("session", AppInfo.getInstance().getUserSelf().getSession());
 			String json = new JsonBuilder(params).toString();
-			PhpRequestQueue.getInstance().addRequest(new CardsResponseHandler(this),
+			PhpRequestQueue.getInstance().addRequest(new ParserLoadCallback(this),
 					607, json);
 			showLoading("正在加载数据，请稍等...");
 		} else {
@@ -249,7 +249,7 @@ public class LuckActivity extends ActivityBase {
 			params.put("uid", AppInfo.getInstance().getUserSelf().getUid());
 			params.put("session", AppInfo.getInstance().getUserSelf().getSession());
 			String json = new JsonBuilder(params).toString();
-			PhpRequestQueue.getInstance().addRequest(new RecordsResponseHandler(this),
+			PhpRequestQueue.getInstance().addRequest(new RecordLoadCallback(this),
 					610, json);
 			showLoading("正在加载数据，请稍等...");
 		} else {
@@ -311,7 +311,7 @@ public class LuckActivity extends ActivityBase {
 		this.setContentView(R.layout.luck_activity);
 
 		// The background is scaled to the full screen size through the shared bitmap cache.
-		backgroundDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.shop_bg,
+		backgroundDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.shop_bg,
 				BullApplication.getInstance().screenWidth, BullApplication.getInstance().screenHeight));
 		ImageView bg = (ImageView) findViewById(R.id.activity_bg);
 		bg.setBackgroundDrawable(backgroundDrawable);
@@ -331,7 +331,7 @@ public class LuckActivity extends ActivityBase {
 		panView = (ZhuanPanView) findViewById(R.id.luck_pan);
 		ImageView bgLuckNew = (ImageView) findViewById(R.id.luck_bg);
 		bgLuckNew.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.choujiang_bg1, 0, 0)));
+				.getScaledBitmap(R.drawable.choujiang_bg1, 0, 0)));
 
 		parserMsgLayout = (RelativeLayout) this.findViewById(R.id.parser_msg);
 		parserItems = new ArrayList();
@@ -345,11 +345,11 @@ public class LuckActivity extends ActivityBase {
 		flowDescText = (TextView) this.findViewById(R.id.flow_desc);
 
 		luckMsgLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.help_list_bg_left, 0, 0)));
+				.getScaledBitmap(R.drawable.help_list_bg_left, 0, 0)));
 		parserMsgLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.help_list_bg_middle, 0, 0)));
+				.getScaledBitmap(R.drawable.help_list_bg_middle, 0, 0)));
 		recordMsgLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.help_list_bg_right, 0, 0)));
+				.getScaledBitmap(R.drawable.help_list_bg_right, 0, 0)));
 
 		flowDescText.setText(Html.fromHtml("兑奖流程：兑换奖品---填写资料---兑换成功---工作人员与您确认资料---发放奖品<br/>"
 				+ "<t/>兑换话费奖，会在7个工作日内发放。<br/>" + "<t/>兑换实物奖，会在15个工作日内进行配送。<br/>"

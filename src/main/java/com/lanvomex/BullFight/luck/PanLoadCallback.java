@@ -59,7 +59,7 @@ class PanLoadCallback implements ResultCallback {
 								BullApplication
 										.getInstance()
 										.getBitmapCache()
-										.getBitmap(
+										.getScaledBitmap(
 												R.drawable.luck_pan_20131113,
 												0, 0));
 						activity.stopLoading();

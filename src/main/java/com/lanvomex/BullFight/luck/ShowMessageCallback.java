@@ -1,6 +1,6 @@
 package com.lanvomex.BullFight.luck;
 
-class ShowMessageCallback implements OnFinishListener {
+class ShowMessageCallback implements FinishListener {
 	final LuckActivity activity;
 	private final String message;
 

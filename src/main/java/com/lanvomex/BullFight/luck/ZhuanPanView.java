@@ -47,7 +47,7 @@ public class ZhuanPanView extends View implements Runnable {
 	private boolean targetSet = false;
 	private int targetAngle = 0;
 	private int roundCount = 0;
-	private OnFinishListener listener;
+	private FinishListener listener;
 	private Button drawButton;
 
 	public ZhuanPanView(Context context, AttributeSet attrs) {
@@ -77,7 +77,7 @@ public class ZhuanPanView extends View implements Runnable {
 	}
 
 	// 设置目标角度
-	public void setTarget(int angle, OnFinishListener callBack)// 设置得到的角度，停在这个角度值
+	public void setTarget(int angle, FinishListener callBack)// 设置得到的角度，停在这个角度值
 	{
 		synchronized (lock) {
 			// Adds two extra full turns. An angle of 90 makes the target 810, which drops by 360
@@ -97,8 +97,8 @@ public class ZhuanPanView extends View implements Runnable {
 			this.panBitmap = BullApplication
 					.getInstance()
 					.getBitmapCache()
-					.scaleBitmap(panBitmap, RoomLayout.scaleSize(224),
-							RoomLayout.scaleSize(224));
+					.scaleBitmap(panBitmap, RoomLayout.scaleUniform(224),
+							RoomLayout.scaleUniform(224));
 			idle = true;
 		}
 		postInvalidate();
@@ -132,8 +132,8 @@ public class ZhuanPanView extends View implements Runnable {
 			matrix.reset();
 			// Scaled 112 is half of the scaled 224 bitmap size, so rotation is about the wheel's
 			// centre.
-			matrix.setRotate(rotation, RoomLayout.scaleSize(112),
-					RoomLayout.scaleSize(112));
+			matrix.setRotate(rotation, RoomLayout.scaleUniform(112),
+					RoomLayout.scaleUniform(112));
 			paint.setAntiAlias(true);
 			canvas.setDrawFilter(drawFilter);
 			if (panBitmap != null) {
@@ -145,8 +145,8 @@ public class ZhuanPanView extends View implements Runnable {
 				rotation = currentAngle;
 			}
 			matrix.reset();
-			matrix.setRotate(rotation, RoomLayout.scaleSize(112),
-					RoomLayout.scaleSize(112));
+			matrix.setRotate(rotation, RoomLayout.scaleUniform(112),
+					RoomLayout.scaleUniform(112));
 			paint.setAntiAlias(true);
 			canvas.setDrawFilter(drawFilter);
 			if (panBitmap != null) {

@@ -82,7 +82,7 @@ class BuyRankAdapter extends BaseAdapter {
                 }
 
                 rankitemholder.nickText.setText(rankitem.getNick());
-                rankitemholder.moneyText.setText(Html.fromHtml((new StringBuilder("昨日充值：<font color=\"#dbe15b\">")).append(RoomLayout.formatMoney(rankitem.getMoney())).append("</font>").toString()));
+                rankitemholder.moneyText.setText(Html.fromHtml((new StringBuilder("昨日充值：<font color=\"#dbe15b\">")).append(RoomLayout.formatCount(rankitem.getMoney())).append("</font>").toString()));
                 rankitemholder.userIcon.setBackgroundResource(AppInfo.getIconResource(rankitem.getIcon()));
             }
         } catch (Exception exception) {

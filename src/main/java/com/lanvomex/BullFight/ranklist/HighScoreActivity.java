@@ -113,13 +113,13 @@ public class HighScoreActivity extends ActivityBase {
         userName.setText(AppInfo.getInstance().getUserSelf().getNick());
 
         TextView user_money = (TextView) findViewById(R.id.lobby_user_money);
-        user_money.setText(RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf()
+        user_money.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf()
                 .getMoney()));
 
         TextView my_money = (TextView) findViewById(R.id.my_money_1);
         // The amount sits in a font tag, so the text goes through Html.fromHtml.
         my_money.setText(Html.fromHtml("总资产：<font color=\"#dbe15b\">"
-                + RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getMoney())
+                + RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getMoney())
                 + "</font>"));
 
     }
@@ -279,7 +279,7 @@ public class HighScoreActivity extends ActivityBase {
         // The background bitmap is requested at screen size, while the other images pass 0, 0.
         backgroundDrawable = new BitmapDrawable(BullApplication
                 .getInstance().getBitmapCache()
-                .getBitmap(
+                .getScaledBitmap(
                         R.drawable.shop_bg, BullApplication.getInstance().screenWidth,
                         BullApplication.getInstance().screenHeight));
         ImageView activityBg = (ImageView) findViewById(R.id.activity_bg);
@@ -299,13 +299,13 @@ public class HighScoreActivity extends ActivityBase {
         refreshUserInfo();
         ImageView titleBack = (ImageView) findViewById(R.id.activity_title_bg);
         titleBack.setBackgroundDrawable(new BitmapDrawable(BullApplication
-                .getInstance().getBitmapCache().getBitmap(R.drawable.title_bg, 0, 0)));
+                .getInstance().getBitmapCache().getScaledBitmap(R.drawable.title_bg, 0, 0)));
         moneyLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication
                 .getInstance().getBitmapCache()
-                .getBitmap(R.drawable.help_list_bg_left, 0, 0)));
+                .getScaledBitmap(R.drawable.help_list_bg_left, 0, 0)));
         buyLayout.setBackgroundDrawable(new BitmapDrawable(BullApplication
                 .getInstance().getBitmapCache()
-                .getBitmap(R.drawable.help_list_bg_middle, 0, 0)));
+                .getScaledBitmap(R.drawable.help_list_bg_middle, 0, 0)));
 
         // Both lists must exist before any click or response, because callers use size() and
         // clear() without null checks.

@@ -88,7 +88,7 @@ class MoneyRankAdapter extends BaseAdapter {
                 rankitemholder.nickText.setText(rankitem.getNick());
                 // Wealth rows label the amount as total assets, while the recharge adapter labels
                 // it as yesterday's recharge.
-                rankitemholder.moneyText.setText(Html.fromHtml((new StringBuilder("总资产：<font color=\"#dbe15b\">")).append(RoomLayout.formatMoney(rankitem.getMoney())).append("</font>").toString()));
+                rankitemholder.moneyText.setText(Html.fromHtml((new StringBuilder("总资产：<font color=\"#dbe15b\">")).append(RoomLayout.formatCount(rankitem.getMoney())).append("</font>").toString()));
                 rankitemholder.userIcon.setBackgroundResource(AppInfo.getIconResource(rankitem.getIcon()));
             }
         } catch (Exception exception) {

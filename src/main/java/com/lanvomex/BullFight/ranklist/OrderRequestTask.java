@@ -47,7 +47,7 @@ class OrderRequestTask extends TaskCallback {
         // overflows.
         stringbuffer.append(1002).append("|").append(goodId).append("|").append(price * 100).append("|").append(1);
         // The hash is lowercased before it is sent.
-        String s = HashUtil.hash(stringbuffer.toString()).toLowerCase();
+        String s = HashUtil.digest(stringbuffer.toString()).toLowerCase();
 
         StringBuffer stringbuffer1 = new StringBuffer();
         stringbuffer1.append("appId=").append(AppInfo.getInstance().channelId).append("&uid=").append(uid).append("&goodId=").append(goodId).append("&price=").append(price * 100).append("&num=").append(1).append("&partnerId=").append(1002).append("&session=").append(AppInfo.getInstance().getUserSelf().getSession()).append("&sign=").append(s).append("&paytype=").append(1022);

@@ -29,7 +29,7 @@ class ProductInfoCallback implements ResultCallback {
 		activity.stopLoading();
 		if(response==null || response.status!=ResultCode.SUCCESS){
 			String networkError = activity.getString(R.string.network_error);
-			activity.showMessage(networkError);
+			activity.showToast6(networkError);
 			// Each failure path is also reported through LobbyEvents with its cause.
 			LobbyEvents.reportCannotPay(activity, "获取商品失败：网络异常异常");
 			return;
@@ -37,7 +37,7 @@ class ProductInfoCallback implements ResultCallback {
 		JSONObject jsonMsg = JsonUtil.parseObject(response.text);
 		if(jsonMsg == null){
 			String myMsg = activity.getString(R.string.network_error);
-			activity.showMessage(myMsg);
+			activity.showToast6(myMsg);
 			LobbyEvents.reportCannotPay(activity, "获取商品失败：数据包解析异常");
 			return;
 		}
@@ -62,7 +62,7 @@ class ProductInfoCallback implements ResultCallback {
 		} else{
 			int errorCode = JsonUtil.optInt(jsonMsg, "retCode", 0);
 			String errorMsg = JsonUtil.optString(jsonMsg, "retMsg", "");
-			activity.showMessage(errorMsg + "(" + errorCode + ")");
+			activity.showToast6(errorMsg + "(" + errorCode + ")");
 			LobbyEvents.reportCannotPay(activity, "获取商品失败：" + errorMsg + "(" + errorCode + ")");
 		}
 	}

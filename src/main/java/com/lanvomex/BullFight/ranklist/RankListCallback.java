@@ -35,12 +35,12 @@ class RankListCallback implements ResultCallback {
 		activity.stopLoading();
 		if(response==null || response.status!=ResultCode.SUCCESS){
 			String networkError = activity.getString(R.string.network_error);
-			activity.showMessage(networkError);
+			activity.showToast6(networkError);
 			return;
 		}
 		if(null == response || response.status!=ResultCode.SUCCESS){
 			String networkError = activity.getString(R.string.network_error);
-			activity.showMessage(networkError);
+			activity.showToast6(networkError);
 			return;
 		}
 		// 解析Json串  
@@ -48,7 +48,7 @@ class RankListCallback implements ResultCallback {
 		/* 结果为null */
 		if(jsonMsg == null){
 			String myMsg = activity.getString(R.string.network_error);
-			activity.showMessage(myMsg);
+			activity.showToast6(myMsg);
 			return;
 		}
 		Logger.logVerbose(this, response.text);
@@ -60,7 +60,7 @@ class RankListCallback implements ResultCallback {
 		if(ret!=1){
 			int errorCode = JsonUtil.optInt(jsonMsg, "retCode", 2);
 			String errorMsg = JsonUtil.optString(jsonMsg, "retMsg", "");
-			activity.showMessage(errorMsg + "(" + errorCode + ")");
+			activity.showToast6(errorMsg + "(" + errorCode + ")");
 			return;
 		}
 
@@ -95,7 +95,7 @@ class RankListCallback implements ResultCallback {
 			} catch(JSONException e){
 				e.printStackTrace();
 				String myMsg = activity.getString(R.string.network_error);
-				activity.showMessage(myMsg);
+				activity.showToast6(myMsg);
 			}
 		}
 		if(activity.moneyRankList.size()>0){
@@ -128,7 +128,7 @@ class RankListCallback implements ResultCallback {
 						AppInfo.getIconResource(AppInfo.getInstance().getUserSelf().getIcon()));
 				((TextView)activity.findViewById(R.id.my_nick_1)).setText(info.getNick());
 				((TextView)activity.findViewById(R.id.my_money_1)).setText(
-	        			Html.fromHtml("总资产：<font color=\"#dbe15b\">"+RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getMoney())+"</font>"));
+	        			Html.fromHtml("总资产：<font color=\"#dbe15b\">"+RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getMoney())+"</font>"));
 			 
 		}else{
 			// With no entries, the list layout is hidden and a placeholder text is shown.

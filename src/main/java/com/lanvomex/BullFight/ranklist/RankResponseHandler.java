@@ -117,7 +117,7 @@ class RankResponseHandler implements ResultCallback {
 
                             ((ImageView) activity.findViewById(R.id.my_icon_2)).setBackgroundResource(AppInfo.getIconResource(AppInfo.getInstance().getUserSelf().getIcon()));
                             ((TextView) activity.findViewById(R.id.my_nick_2)).setText(rankitem.getNick());
-                            ((TextView) activity.findViewById(R.id.my_money_2)).setText(Html.fromHtml((new StringBuilder("昨日充值：<font color=\"#dbe15b\">")).append(RoomLayout.formatMoney(rankitem.getMoney())).append("</font>").toString()));
+                            ((TextView) activity.findViewById(R.id.my_money_2)).setText(Html.fromHtml((new StringBuilder("昨日充值：<font color=\"#dbe15b\">")).append(RoomLayout.formatCount(rankitem.getMoney())).append("</font>").toString()));
                         } else {
                             // With no entries at all, the own row is hidden and a "no such
                             // ranking" text is shown.

@@ -27,8 +27,8 @@ class BuyClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		AppInfo.getInstance();
-		// An order is requested only when AppInfo.debug is set; otherwise the user gets a popup.
-		if (AppInfo.debug) {
+		// An order is requested only when AppInfo.debugEnabled is set; otherwise the user gets a popup.
+		if (AppInfo.debugEnabled) {
 			System.out.println(productId + "");
 			adapter.activity.requestServerOrder(productId, AppInfo.getInstance().getUserSelf().getUid(), category, price, title);
 		} else {

@@ -103,7 +103,7 @@ class ProductAdapter extends BaseAdapter {
 				// amount carries the server's "hotImage" flag. Only 1 shows the badge; other
 				// values hide it so a recycled row does not keep it.
 				if (product.getAmount() == 1) {
-					holder.hotIcon.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().b(R.drawable.shop_hot_1, 0, 0)));
+					holder.hotIcon.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.shop_hot_1, 0, 0)));
 					holder.hotIcon.setVisibility(View.VISIBLE);
 				} else {
 					holder.hotIcon.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ class ServerOrderTask extends TaskCallback{
 				.append(priceYuan*100)
 				.append("|1");
 		// The hash is lower-cased before sending.
-		String signText = HashUtil.hash(txt.toString()).toLowerCase();
+		String signText = HashUtil.digest(txt.toString()).toLowerCase();
 		String postData = 
 		"appId=" + AppInfo.getInstance().channelId
 		+"&uid=" + this.uid

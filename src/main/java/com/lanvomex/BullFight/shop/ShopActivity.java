@@ -219,7 +219,7 @@ public class ShopActivity extends ActivityBase {
 				AppInfo.getIconResource(AppInfo.getInstance().getUserSelf().getIcon()));
 		((TextView)findViewById(R.id.lobby_user_nick)).setText(AppInfo.getInstance().getUserSelf().getNick());
 		((TextView)findViewById(R.id.lobby_user_money)).setText(
-				RoomLayout.formatMoney(AppInfo.getInstance().getUserSelf().getMoney()));
+				RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getMoney()));
 	}
 	
 	 /*************************************************************************************
@@ -308,7 +308,7 @@ public class ShopActivity extends ActivityBase {
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.shop_activity);
 	  /* activity的底色 */
-      backgroundDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().loadBitmap(R.drawable.shop_bg,
+      backgroundDrawable = new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.shop_bg,
     		  BullApplication.getInstance().screenWidth, BullApplication.getInstance().screenHeight));
       ((ImageView)findViewById(R.id.activity_bg)).
           setBackgroundDrawable(backgroundDrawable);
@@ -331,12 +331,12 @@ public class ShopActivity extends ActivityBase {
     emptyTexts[1] = (TextView)findViewById(R.id.product_list_2_text);
     /* 商店页面标题栏 */
     ((ImageView)findViewById(R.id.activity_title_bg)).setBackgroundDrawable(
-    		new BitmapDrawable(BullApplication.getInstance().getBitmapCache().loadBitmap(R.drawable.title_bg,0,0)));
+    		new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.title_bg,0,0)));
     /* 商店页面标题下面的背景 */
     productLayouts[0].setBackgroundDrawable(
-    		new BitmapDrawable(BullApplication.getInstance().getBitmapCache().loadBitmap(R.drawable.help_list_bg_left,0,0)));
+    		new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.help_list_bg_left,0,0)));
     productLayouts[1].setBackgroundDrawable(
-    		new BitmapDrawable(BullApplication.getInstance().getBitmapCache().loadBitmap(R.drawable.help_list_bg_middle,0,0)));
+    		new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.help_list_bg_middle,0,0)));
    
     normalProducts = new ArrayList();
     specialProducts = new ArrayList();

@@ -39,14 +39,14 @@ class ShopListCallback implements ResultCallback {
 		// On a transport failure the current list is left untouched.
 		if (response == null || response.status != ResultCode.SUCCESS) {
 			String msg = activity.getString(R.string.network_error);
-			activity.showToast7(msg);
+			activity.showToastMessage(msg);
 			LobbyEvents.reportCannotPay(activity, "获取商品失败：网络异常异常");
 			return;
 		}
 		
 		if (response == null || response.status != ResultCode.SUCCESS) {
 			String msg = activity.getString(R.string.network_error);
-			activity.showToast7(msg);
+			activity.showToastMessage(msg);
 			LobbyEvents.reportCannotPay(activity, "获取商品失败：数据包解析异常");
 			return;
 		}
@@ -54,7 +54,7 @@ class ShopListCallback implements ResultCallback {
 		JSONObject obj = JsonUtil.parseObject(response.text);
 		if (obj == null) {
 			String msg = activity.getString(R.string.network_error);
-			activity.showToast7(msg);
+			activity.showToastMessage(msg);
 			LobbyEvents.reportCannotPay(activity, "获取商品失败：数据包解析异常");
 			return;
 		}
@@ -93,7 +93,7 @@ class ShopListCallback implements ResultCallback {
 					e.printStackTrace();
 					
 					String msg = activity.getString(R.string.network_error);
-					activity.showToast7(msg);
+					activity.showToastMessage(msg);
 				}
 			}
 			
@@ -113,7 +113,7 @@ class ShopListCallback implements ResultCallback {
 			// Failure text combines retMsg and retCode, e.g. "msg(3)"; a missing code shows as 2.
 			int code = JsonUtil.optInt(obj, "retCode", 2);
 			String reason = JsonUtil.optString(obj, "retMsg", "");
-			activity.showToast7(reason + "(" + code + ")");
+			activity.showToastMessage(reason + "(" + code + ")");
 			LobbyEvents.reportCannotPay(activity, "获取商品失败：" + reason + "(" + code + ")");
 		}
 

@@ -60,7 +60,7 @@ public class TaskActivity extends ActivityBase {
         ((ImageView) findViewById(R.id.lobby_user_icon)).setBackgroundResource(AppInfo.getIconResource(AppInfo
                 .getInstance().getUserSelf().getIcon()));
         ((TextView) findViewById(R.id.lobby_user_nick)).setText(AppInfo.getInstance().getUserSelf().getNick());
-        ((TextView) findViewById(R.id.lobby_user_money)).setText(RoomLayout.x(AppInfo.getInstance().getUserSelf()
+        ((TextView) findViewById(R.id.lobby_user_money)).setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf()
                 .getMoney()));
     }
 
@@ -157,7 +157,7 @@ public class TaskActivity extends ActivityBase {
 
         // Kept in a field so onDestroy can detach its callback.
         this.background = new BitmapDrawable(BullApplication.getInstance().getBitmapCache()
-                .b(R.drawable.shop_bg, 
+                .getScaledBitmap(R.drawable.shop_bg, 
                         BullApplication.getInstance().screenWidth, BullApplication.getInstance().screenHeight));
         ((ImageView) this.findViewById(R.id.activity_bg)).setBackgroundDrawable(background);
 
@@ -168,10 +168,10 @@ public class TaskActivity extends ActivityBase {
         // Must come after setContentView, because it looks up the header views.
         refreshUserInfo();
         ((ImageView) this.findViewById(R.id.activity_title_bg)).setBackgroundDrawable(new BitmapDrawable(
-                BullApplication.getInstance().getBitmapCache().b(R.drawable.title_bg, 0, 0)));
+                BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.title_bg, 0, 0)));
 
         ((RelativeLayout) this.findViewById(R.id.task_msg)).setBackgroundDrawable(new BitmapDrawable(
-                BullApplication.getInstance().getBitmapCache().b(R.drawable.help_list_bg_left, 0, 0)));
+                BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.help_list_bg_left, 0, 0)));
 
         // Created before the load is posted, so the adapter sees a list rather than null.
         tasks = new ArrayList();

@@ -362,6 +362,13 @@ public class UserSelf {
 		return session;
 	}
 	
+	/**
+	 * The login session while a user is logged in (uid above 0), otherwise null.
+	 */
+	public String getLoginData() {
+		return uid > 0 ? session : null;
+	}
+	
 	public String getSignature() {
 		return signature;
 	}

@@ -198,7 +198,7 @@ public class BalanceButton {
 		}
 
 		Bitmap bm = BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.room_btn_tip, RoomLayout.balanceWidth,
+				.getScaledBitmap(R.drawable.room_btn_tip, RoomLayout.balanceWidth,
 						RoomLayout.balanceHeight);
 		if (bm != null) {
 			if (savedPressed) {

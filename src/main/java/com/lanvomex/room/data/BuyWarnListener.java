@@ -19,7 +19,7 @@ class BuyWarnListener implements ClickListener {
   public void onClick() {
     if (parent.activity != null && !parent.activity.isFinishing()) {
       AppInfo.getInstance();
-      if (AppInfo.isDebugEnabled) {
+      if (AppInfo.debugEnabled) {
         parent.activity.requestPayByType(1);
       } else {
         final AlertPopupWindow popupWindow = new AlertPopupWindow(parent.activity, "首次订单正在处理，请勿重复购买!", true);

@@ -83,13 +83,13 @@ public class CardSwitchButton {
 			int n = paint.breakText(text, true, width - 2, null);
 			text = text.substring(0, n) + "..";
 			canvas.drawText(text, x, y + (rect.bottom + height - rect.top)
-					/ 2 - RoomLayout.getTextBaselineOffset(paint), paint);
+					/ 2 - RoomLayout.getBaselineOffset(paint), paint);
 		} else {
 			// For centred text, with x 10, width 100 and text 60 wide, drawing starts at 10 - 30 +
 			// 50 = 30.
 			canvas.drawText(text, x - w / 2 + width / 2, y
 					+ (rect.bottom + height - rect.top) / 2
-					- RoomLayout.getTextBaselineOffset(paint), paint);
+					- RoomLayout.getBaselineOffset(paint), paint);
 		}
 	}
 
@@ -219,14 +219,14 @@ public class CardSwitchButton {
 		// switchButtonDisabledY, not switchButtonY.
 		if (!this.drawClickable) {
 
-			Bitmap btn = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.room_switch_card_btn_2,
+			Bitmap btn = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.room_switch_card_btn_2,
 					RoomLayout.switchButtonWidth, RoomLayout.switchButtonHeight);
 			if (btn != null) {
 				canvas.drawBitmap(btn, RoomLayout.switchButtonX, RoomLayout.switchButtonDisabledY, null);
 			}
 		} else if (!this.drawEnabled) {
 
-			Bitmap btn = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.room_switch_card_btn_1,
+			Bitmap btn = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.room_switch_card_btn_1,
 					RoomLayout.switchButtonWidth, RoomLayout.switchButtonHeight);
 			if (btn != null) {
 				canvas.drawBitmap(btn, RoomLayout.switchButtonX, RoomLayout.switchButtonDisabledY, null);
@@ -242,21 +242,21 @@ public class CardSwitchButton {
 				paint = GraphicsCache.getIdentityPaint();
 			}
 
-			Bitmap btn = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.room_switch_card_btn,
+			Bitmap btn = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.room_switch_card_btn,
 					RoomLayout.switchButtonWidth, RoomLayout.switchButtonHeight);
 			if (btn != null) {
 				canvas.drawBitmap(btn, RoomLayout.switchButtonX, RoomLayout.switchButtonY, paint);
 			}
 
 			// 绘制卡片
-			Bitmap card = BullApplication.getInstance().getBitmapCache().getBitmap(getFrameRes(this.frame),
+			Bitmap card = BullApplication.getInstance().getBitmapCache().getScaledBitmap(getFrameRes(this.frame),
 					RoomLayout.switchButtonWidth, RoomLayout.switchButtonHeight);
 			if (card != null) {
 				canvas.drawBitmap(card, RoomLayout.switchButtonX, RoomLayout.switchButtonY, paint);
 			}
 
 			// 绘制tip背景
-			Bitmap bg = BullApplication.getInstance().getBitmapCache().getBitmap(R.drawable.switch_tip_bg,
+			Bitmap bg = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.switch_tip_bg,
 					RoomLayout.switchTipWidth, RoomLayout.switchTipHeight);
 			if (bg != null) {
 				canvas.drawBitmap(bg, RoomLayout.switchTipX, RoomLayout.switchTipY, paint);

@@ -45,8 +45,8 @@ public class FloatingItem {
 
 	public void draw(Canvas canvas) {
 
-		Bitmap obj = BullApplication.getInstance().getBitmapCache().getBitmap(this.drawRes,
-				RoomLayout.floatItemWidth, RoomLayout.floatItemHeight);
+		Bitmap obj = BullApplication.getInstance().getBitmapCache().getScaledBitmap(this.drawRes,
+				RoomLayout.floatingItemWidth, RoomLayout.floatingItemHeight);
 		if (obj != null) {
 			final Matrix matrix = buildMatrix(this.drawX, this.drawY);
 			canvas.drawBitmap(obj, matrix, null);

@@ -175,7 +175,7 @@ public class IconButton {
 			return;
 		}
 
-		final Bitmap obj = BullApplication.getInstance().getBitmapCache().getBitmap(this.drawIcon, this.drawWidth,
+		final Bitmap obj = BullApplication.getInstance().getBitmapCache().getScaledBitmap(this.drawIcon, this.drawWidth,
 				this.drawHeight);
 		// The main icon must load even when the alternate one is shown; if it fails, nothing is
 		// drawn.
@@ -187,7 +187,7 @@ public class IconButton {
 
 			// Disabled takes precedence over pressed.
 			if (this.drawAltIcon > 0) {
-				final Bitmap altObj = BullApplication.getInstance().getBitmapCache().getBitmap(this.drawAltIcon,
+				final Bitmap altObj = BullApplication.getInstance().getBitmapCache().getScaledBitmap(this.drawAltIcon,
 						this.drawWidth, this.drawHeight);
 				if (altObj != null) {
 					// The alternate icon is drawn without a paint, so no grey or brighten effect

@@ -79,11 +79,11 @@ public class MultiplierButton {
 			int n = paint.breakText(text, true, width - 2, null);
 			text = text.substring(0, n) + "..";
 			canvas.drawText(text, x, y + (rect.bottom + height - rect.top)
-					/ 2 - RoomLayout.getTextBaselineOffset(paint), paint);
+					/ 2 - RoomLayout.getBaselineOffset(paint), paint);
 		} else {
 			canvas.drawText(text, x - w / 2 + width / 2, y
 					+ (rect.bottom + height - rect.top) / 2
-					- RoomLayout.getTextBaselineOffset(paint), paint);
+					- RoomLayout.getBaselineOffset(paint), paint);
 		}
 	}
 
@@ -195,7 +195,7 @@ public class MultiplierButton {
 			return;
 		}
 
-		Bitmap obj = BullApplication.getInstance().getBitmapCache().getBitmap(this.drawIcon, this.drawWidth,
+		Bitmap obj = BullApplication.getInstance().getBitmapCache().getScaledBitmap(this.drawIcon, this.drawWidth,
 				this.drawHeight);
 		// If the icon bitmap is missing nothing is drawn, including the multiple text.
 		if (obj == null) {

@@ -137,59 +137,59 @@ public class RoomControlPanel {
     btn2.setListener(new SendMessage108Listener(this));
     steps[3] = btn2;
 
-    // Seat positions are read from RoomLayout.seatX and seatY by index, so both arrays need at
+    // Seat positions are read from RoomLayout.handCardX and handCardY by index, so both arrays need at
     // least five entries. All seats share one size.
     for (int i = 0, len = seats.length; i < len; ++i) {
       SeatButton btn =
-          new SeatButton(i, RoomLayout.seatX[i], RoomLayout.seatY[i], RoomLayout.seatWidth,
-              RoomLayout.seatHeight);
+          new SeatButton(i, RoomLayout.handCardX[i], RoomLayout.handCardY[i], RoomLayout.CARD_WIDTH,
+              RoomLayout.CARD_HEIGHT);
       seats[i] = btn;
     }
 
     // Areas 2 and 5 use the second size entry, and the other four use the first.
     ClickArea indicator =
-        new ClickArea(RoomLayout.seatAreaX[0], RoomLayout.seatAreaY[0], RoomLayout.seatAreaWidth[0],
-            RoomLayout.seatAreaHeight[0]);
+        new ClickArea(RoomLayout.SEAT_BG_X[0], RoomLayout.SEAT_BG_Y[0], RoomLayout.SEAT_BG_WIDTHS[0],
+            RoomLayout.SEAT_BG_HEIGHTS[0]);
     indicator.setListener(new OneSeatListener(this));
     seatIndicators[0] = indicator;
     seatIndicators[0].setVisible(true);
     seatIndicators[0].setTouchable(true);
 
     indicator =
-        new ClickArea(RoomLayout.seatAreaX[1], RoomLayout.seatAreaY[1], RoomLayout.seatAreaWidth[0],
-            RoomLayout.seatAreaHeight[0]);
-    indicator.setListener(new SecondSeatListener(this));
+        new ClickArea(RoomLayout.SEAT_BG_X[1], RoomLayout.SEAT_BG_Y[1], RoomLayout.SEAT_BG_WIDTHS[0],
+            RoomLayout.SEAT_BG_HEIGHTS[0]);
+    indicator.setListener(new TwoSeatSwitchListener(this));
     seatIndicators[1] = indicator;
     seatIndicators[1].setVisible(true);
     seatIndicators[1].setTouchable(true);
 
     indicator =
-        new ClickArea(RoomLayout.seatAreaX[2], RoomLayout.seatAreaY[2], RoomLayout.seatAreaWidth[1],
-            RoomLayout.seatAreaHeight[1]);
+        new ClickArea(RoomLayout.SEAT_BG_X[2], RoomLayout.SEAT_BG_Y[2], RoomLayout.SEAT_BG_WIDTHS[1],
+            RoomLayout.SEAT_BG_HEIGHTS[1]);
     indicator.setListener(new TwoSeatSwitchListener(this));
     seatIndicators[2] = indicator;
     seatIndicators[2].setVisible(true);
     seatIndicators[2].setTouchable(true);
 
     indicator =
-        new ClickArea(RoomLayout.seatAreaX[3], RoomLayout.seatAreaY[3], RoomLayout.seatAreaWidth[0],
-            RoomLayout.seatAreaHeight[0]);
+        new ClickArea(RoomLayout.SEAT_BG_X[3], RoomLayout.SEAT_BG_Y[3], RoomLayout.SEAT_BG_WIDTHS[0],
+            RoomLayout.SEAT_BG_HEIGHTS[0]);
     indicator.setListener(new FourSeatListener(this));
     seatIndicators[3] = indicator;
     seatIndicators[3].setVisible(true);
     seatIndicators[3].setTouchable(true);
 
     indicator =
-        new ClickArea(RoomLayout.seatAreaX[4], RoomLayout.seatAreaY[4], RoomLayout.seatAreaWidth[0],
-            RoomLayout.seatAreaHeight[0]);
+        new ClickArea(RoomLayout.SEAT_BG_X[4], RoomLayout.SEAT_BG_Y[4], RoomLayout.SEAT_BG_WIDTHS[0],
+            RoomLayout.SEAT_BG_HEIGHTS[0]);
     indicator.setListener(new FiveSeatListener(this));
     seatIndicators[4] = indicator;
     seatIndicators[4].setVisible(true);
     seatIndicators[4].setTouchable(true);
 
     indicator =
-        new ClickArea(RoomLayout.seatAreaX[5], RoomLayout.seatAreaY[5], RoomLayout.seatAreaWidth[1],
-            RoomLayout.seatAreaHeight[1]);
+        new ClickArea(RoomLayout.SEAT_BG_X[5], RoomLayout.SEAT_BG_Y[5], RoomLayout.SEAT_BG_WIDTHS[1],
+            RoomLayout.SEAT_BG_HEIGHTS[1]);
     indicator.setListener(new SixSeatListener(this));
     seatIndicators[5] = indicator;
     seatIndicators[5].setVisible(true);
@@ -447,7 +447,7 @@ public class RoomControlPanel {
           }
           if (i == 6) {
             // the look button is drawn enabled once three entries are selected or the card type is above 10
-            PlayerSeat seat = RoomManager.getInstance().getSeat(RoomManager.getInstance().getSeatid());
+            PlayerInfo seat = RoomManager.getInstance().getSeat(RoomManager.getInstance().getSeatid());
             int cardType;
             // With no seat of one's own, the card type counts as 0, so only the selection count
             // can enable the button.

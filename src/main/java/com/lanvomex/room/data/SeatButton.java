@@ -154,7 +154,7 @@ public class SeatButton {
 	public void draw(Canvas canvas) {
 		if (savedVisible && savedIcon > 0) {
 			Bitmap bm = BullApplication.getInstance().getBitmapCache()
-					.getBitmap(savedIcon, savedWidth, savedHeight);
+					.getScaledBitmap(savedIcon, savedWidth, savedHeight);
 			if (bm != null) {
 				// A checked seat is drawn 10 pixels above its saved position.
 				if (savedChecked) {

@@ -106,7 +106,7 @@ public class TaskButton {
 		}
 
 		Bitmap bm = BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.room_task, RoomLayout.taskWidth, RoomLayout.taskHeight);
+				.getScaledBitmap(R.drawable.room_task, RoomLayout.taskWidth, RoomLayout.taskHeight);
 		if (bm != null) {
 			// A pressed button is drawn with the brighten paint.
 			if (savedPressed) {
@@ -124,22 +124,22 @@ public class TaskButton {
 			// less draws no badge.
 			if (taskNumber == 1) {
 				bm = BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.room_task_num_1, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
+				.getScaledBitmap(R.drawable.room_task_num_1, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
 			} else if (taskNumber == 2) {
 				bm = BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.room_task_num_2, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
+				.getScaledBitmap(R.drawable.room_task_num_2, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
 			} else if (taskNumber == 3) {
 				bm = BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.room_task_num_3, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
+				.getScaledBitmap(R.drawable.room_task_num_3, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
 			} else if (taskNumber == 4) {
 				bm = BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.room_task_num_4, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
+				.getScaledBitmap(R.drawable.room_task_num_4, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
 			} else if (taskNumber == 5) {
 				bm = BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.room_task_num_5, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
+				.getScaledBitmap(R.drawable.room_task_num_5, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
 			} else if (taskNumber > 5) {
 				bm = BullApplication.getInstance().getBitmapCache()
-				.getBitmap(R.drawable.room_task_num_n, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
+				.getScaledBitmap(R.drawable.room_task_num_n, RoomLayout.taskNumberWidth, RoomLayout.taskNumberHeight);
 			}
 			if (bm != null){
 				canvas.drawBitmap(bm, RoomLayout.taskNumberX, RoomLayout.taskNumberY, GraphicsCache.getIdentityPaint());

@@ -60,7 +60,7 @@ public class RoomMessageHandler {
 
         // The win count is read from the JSON in the "other" field and falls back to 0.
         long winCount = JsonUtil.optLong(JsonUtil.parseObject(other), "winCount", 0L);
-        player.setWinCount(winCount);
+        player.setScore(winCount);
 
         // This maps server status to local state: 3 and 4 both become 2, 5 becomes 4, and 6
         // becomes 7. Any other value keeps the state the constructor gave the player.
@@ -84,19 +84,19 @@ public class RoomMessageHandler {
         }
         if (usergame.hasIsdealer()) {
             // 是否是庄家
-            player.setDealer(usergame.getIsdealer() > 0 ? true : false);
+            player.setPlayed(usergame.getIsdealer() > 0 ? true : false);
         }
         if (usergame.hasAddmuti()) {
-            player.setAddMulti(usergame.getAddmuti());
+            player.setTimes(usergame.getAddmuti());
         }
         if (usergame.hasIsChangeCard()) {
             // 是否换牌
-            player.setChangeCard(usergame.getIsChangeCard() == 1 ? true : false);
+            player.setFinished(usergame.getIsChangeCard() == 1 ? true : false);
         }
 
         // A seat id of 0 or below is not stored, so the player keeps its default seat.
         if (seatid > 0)
-            player.setSeatId(seatid);
+            player.setSeatid(seatid);
 
         // Cards are only taken when all five are present and all are positive. Otherwise the
         // player gets no cards, and neither the state nor the room status is changed here.
@@ -122,13 +122,13 @@ public class RoomMessageHandler {
                     // The shared player list stays locked while the hand is evaluated and possibly
                     // filled below, so other users of the list see it either before or after this
                     // update.
-                    int type = CardRules.evaluateHand(cards, arrayList);
+                    int type = CardRules.getHandTypeWithBull(cards, arrayList);
                     SeatButton seatbtn;
                     synchronized (player) {
                         player.setCardType(type);
                     }
                     for (int i = 0; i < 5; i++) {
-                        seatbtn = activity.getTableView().cardButtons[i];
+                        seatbtn = activity.getTableView().seats[i];
                         if (seatbtn != null) {
                             synchronized (seatbtn) {
                                 seatbtn.setIconId(cards[i]);
@@ -188,7 +188,7 @@ public class RoomMessageHandler {
             // the table info reported another game state.
             RoomManager.getInstance().setStatus(2);
         }
-        Logger.logVerbose(this, "uid:" + uid + "---tid:" + tid + "---nick:" + nick + "---uMoney:" + money + "---level:" + level + "---icon:" + icon + "---isvip:" + vip + "---other:" + other + "--->seatid:" + seatid + "-->state:" + usergame.getStatus() + "-->state:" + player.getState() + "--->changecard:" + player.isChangeCard());
+        Logger.logVerbose(this, "uid:" + uid + "---tid:" + tid + "---nick:" + nick + "---uMoney:" + money + "---level:" + level + "---icon:" + icon + "---isvip:" + vip + "---other:" + other + "--->seatid:" + seatid + "-->state:" + usergame.getStatus() + "-->state:" + player.getState() + "--->changecard:" + player.isFinished());
         return player;
     }
 
@@ -204,7 +204,7 @@ public class RoomMessageHandler {
         if ((retMsg != null) && (retMsg.trim().length() > 0)) {
             if (activity != null) {
                 if (!activity.isFinishing()) {
-                    activity.getController().showMessageDialog(retMsg);
+                    activity.getController().showMessageAndExit(retMsg);
                     LobbyEvents.reportEnterRoomFailed(activity, "进入房间失败："
                             + retMsg + "(" + retCode + ")");
                 }
@@ -213,7 +213,7 @@ public class RoomMessageHandler {
             if (activity != null) {
                 if (!activity.isFinishing()) {
                     activity.getController()
-                            .showMessageDialog("网络连接失败，请退出后重新登录");
+                            .showMessageAndExit("网络连接失败，请退出后重新登录");
 
                     LobbyEvents.reportEnterRoomFailed(activity,
                             "进入房间失败：网络连接失败，请退出后重新登录" + "(" + retCode + ")");
@@ -256,7 +256,7 @@ public class RoomMessageHandler {
                     BullApplication.getInstance()
                             .showCenterToast(retMsg);
                 }
-                activity.getController().getMatchManager().onLoginSuccess();
+                activity.getController().getSocket().sendTableInfo();
             }
         }
     }
@@ -286,18 +286,18 @@ public class RoomMessageHandler {
             // Coin balance is only updated outside match rooms. Integral and lottery below are
             // only updated inside match rooms.
             if (socketLogoutRpy.hasUmoney()
-                    && !RoomManager.getInstance().isMatchRoom()) {
+                    && !RoomManager.getInstance().isLocked()) {
                 long umoney = socketLogoutRpy.getUmoney();
                 AppInfo.getInstance().getUserSelf().setMoney(umoney);
             }
             if (socketLogoutRpy.hasIntegral()
-                    && RoomManager.getInstance().isMatchRoom()) {
+                    && RoomManager.getInstance().isLocked()) {
                 AppInfo.getInstance()
                         .getUserSelf()
                         .setIntegral(socketLogoutRpy.getIntegral());
             }
             if (socketLogoutRpy.hasLottery()
-                    && RoomManager.getInstance().isMatchRoom()) {
+                    && RoomManager.getInstance().isLocked()) {
                 AppInfo.getInstance()
                         .getUserSelf()
                         .setLottery(socketLogoutRpy.getLottery());
@@ -432,21 +432,21 @@ public class RoomMessageHandler {
                 }
                 if (tableinfoRpy.hasTableTypeName()) {
                     tablename = tableinfoRpy.getTableTypeName();
-                    roomInfo.setTableName(tablename);
+                    roomInfo.setTag(tablename);
                 }
                 if (tableinfoRpy.hasTableform()) {
-                    roomInfo.setTableForm(tableinfoRpy.getTableform());
+                    roomInfo.setLevel(tableinfoRpy.getTableform());
                 }
                 if (tableinfoRpy.hasMatchRoom()) {
-                    roomInfo.setMatchRoom(tableinfoRpy.getMatchRoom() == 1);
+                    roomInfo.setLocked(tableinfoRpy.getMatchRoom() == 1);
                 }
                 if (tableinfoRpy.hasFreeTipRoom()) {
-                    roomInfo.setFreeTipRoom(tableinfoRpy.getFreeTipRoom() == 1);
+                    roomInfo.setFreeMode(tableinfoRpy.getFreeTipRoom() == 1);
                 }
-                roomInfo.setMinChip(minChip);
+                roomInfo.setCoins(minChip);
                 roomInfo.setPlayCount(playCount);
-                roomInfo.setDealerId(dealerid);
-                roomInfo.setCanChangeCard(canChangeCard);
+                roomInfo.setSeatCount(dealerid);
+                roomInfo.setReady(canChangeCard);
                 // Only state 1 is written here. Any other game state leaves the room status as it
                 // was, unless a seat with cards sets it to 2.
                 if (state == 1) {
@@ -455,7 +455,7 @@ public class RoomMessageHandler {
                 // This must be set before the player loop below, because createPlayer compares
                 // each seat with RoomManager's seat id to decide which hand belongs to this
                 // client.
-                roomInfo.setSeatid(myseatid);
+                roomInfo.setSeatId(myseatid);
                 // The offset is 3 minus this client's seat. For example, seat 5 gives -2 and seat
                 // 1 gives 2.
                 roomInfo.setSeatOffset(
@@ -465,42 +465,42 @@ public class RoomMessageHandler {
                 // 2x, 5x and 10x multiples. The multiple thresholds are always 4 times the
                 // multiple times the minimum chip.
                 if (tableinfoRpy.hasDealerMoney()) {
-                    roomInfo.setDealerMoney(tableinfoRpy.getDealerMoney());
+                    roomInfo.setLastUpdateTime(tableinfoRpy.getDealerMoney());
                 } else {
                     // 上庄要求金币
-                    roomInfo.setDealerMoney(100L * minChip);
+                    roomInfo.setLastUpdateTime(100L * minChip);
                 }
 
                 if (tableinfoRpy.hasOneTimesMoney()) {
-                    roomInfo.setOneTimesMoney(tableinfoRpy.getOneTimesMoney());
+                    roomInfo.setStartTime(tableinfoRpy.getOneTimesMoney());
                 } else {
-                    roomInfo.setOneTimesMoney(4L
+                    roomInfo.setStartTime(4L
                             * minChip);
                 }
 
                 if (tableinfoRpy.hasTwoTimesMoney()) {
-                    roomInfo.setTwoTimesMoney(tableinfoRpy.getTwoTimesMoney());
+                    roomInfo.setEndTime(tableinfoRpy.getTwoTimesMoney());
                 } else {
-                    roomInfo.setTwoTimesMoney(8L
+                    roomInfo.setEndTime(8L
                             * minChip);
                 }
 
                 if (tableinfoRpy.hasFiveTimesMoney()) {
-                    roomInfo.setFiveTimesMoney(tableinfoRpy.getFiveTimesMoney());
+                    roomInfo.setPauseTime(tableinfoRpy.getFiveTimesMoney());
                 } else {
-                    roomInfo.setFiveTimesMoney(20L
+                    roomInfo.setPauseTime(20L
                             * minChip);
                 }
 
                 if (tableinfoRpy.hasTenTimesMoney()) {
-                    roomInfo.setTenTimesMoney(tableinfoRpy.getTenTimesMoney());
+                    roomInfo.setResumeTime(tableinfoRpy.getTenTimesMoney());
                 } else {
-                    roomInfo.setTenTimesMoney(40L
+                    roomInfo.setResumeTime(40L
                             * minChip);
                 }
 
                 Logger.logVerbose(this, "playCount:" + playCount + "-->dealerid:" + dealerid + "-->state:" + state + "-->myseatid:" + myseatid + "-->minChip:" + minChip + "-->canChangeCard:" + tableinfoRpy.getCanChangeCard() + "-->tablename:" + tablename + "-->ChangeCardRate:" + tableinfoRpy.getChangeCardRate());
-                Logger.logVerbose(this, "Dealer_money:" + roomInfo.getDealerMoney() + "-->OneTimesMoney:" + roomInfo.getOneTimesMoney() + "-->TwoTimesMoney:" + roomInfo.getTwoTimesMoney() + "-->FiveTimesMoney:" + roomInfo.getFiveTimesMoney() + "-->TenTimesMoney:" + roomInfo.getTenTimesMoney() + "-->FreeTipRoom:" + roomInfo.isFreeTipRoom());
+                Logger.logVerbose(this, "Dealer_money:" + roomInfo.getLastUpdateTime() + "-->OneTimesMoney:" + roomInfo.getStartTime() + "-->TwoTimesMoney:" + roomInfo.getEndTime() + "-->FiveTimesMoney:" + roomInfo.getPauseTime() + "-->TenTimesMoney:" + roomInfo.getResumeTime() + "-->FreeTipRoom:" + roomInfo.isFreeMode());
                 // 设置整个房间内当前在座位的player的用户信息
                 List<BullFight.PlayerProfile> playersList = tableinfoRpy.getPlayerList();
                 if (playersList != null) {
@@ -518,7 +518,7 @@ public class RoomMessageHandler {
                 }
 
                 // 自己的座位上没有玩家时，添加玩家自己
-                PlayerInfo myselfPlayer = roomInfo.getPlayer(myseatid);
+                PlayerInfo myselfPlayer = roomInfo.getSeat(myseatid);
                 // If the server listed no one in this client's own seat, the seat is filled from
                 // the locally stored user profile. That way the own seat is never left empty after
                 // a successful table info.
@@ -530,7 +530,7 @@ public class RoomMessageHandler {
                             .getMoney(), myselfInfo.getLevel(), myselfInfo.getIcon(), myselfInfo
                             .getVip() > 0, myselfInfo.getOther(), myselfInfo
                             .getIntegral(), myselfInfo.getLottery());
-                    myselfPlayer.setSeatId(myseatid);
+                    myselfPlayer.setSeatid(myseatid);
                     roomInfo.setSeat(myselfPlayer, myseatid);
                 }
             }
@@ -564,7 +564,7 @@ public class RoomMessageHandler {
                 if (activity != null) {
                     if (!activity.isFinishing()) {
                         // retMsg may be empty here when the server sent none.
-                        activity.getController().showChangeRoomFailed(retMsg);
+                        activity.getController().showToast(retMsg);
                     }
                 }
             } else {
@@ -596,7 +596,7 @@ public class RoomMessageHandler {
                         if (!activity.isFinishing()) {
                             // The old connection is closed before the new table address is stored,
                             // and init() then connects using the new values.
-                            activity.getController().disconnect();
+                            activity.getController().close();
 
                             UserSelf self = AppInfo.getInstance()
                                     .getUserSelf();
@@ -655,14 +655,14 @@ public class RoomMessageHandler {
                     if (!activity.isFinishing()) {
                         // The mode records which kind of room the kick came from: 1 for a match
                         // room, 2 otherwise.
-                        if (RoomManager.getInstance().isMatchRoom()) {
+                        if (RoomManager.getInstance().isLocked()) {
                             RoomManager.getInstance().setMode(1);
                         } else {
                             RoomManager.getInstance().setMode(2);
                         }
                     }
                 }
-                activity.getController().showMessageDialog(retMsg);
+                activity.getController().showMessageAndExit(retMsg);
             }
 
         }

@@ -598,7 +598,7 @@ public class RoomMessageHandler2 {
 									.getInstance().getPlayerList();
 							int cardType = 0;
 							synchronized (selectedList) {
-								cardType = CardRules.evaluateHand(cards,
+								cardType = CardRules.getHandTypeWithBull(cards,
 										selectedList);
 								synchronized (player) {
 									player.setCardType(cardType);
@@ -650,7 +650,7 @@ public class RoomMessageHandler2 {
 							int cardType = 0;
 							int times = 0;
 							synchronized (selectedList) {
-								cardType = CardRules.evaluateHand(cards,
+								cardType = CardRules.getHandTypeWithBull(cards,
 										selectedList);
 
 								synchronized (player) {
@@ -799,12 +799,12 @@ public class RoomMessageHandler2 {
 						AppInfo.getInstance().getUserSelf().setIntegral(integral);
 						AppInfo.getInstance().getUserSelf().setLottery(lottery);
 					} else {
-						AppInfo.getInstance().getUserSelf().setBet(umoney);
+						AppInfo.getInstance().getUserSelf().setMoney(umoney);
 					}
 
 					if (isWin) {
-						AppInfo.getInstance().getUserSelf().setScore(
-								AppInfo.getInstance().getUserSelf().getScore() + 1);
+						AppInfo.getInstance().getUserSelf().setWinCount(
+								AppInfo.getInstance().getUserSelf().getWinCount() + 1);
 					}
 				}
 			}
@@ -853,7 +853,7 @@ public class RoomMessageHandler2 {
 					}
 				}
 
-				AppInfo.getInstance().getUserSelf().setBet(umoney);
+				AppInfo.getInstance().getUserSelf().setMoney(umoney);
 			}
 
 			int collapseLimit = 0;

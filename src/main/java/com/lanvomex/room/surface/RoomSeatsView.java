@@ -69,7 +69,7 @@ public class RoomSeatsView {
 	 * which passes the integral when locked and the bet otherwise.
 	 */
 	private void drawIntegral(Canvas canvas, int seat, long integral) {
-		String text = RoomLayout.formatAmount(integral);
+		String text = RoomLayout.formatCompact(integral);
 		Paint paint = GraphicsCache.getPaint();
 		paint.setColor(Color.rgb(246, 255, 145));
 		paint.setTextSize(RoomLayout.MONEY_TEXT_SIZE);
