@@ -61,19 +61,20 @@ public class PhpServer implements HttpHandler {
 
 	/**
 	 * What the tests can set: the 101 answer (2 none, 1 optional, 3 forced), codes answered with ret 2,
-	 * and down, which fails every POST with an error status (the client's probe GET still answers, so
-	 * the client never turns to its fallback address).
+	 * down, which fails every POST with an error status (the client's probe GET still answers, so
+	 * the client never turns to its fallback address), and billRefused, which refuses new orders.
 	 */
 	public int updateRet = 2;
 	public final Set<Integer> refused = new HashSet<Integer>();
 	public boolean down = false;
+	public boolean billRefused = false;
 	/** The socket stand-in's address, given in the 301/303 replies. */
 	public String gameIp = "127.0.0.1";
 	public int gamePort = 11113;
 
 	/** Every request received, as {cmd, json}, for the tests. */
 	public final List<Object[]> received = new ArrayList<Object[]>();
-	/** Orders created through bill/: order id to {goodId, price, state}. */
+	/** Orders created through bill/: order id to {goodId, price in yuan, state (1 once reported paid)}. */
 	public final Map<String, long[]> orders = new HashMap<String, long[]>();
 
 	private HttpServer server;
@@ -247,7 +248,7 @@ public class PhpServer implements HttpHandler {
 				if (order[0] >= 300) {
 					tipCount += 10;
 				} else {
-					money += order[1] * 100;
+					money += order[1] * 10000;
 				}
 			}
 			putMoney(out);
@@ -353,6 +354,9 @@ public class PhpServer implements HttpHandler {
 	}
 
 	private synchronized JSONObject bill(Map<String, String> form) throws JSONException {
+		if (billRefused) {
+			return new JSONObject().put("ret", 2).put("retCode", 11).put("retMsg", "下单失败");
+		}
 		String orderId = "B" + (nextOrder++);
 		orders.put(orderId, new long[] { Long.parseLong(form.get("goodId")), Long.parseLong(form.get("price")) / 100, 0 });
 		return new JSONObject().put("ret", 1).put("orderId", orderId);

@@ -20,6 +20,8 @@ public class Purchase {
 	private static Purchase instance;
 	private static boolean paid = false;
 	private static int orders = 0;
+	/** For tests: the paycode and the caller's order id (user data) of the last order. */
+	public static String lastPayCode, lastUserData;
 
 	public static synchronized Purchase getInstance() {
 		if (instance == null) {
@@ -48,6 +50,8 @@ public class Purchase {
 			final OnPurchaseListener listener) {
 		final HashMap args = new HashMap();
 		final int code;
+		lastPayCode = payCode;
+		lastUserData = userData;
 		if (paid) {
 			code = ORDER_OK;
 			orders++;

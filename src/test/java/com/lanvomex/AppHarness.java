@@ -2,6 +2,9 @@ package com.lanvomex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.lanvomex.BullFight.lobby.LobbyActivity;
@@ -11,6 +14,9 @@ import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.PhpServer;
 
@@ -31,6 +37,7 @@ public final class AppHarness {
 	/** Starts the launcher activity of a freshly started process and runs it until the lobby shows. */
 	public static LobbyActivity startLobby() throws Exception {
 		AppInfo.resetInstance();
+		onWifi();
 		final LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class).setup().get();
 		runUntil(new Callable<Boolean>() {
 			public Boolean call() {
@@ -38,6 +45,15 @@ public final class AppHarness {
 			}
 		});
 		return lobby;
+	}
+
+	/** A connected network named as a device names it (Robolectric's default has no type name). */
+	private static void onWifi() {
+		NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, true, true);
+		ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(wifi);
 	}
 
 	/** Runs the main looper, moving its clock on, until the condition holds (at most 30 s of real time). */

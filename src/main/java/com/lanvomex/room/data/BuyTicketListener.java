@@ -38,7 +38,7 @@ class BuyTicketListener implements ClickListener {
 				// With no tickets left, debug builds open the purchase flow and other builds show
 				// an alert.
 				if (AppInfo.debugEnabled) {
-					panel.activity.requestPayByType(3);
+					panel.activity.requestNeedMoney();
 				} else {
 					AlertPopupWindow alertpopupwindow = new AlertPopupWindow(panel.activity, "\u9996\u6b21\u8ba2\u5355\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u52ff\u91cd\u590d\u8d2d\u4e70!", true);
 					alertpopupwindow.setSubmitListener(new PopupDismissListener(this, alertpopupwindow));
