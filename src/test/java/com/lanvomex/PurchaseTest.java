@@ -130,6 +130,11 @@ public class PurchaseTest {
 		assertNotPaid(rank);
 	}
 
+	/**
+	 * The room stays open only while its table connection holds; its buy buttons need nothing from
+	 * the game server, so a socket that accepts and says nothing stands for it. Robolectric plays no
+	 * sound files, so every media source is taken as playable.
+	 */
 	@Test
 	public void roomBuysMoneyAndTips() throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
@@ -214,15 +219,20 @@ public class PurchaseTest {
 		}
 		assertEquals(Purchase.lastUserData, server.lastRequest(405).getString("orderid"));
 		int reports = 0;
-		for (Object[] request : server.received) {
-			reports += ((Integer) request[0]).intValue() == 403 ? 1 : 0;
+		synchronized (server) {
+			for (Object[] request : server.received) {
+				reports += ((Integer) request[0]).intValue() == 403 ? 1 : 0;
+			}
 		}
 		assertEquals(8, reports);
 		AppHarness.run(500);
 		assertTrue(AppInfo.debugEnabled);
 	}
 
-	/** Runs the app until the billing stand-in has answered an order; returns the server's order. */
+	/**
+	 * Runs the app until the billing stand-in has answered an order; checks that it got the server's
+	 * order id and the ordered product's paycode, and returns the server's order.
+	 */
 	private long[] ordered() throws Exception {
 		AppHarness.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
@@ -232,6 +242,7 @@ public class PurchaseTest {
 		AppHarness.run(100);
 		long[] order = server.orders.get(Purchase.lastUserData);
 		assertNotNull("no server order " + Purchase.lastUserData, order);
+		assertEquals(String.valueOf(30000800000000L + order[0]), Purchase.lastPayCode);
 		return order;
 	}
 
