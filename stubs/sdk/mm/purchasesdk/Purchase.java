@@ -1,13 +1,14 @@
 /*
  * Stand-in for the China Mobile MM billing SDK's Purchase (the SDK jar can't be had from a
- * registry). It charges nobody: every order is answered unpaid, so the caller's own not-paid
- * branch runs. Only a test's own call to answerPaid(true) makes it answer paid.
+ * registry). It charges nobody: every order is answered unpaid, with the SDK's own message to the
+ * user, so the caller's own not-paid branch runs. Only a test's own call to answerPaid(true) makes it answer paid.
  */
 package mm.purchasesdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import java.util.HashMap;
 
@@ -60,6 +61,8 @@ public class Purchase {
 			args.put("Paycode", payCode);
 		} else {
 			code = BILL_FAIL;
+			// The SDK tells the user its result itself.
+			Toast.makeText(context, "支付未完成", Toast.LENGTH_SHORT).show();
 		}
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
