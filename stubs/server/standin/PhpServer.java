@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import javax.imageio.ImageIO;
 
@@ -58,6 +59,13 @@ public class PhpServer implements HttpHandler {
 	public boolean awardClaimed = false;
 	public int loginTimes = 3;
 	public final List<String> notices = new ArrayList<String>();
+	/** The events (601), the prize cards (607: id to name and need) and the exchange records (610). */
+	public final List<String> exercises = new ArrayList<String>();
+	public final Map<Integer, Object[]> cards = new TreeMap<Integer, Object[]>();
+	public final List<JSONObject> records = new ArrayList<JSONObject>();
+	/** The tasks (901: id to {state, total}; 1 running, 2 finished, 3 paid) and the draws made so far. */
+	public final Map<Integer, int[]> tasks = new TreeMap<Integer, int[]>();
+	public int draws = 0;
 
 	/**
 	 * What the tests can set: the 101 answer (2 none, 1 optional, 3 forced), codes answered with ret 2,
@@ -79,13 +87,21 @@ public class PhpServer implements HttpHandler {
 
 	private HttpServer server;
 	private int nextOrder = 1;
-	private final Map<Integer, Integer> taskState = new HashMap<Integer, Integer>();
+	/** The wheel's eight prizes, one each 45 degrees, drawn in turn: {money, lottery, tipCount, exchange}. */
+	private static final long[][] PRIZES = { { 1000, 0, 0, 0 }, { 0, 2, 0, 0 }, { 0, 0, 1, 0 }, { 0, 0, 0, 10 },
+			{ 5000, 0, 0, 0 }, { 0, 5, 0, 0 }, { 0, 0, 3, 0 }, { 0, 0, 0, 30 } };
+	private static final String[] PRIZE_UNITS = { "金币", "彩券", "提示卡", "无敌卡" };
+	private static final int LOTTERY_PER_DRAW = 1;
 
 	public PhpServer() {
 		notices.add("{\"title\":\"公告\",\"desc\":\"欢迎来到斗牛\"}");
 		notices.add("{\"title\":\"活动\",\"desc\":\"每日登录领奖励\"}");
-		taskState.put(1, 2);
-		taskState.put(2, 1);
+		exercises.add("{\"title\":\"新手礼包\",\"desc\":\"首次登录送金币\"}");
+		exercises.add("{\"title\":\"连胜奖励\",\"desc\":\"连赢<b>三局</b>送奖券\"}");
+		cards.put(1, new Object[] { "话费卡", 30L });
+		cards.put(2, new Object[] { "Q币", 80L });
+		tasks.put(1, new int[] { 2, 3 });
+		tasks.put(2, new int[] { 1, 10 });
 	}
 
 	public PhpServer start() throws IOException {
@@ -261,41 +277,58 @@ public class PhpServer implements HttpHandler {
 			break;
 		case 503:
 		case 504:
-			JSONArray ranks = new JSONArray();
-			ranks.put(new JSONObject().put("position", 8).put("unick", nick).put("money", money).put("icon", icon).put("uid", uid));
+			// The user's row first (money for 503, yesterday's recharge for 504: none, position 0 when
+			// not ranked), then five other players, placed around the user.
+			long mine = cmd == 503 ? money : 0;
+			int above = 0;
+			JSONArray ranks = new JSONArray().put(0);
 			for (int i = 1; i <= 5; i++) {
-				ranks.put(new JSONObject().put("position", i).put("unick", "玩家" + i).put("money", 1000000 / i)
-						.put("icon", String.valueOf(i)).put("uid", 20000 + i));
+				long amount = (cmd == 503 ? 1000000 : 600) / i;
+				above += amount > mine ? 1 : 0;
+				ranks.put(new JSONObject().put("position", amount > mine || mine == 0 ? i : i + 1).put("unick", "玩家" + i)
+						.put("money", amount).put("icon", String.valueOf(i)).put("uid", 20000 + i));
 			}
+			ranks.put(0, new JSONObject().put("position", mine > 0 ? above + 1 : 0).put("unick", nick).put("money", mine)
+					.put("icon", icon).put("uid", uid));
 			out.put(cmd == 503 ? "wealthRanks" : "rechargeRanks", ranks);
 			break;
 		case 601:
-			out.put("exercises", new JSONArray().put(new JSONObject().put("title", "新手礼包").put("desc", "首次登录送金币"))
-					.put(new JSONObject().put("title", "连胜奖励").put("desc", "连赢三局送奖券")));
+			out.put("exercises", new JSONArray("[" + join(exercises) + "]"));
 			break;
 		case 605:
-			out.put("desc", "每次抽奖消耗1张奖券").put("needLottery", 1).put("imageUrl", BASE + "image/luck_pan_20131113")
-					.put("imageName", "luck_pan_20131113").put("Lottery", lottery);
+			out.put("desc", "每次抽奖消耗" + LOTTERY_PER_DRAW + "张彩券").put("needLottery", LOTTERY_PER_DRAW)
+					.put("imageUrl", BASE + "image/luck_pan_201406").put("imageName", "luck_pan_201406").put("Lottery", lottery);
 			break;
 		case 606:
-			if (lottery < 1) {
-				return out.put("ret", 2).put("retCode", 6).put("retMsg", "奖券不足");
+			if (lottery < LOTTERY_PER_DRAW) {
+				return out.put("ret", 2).put("retCode", 6).put("retMsg", "彩券不足");
 			}
-			lottery -= 1;
-			int prize = (int) (System.nanoTime() % 8);
-			money += prize * 100;
-			out.put("desc", "恭喜获得" + (prize * 100) + "金币").put("rotateDegree", prize * 45).put("money", prize * 100)
-					.put("lottery", 0).put("tipCount", 0).put("exchange", 0);
+			int sector = draws++ % PRIZES.length;
+			long[] prize = PRIZES[sector];
+			int unit = prize[0] > 0 ? 0 : prize[1] > 0 ? 1 : prize[2] > 0 ? 2 : 3;
+			lottery += prize[1] - LOTTERY_PER_DRAW;
+			money += prize[0];
+			tipCount += (int) prize[2];
+			exchange += prize[3];
+			out.put("desc", "恭喜您抽中" + prize[unit] + PRIZE_UNITS[unit]).put("rotateDegree", sector * 45).put("money", prize[0])
+					.put("lottery", prize[1]).put("tipCount", prize[2]).put("exchange", prize[3]);
 			break;
 		case 607:
-			out.put("cards", new JSONArray().put(card(1, "话费卡", 30)).put(card(2, "Q币", 50)));
+			JSONArray cardList = new JSONArray();
+			for (Map.Entry<Integer, Object[]> card : cards.entrySet()) {
+				cardList.put(card(card.getKey(), (String) card.getValue()[0], (Long) card.getValue()[1]));
+			}
+			out.put("cards", cardList);
 			break;
 		case 608:
-			long cost = in.optInt("cardID") == 2 ? 50 : 30;
-			if (exchange < cost) {
-				return out.put("ret", 2).put("retCode", 7).put("retMsg", "兑换券不足");
+			Object[] card = cards.get(in.optInt("cardID"));
+			if (card == null || exchange < (Long) card[1]) {
+				return out.put("ret", 2).put("retCode", 7).put("retMsg", card == null ? "没有该奖品" : "无敌卡不足");
 			}
-			exchange -= cost;
+			exchange -= (Long) card[1];
+			records.add(new JSONObject().put("time", "2026-12-01 10:00:00").put("name", card[0]).put("id", records.size() + 1)
+					.put("status", 1).put("connectName", in.optString("connectName")).put("connectphone", in.optString("connectphone"))
+					.put("connectqq", in.optString("connectqq")));
 			break;
 		case 609:
 			long parse = in.optLong("parseMoney");
@@ -307,8 +340,7 @@ public class PhpServer implements HttpHandler {
 			out.put("money", money).put("integral", integral);
 			break;
 		case 610:
-			out.put("records", new JSONArray().put(new JSONObject().put("time", "2026-12-01 10:00:00").put("name", "话费卡")
-					.put("id", 1).put("status", 2)));
+			out.put("records", new JSONArray(records));
 			break;
 		case 702:
 			out.put("gamerule", "每人五张牌，任意三张凑成10的倍数即为有牛。");
@@ -323,25 +355,26 @@ public class PhpServer implements HttpHandler {
 			putTips(out);
 			break;
 		case 901:
-			JSONArray tasks = new JSONArray();
-			tasks.put(task(1, "赢三局", 3));
-			tasks.put(task(2, "玩十局", 10));
-			out.put("tipMsg", "完成任务领取奖励").put("tasks", tasks);
+			JSONArray taskList = new JSONArray();
+			for (Map.Entry<Integer, int[]> task : tasks.entrySet()) {
+				taskList.put(task(task.getKey(), task.getValue()));
+			}
+			out.put("tipMsg", "完成任务领取奖励").put("tasks", taskList);
 			break;
 		case 902:
-			Integer state = taskState.get(in.optInt("taskID"));
-			if (state == null || state.intValue() != 2) {
+			int[] state = tasks.get(in.optInt("taskID"));
+			if (state == null || state[0] != 2) {
 				return out.put("ret", 2).put("retCode", 10).put("retMsg", "任务未完成");
 			}
-			taskState.put(in.optInt("taskID"), 3);
+			state[0] = 3;
 			money += 500;
 			out.put("totalMoney", money).put("totalTip", tipCount).put("totalLottery", lottery).put("totalIntegral", integral)
 					.put("totalExchange", exchange).put("tipMsg", "领取成功，获得500金币").put("money", 500);
 			break;
 		case 903:
 			int claimable = 0;
-			for (Integer s : taskState.values()) {
-				if (s.intValue() == 2) {
+			for (int[] s : tasks.values()) {
+				if (s[0] == 2) {
 					claimable++;
 				}
 			}
@@ -409,10 +442,10 @@ public class PhpServer implements HttpHandler {
 				.put("imageName", "card_" + id).put("imageURL", BASE + "image/card_" + id);
 	}
 
-	private JSONObject task(int id, String name, int total) throws JSONException {
-		int state = taskState.get(id).intValue();
+	private static JSONObject task(int id, int[] state) throws JSONException {
+		String name = "完成" + state[1] + "局游戏";
 		return new JSONObject().put("taskID", id).put("taskName", name).put("taskDesc", name + "奖励500金币")
-				.put("compelteRate", state == 1 ? total / 2 : total).put("totalRate", total).put("canAliPay", state);
+				.put("compelteRate", state[0] == 1 ? state[1] / 2 : state[1]).put("totalRate", state[1]).put("canAliPay", state[0]);
 	}
 
 	private static byte[] image(String name) throws IOException {

@@ -5,7 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.BullFight.userinfo.AppInfo;
@@ -17,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.PhpServer;
 
@@ -71,5 +78,63 @@ public final class AppHarness {
 	public static void run(long millis) throws InterruptedException {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 		Thread.sleep(10);
+	}
+
+	/** Taps the view of the activity's window that shows the given text, as the user does. */
+	public static void click(Activity activity, String text) {
+		View view = find(activity.getWindow().getDecorView(), text);
+		if (view == null) {
+			throw new AssertionError("nothing shows " + text);
+		}
+		view.performClick();
+	}
+
+	/** Creates and shows the activity the given one started last, as the system does, and runs it a moment. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> T next(Activity from) throws Exception {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		if (intent == null) {
+			throw new AssertionError(from + " started nothing");
+		}
+		Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		run(100);
+		return activity;
+	}
+
+	/** The text of the latest toast (its first non-empty text view), or null if none was shown. */
+	public static String toastText() {
+		Toast toast = ShadowToast.getLatestToast();
+		return toast == null ? null : text(toast.getView());
+	}
+
+	private static String text(View view) {
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+			return ((TextView) view).getText().toString();
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				String text = text(((ViewGroup) view).getChildAt(i));
+				if (text != null) {
+					return text;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static View find(View view, String text) {
+		if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+			return view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = find(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 }
