@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Handles the draw result. It applies balance changes locally, shows the deducted cost and spins
- * the wheel to the returned angle.
+ * the wheel to the returned angle. A failed draw stops the wheel where it is.
  */
 class DrawResultCallback implements ResultCallback {
 	final LuckActivity activity;
@@ -51,15 +51,18 @@ class DrawResultCallback implements ResultCallback {
 					activity.spinPan(rotateDegree, desc);
 
 				} else {
+					activity.panView.stop();
 					activity.showError(retMessage + "(" + retCodeType + ")");
 				}
 
 			} else {
+				activity.panView.stop();
 				String msg = activity.getString(R.string.network_error);
 				activity.showError(msg);
 			}
 
 		} else {
+			activity.panView.stop();
 			String msg = activity.getString(R.string.network_error);
 			activity.showError(msg);
 		}

@@ -186,7 +186,7 @@ public class LuckActivity extends ActivityBase {
 			showPopup(szMsg);
 		} else {
 			// The wheel starts turning at once, before the result arrives. It keeps a constant
-			// speed until spinPan gives it a target.
+			// speed until spinPan gives it a target, or a failed draw stops it.
 			requestDraw();
 			if (panView != null)
 				panView.startSpin();

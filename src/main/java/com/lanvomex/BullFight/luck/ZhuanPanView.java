@@ -55,8 +55,8 @@ public class ZhuanPanView extends View implements Runnable {
 	}
 
 	/**
-	 * Runs on the main thread once the target is reached. It re-enables the draw button, then
-	 * notifies the listener outside the lock.
+	 * Runs on the main thread once the target is reached, or when a draw fails. It re-enables the
+	 * draw button, then notifies the listener outside the lock.
 	 */
 	final void stop()// 停止
 	{
@@ -112,6 +112,7 @@ public class ZhuanPanView extends View implements Runnable {
 			targetSet = false;
 			targetAngle = 0;
 			roundCount = 0;
+			listener = null;
 			if (drawButton != null) {
 				drawButton.setEnabled(false);
 			}
