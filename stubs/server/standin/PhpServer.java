@@ -66,6 +66,10 @@ public class PhpServer implements HttpHandler {
 	/** The tasks (901: id to {state, total}; 1 running, 2 finished, 3 paid) and the draws made so far. */
 	public final Map<Integer, int[]> tasks = new TreeMap<Integer, int[]>();
 	public int draws = 0;
+	/** The help texts (702, 703) and how many products each shop type lists (401). */
+	public String gameRule = "每人五张牌，任意三张凑成10的倍数即为<b>有牛</b>。";
+	public String questions = "问：如何获得金币？<br>答：每日登录和完成任务。";
+	public final Map<Integer, Integer> products = new HashMap<Integer, Integer>();
 
 	/**
 	 * What the tests can set: the 101 answer (2 none, 1 optional, 3 forced), codes answered with ret 2,
@@ -102,6 +106,8 @@ public class PhpServer implements HttpHandler {
 		cards.put(2, new Object[] { "Q币", 80L });
 		tasks.put(1, new int[] { 2, 3 });
 		tasks.put(2, new int[] { 1, 10 });
+		products.put(1, 4);
+		products.put(3, 2);
 	}
 
 	public PhpServer start() throws IOException {
@@ -243,12 +249,13 @@ public class PhpServer implements HttpHandler {
 			out.put("title", "幸运场介绍").put("imageUrl", BASE + "image/luck_pan").put("imageName", "luck_pan");
 			break;
 		case 401:
-			JSONArray products = new JSONArray();
-			for (int i = 1; i <= 4; i++) {
-				products.put(product(in.optInt("type", 1), i).put("productName", (in.optInt("type", 1) == 3 ? "提示卡" : "金币") + i * 10)
+			JSONArray productList = new JSONArray();
+			Integer count = products.get(in.optInt("type", 1));
+			for (int i = 1; count != null && i <= count; i++) {
+				productList.put(product(in.optInt("type", 1), i).put("productName", (in.optInt("type", 1) == 3 ? "提示卡" : "金币") + i * 10)
 						.put("imageUrl", String.valueOf(i)).put("hotImage", i == 1 ? 1 : 0));
 			}
-			out.put("products", products);
+			out.put("products", productList);
 			break;
 		case 402:
 		case 404:
@@ -343,10 +350,10 @@ public class PhpServer implements HttpHandler {
 			out.put("records", new JSONArray(records));
 			break;
 		case 702:
-			out.put("gamerule", "每人五张牌，任意三张凑成10的倍数即为有牛。");
+			out.put("gamerule", gameRule);
 			break;
 		case 703:
-			out.put("commonedesc", "问：如何获得金币？<br>答：每日登录和完成任务。");
+			out.put("commonedesc", questions);
 			break;
 		case 801:
 			out.put("times", 1);

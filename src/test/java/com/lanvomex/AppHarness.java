@@ -108,6 +108,15 @@ public final class AppHarness {
 		return toast == null ? null : text(toast.getView());
 	}
 
+	/** Runs the app until its latest toast shows the given text. */
+	public static void awaitToast(final String text) throws Exception {
+		runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return text.equals(toastText());
+			}
+		});
+	}
+
 	private static String text(View view) {
 		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
 			return ((TextView) view).getText().toString();

@@ -103,7 +103,7 @@ class RankResponseHandler implements ResultCallback {
                                 activity.buyListView.setSelected(true);
                                 activity.buyListView.setSelection(0);
                             } else {
-                                activity.moneyAdapter.notifyDataSetChanged();
+                                activity.buyAdapter.notifyDataSetChanged();
                             }
 
                             // Index 0 fills the player's own row, and a position of 0 or less

@@ -52,4 +52,30 @@ public class ExerciseActivityTest {
 		assertEquals("新手礼包", ((TextView) row.findViewById(R.id.title)).getText().toString());
 		assertNotNull(((BitmapDrawable) events.findViewById(R.id.activity_bg).getBackground()).getBitmap());
 	}
+
+	@Test
+	public void emptyRefusedAndFailedLoadsShowTheirTexts() throws Exception {
+		server.exercises.clear();
+		LobbyActivity lobby = AppHarness.startLobby();
+		AppHarness.click(lobby, "活动");
+		final ExerciseActivity events = AppHarness.next(lobby);
+		final TextView empty = (TextView) events.findViewById(R.id.exercise_text);
+		AppHarness.runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return empty.getText().length() > 0;
+			}
+		});
+		assertEquals("暂无活动", empty.getText().toString());
+		assertEquals(View.GONE, events.findViewById(R.id.exercise_list).getVisibility());
+
+		server.refused.add(601);
+		AppHarness.click(lobby, "活动");
+		AppHarness.next(lobby);
+		AppHarness.awaitToast("请求被拒绝(9)");
+
+		server.down = true;
+		AppHarness.click(lobby, "活动");
+		AppHarness.next(lobby);
+		AppHarness.awaitToast(events.getString(R.string.network_error));
+	}
 }
