@@ -334,8 +334,7 @@ public class PhpServer implements HttpHandler {
 			}
 			exchange -= (Long) card[1];
 			records.add(new JSONObject().put("time", "2026-12-01 10:00:00").put("name", card[0]).put("id", records.size() + 1)
-					.put("status", 1).put("connectName", in.optString("connectName")).put("connectphone", in.optString("connectphone"))
-					.put("connectqq", in.optString("connectqq")));
+					.put("status", 1));
 			break;
 		case 609:
 			long parse = in.optLong("parseMoney");
