@@ -57,7 +57,10 @@ public class PhpServer implements HttpHandler {
 	public int vip = 0;
 	public int level = 3;
 	public boolean awardClaimed = false;
+	/** Today's place (0-4) in the five-day login award. */
 	public int loginTimes = 3;
+	/** Free entries into a luck room left for a user short of money (801). */
+	public int luckTimes = 1;
 	public final List<String> notices = new ArrayList<String>();
 	/** The events (601), the prize cards (607: id to name and need) and the exchange records (610). */
 	public final List<String> exercises = new ArrayList<String>();
@@ -96,6 +99,7 @@ public class PhpServer implements HttpHandler {
 			{ 5000, 0, 0, 0 }, { 0, 5, 0, 0 }, { 0, 0, 3, 0 }, { 0, 0, 0, 30 } };
 	private static final String[] PRIZE_UNITS = { "金币", "彩券", "提示卡", "无敌卡" };
 	private static final int LOTTERY_PER_DRAW = 1;
+	private boolean luckEntry = false;
 
 	public PhpServer() {
 		notices.add("{\"title\":\"公告\",\"desc\":\"欢迎来到斗牛\"}");
@@ -140,8 +144,8 @@ public class PhpServer implements HttpHandler {
 				status = 503;
 				reply = "down".getBytes("UTF-8");
 			} else if (path.startsWith("/download/")) {
-				reply = new byte[256 * 1024];
-				type = "application/vnd.android.package-archive";
+				download(exchange);
+				return;
 			} else if (path.startsWith("/image/")) {
 				reply = image(path.substring("/image/".length()));
 				type = "image/png";
@@ -177,10 +181,9 @@ public class PhpServer implements HttpHandler {
 		out.put("ret", 1);
 		switch (cmd) {
 		case 101:
-			out.put("ret", updateRet);
-			if (updateRet == 1 || updateRet == 3) {
-				out.put("downUrl", BASE + "download/BullFight.apk");
-			}
+			boolean update = updateRet == 1 || updateRet == 3;
+			out.put("ret", updateRet).put("downUrl", update ? BASE + "download/BullFight.apk" : "").put("retCode", 0)
+					.put("retMsg", updateRet == 3 ? "发现新版本，请升级后再游戏" : update ? "发现新版本，是否升级？" : "");
 			break;
 		case 102:
 			session = "s" + System.nanoTime();
@@ -194,8 +197,8 @@ public class PhpServer implements HttpHandler {
 			break;
 		case 103:
 			JSONArray awards = new JSONArray();
-			for (int day = 1; day <= 5; day++) {
-				awards.put(new JSONObject().put("awardMoney", new JSONObject().put("money", day * 1000)).put("lottery", day));
+			for (int day = 0; day < 5; day++) {
+				awards.put(new JSONObject().put("awardMoney", new JSONObject().put("money", award(day))).put("lottery", day + 1));
 			}
 			out.put("notifyMsg", new JSONArray("[" + join(notices) + "]").toString()).put("exerMsg", "今日活动：连赢三局送奖券")
 					.put("awards", awards.toString()).put("isLogin", awardClaimed ? 1 : 0).put("loginTimes", loginTimes)
@@ -206,11 +209,11 @@ public class PhpServer implements HttpHandler {
 				return out.put("ret", 2).put("retCode", 3).put("retMsg", "今天已经领取过了");
 			}
 			awardClaimed = true;
-			money += loginTimes * 1000;
-			lottery += loginTimes;
-			out.put("moneyBean", new JSONObject().put("money", loginTimes * 1000).put("gold", 0).put("vip", 0).put("vipDay", 0))
-					.put("tipBean", new JSONObject().put("status", tipStatus).put("count", 0)).put("lottery", loginTimes)
-					.put("succMsg", "领取成功，获得" + (loginTimes * 1000) + "金币");
+			money += award(loginTimes);
+			lottery += loginTimes + 1;
+			out.put("moneyBean", new JSONObject().put("money", award(loginTimes)).put("gold", 0).put("vip", 0).put("vipDay", 0))
+					.put("tipBean", new JSONObject().put("status", tipStatus).put("count", 0)).put("lottery", loginTimes + 1)
+					.put("succMsg", "领取成功，获得" + award(loginTimes) + "金币");
 			break;
 		case 105:
 			uname = in.optString("uname");
@@ -227,8 +230,10 @@ public class PhpServer implements HttpHandler {
 			break;
 		case 301:
 			JSONObject room = room(in.optInt("form"), in.optInt("type"));
-			if (room != null && money < room.getLong("min_enter")) {
-				return out.put("ret", 2).put("retCode", 4).put("retMsg", "金币不足，至少需要" + room.getLong("min_enter"));
+			if (room != null && room.getInt("luck_room") == 1 && luckEntry) {
+				luckEntry = false;
+			} else if (room != null && (in.optInt("form") == 4 ? integral : money) < room.getLong("min_enter")) {
+				return out.put("ret", 2).put("retCode", 4).put("retMsg", "余额不足，至少需要" + room.getLong("min_enter"));
 			}
 			putTable(out);
 			break;
@@ -237,7 +242,7 @@ public class PhpServer implements HttpHandler {
 			break;
 		case 303:
 			long need = rooms(in.optInt("form") == 0 ? 1 : in.optInt("form")).getJSONObject(0).getLong("min_enter");
-			if (money < need) {
+			if ((in.optInt("form") == 4 ? integral : money) < need) {
 				return out.put("ret", 2).put("needMoney", need).put("retMsg", "金币不足");
 			}
 			putTable(out);
@@ -342,7 +347,7 @@ public class PhpServer implements HttpHandler {
 				return out.put("ret", 2).put("retCode", 8).put("retMsg", "金币不足");
 			}
 			money -= parse;
-			integral += parse / 100;
+			integral += parse;
 			out.put("money", money).put("integral", integral);
 			break;
 		case 610:
@@ -355,7 +360,9 @@ public class PhpServer implements HttpHandler {
 			out.put("commonedesc", questions);
 			break;
 		case 801:
-			out.put("times", 1);
+			out.put("times", luckTimes);
+			luckEntry = luckTimes > 0;
+			luckTimes = Math.max(0, luckTimes - 1);
 			break;
 		case 802:
 			putTips(out);
@@ -392,6 +399,19 @@ public class PhpServer implements HttpHandler {
 		return out;
 	}
 
+	/** The update file (256 KB of zeros), sent in pieces slowly enough for a progress bar to move. */
+	private static void download(HttpExchange exchange) throws IOException, InterruptedException {
+		exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+		exchange.sendResponseHeaders(200, 16 * 16384);
+		OutputStream out = exchange.getResponseBody();
+		for (int i = 0; i < 16; i++) {
+			out.write(new byte[16384]);
+			out.flush();
+			Thread.sleep(50);
+		}
+		out.close();
+	}
+
 	private synchronized JSONObject bill(Map<String, String> form) throws JSONException {
 		if (billRefused) {
 			return new JSONObject().put("ret", 2).put("retCode", 11).put("retMsg", "下单失败");
@@ -422,9 +442,14 @@ public class PhpServer implements HttpHandler {
 			long chip = 100 * (long) Math.pow(5, i);
 			list.put(new JSONObject().put("name", names[i]).put("min_chip", chip).put("min_enter", chip * 10)
 					.put("type", i + 1).put("desc", "底注" + chip).put("form", form).put("left_icon", i + 1)
-					.put("right_icon", i + 1).put("luck_room", form == 4 && i == 1 ? 1 : 0).put("default_exchange", chip * 10));
+					.put("right_icon", i + 1).put("luck_room", form == 1 && i == 0 || form == 4 && i == 1 ? 1 : 0)
+					.put("default_exchange", chip * 10));
 		}
 		return list;
+	}
+
+	private static long award(int day) {
+		return (day + 1) * 1000;
 	}
 
 	private static JSONObject room(int form, int type) throws JSONException {

@@ -12,7 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.widget.PopupWindow;
 
+import com.lanvomex.BullFight.common.ClickFilter;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.BullFight.userinfo.AppInfo;
 
@@ -61,6 +63,29 @@ public final class AppHarness {
 		ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
 				.setActiveNetworkInfo(wifi);
+	}
+
+	/** A user's tap on the view, past the app's double-click filter, and the main looper run after it. */
+	public static void tap(View view) throws InterruptedException {
+		ClickFilter.lastClickTime = 0;
+		view.performClick();
+		run(100);
+	}
+
+	/** The content of the popup window shown last, or null when none is showing. */
+	public static View popup() {
+		PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		return window != null && window.isShowing() ? window.getContentView() : null;
+	}
+
+	/** Runs the main looper until a popup holding the given view shows, and returns that view. */
+	public static View runUntilPopup(final int id) throws Exception {
+		runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return popup() != null && popup().findViewById(id) != null;
+			}
+		});
+		return popup().findViewById(id);
 	}
 
 	/** Runs the main looper, moving its clock on, until the condition holds (at most 30 s of real time). */

@@ -11,6 +11,8 @@ class LobbyBackClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
+        activity.waitingForLogin = false;
+        activity.initWaitingView();
         activity.requestDeviceInfo();
     }
 }

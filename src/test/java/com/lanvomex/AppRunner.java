@@ -1,0 +1,110 @@
+package com.lanvomex;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanvomex.BullFight.common.ClickFilter;
+import com.lanvomex.BullFight.common.PreferenceStore;
+import com.lanvomex.BullFight.lobby.LobbyActivity;
+import com.lanvomex.wddn.BullFight.mmgz.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.PhpServer;
+
+/**
+ * Runs the app from its launcher activity against the stand-in server, prints what the lobby shows
+ * and saves a picture of it as target/lobby.png (the classic rooms as target/lobby-rooms.png).
+ * Started by the README's command; it is not one of the tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+
+	@Test
+	public void run() throws Exception {
+		PhpServer server = AppHarness.startServer();
+		try {
+			final LobbyActivity lobby = AppHarness.startLobby();
+			AppHarness.runUntil(new Callable<Boolean>() {
+				public Boolean call() {
+					return text(lobby, R.id.lobby_user_tips).length() > 0;
+				}
+			});
+			System.out.println("nick:     " + text(lobby, R.id.lobby_user_nick));
+			System.out.println("money:    " + text(lobby, R.id.lobby_user_money));
+			System.out.println("points:   " + text(lobby, R.id.lobby_user_integral));
+			System.out.println("lottery:  " + text(lobby, R.id.lobby_user_lottery));
+			System.out.println("cards:    " + text(lobby, R.id.lobby_user_exchange));
+			System.out.println("tips:     " + text(lobby, R.id.lobby_user_tips));
+			System.out.println("online:   " + text(lobby, R.id.lobby_user_players));
+			save(lobby, "lobby.png");
+			PreferenceStore.getInstance().putBoolean2("MATCH_ROOM_4", true);
+			System.out.println("match:    " + rooms(lobby, R.id.lobby_match, R.id.match_vPager));
+			System.out.println("switch:   " + rooms(lobby, R.id.enter_superior, R.id.switch_vPager));
+			System.out.println("classic:  " + rooms(lobby, R.id.enter_common, R.id.conmom_vPager));
+			save(lobby, "lobby-rooms.png");
+		} finally {
+			server.stop();
+		}
+	}
+
+	private static String text(LobbyActivity lobby, int id) {
+		return ((TextView) lobby.findViewById(id)).getText().toString();
+	}
+
+	/** Taps a tab's button and lists the names on its pages' tiles once they are loaded. */
+	private static String rooms(final LobbyActivity lobby, int button, int pager) throws Exception {
+		final ViewPager pages = (ViewPager) lobby.findViewById(pager);
+		ClickFilter.lastClickTime = 0;
+		lobby.findViewById(button).performClick();
+		AppHarness.runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return pages.getAdapter() != null;
+			}
+		});
+		StringBuilder names = new StringBuilder();
+		for (int i = 0; i < pages.getChildCount(); i++) {
+			names(pages.getChildAt(i), names);
+		}
+		AppHarness.run(1000);
+		if (button != R.id.enter_common) {
+			lobby.backToMain();
+			AppHarness.run(1000);
+		}
+		return names.toString();
+	}
+
+	private static void names(View view, StringBuilder names) {
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				names(((ViewGroup) view).getChildAt(i), names);
+			}
+		} else if (view instanceof TextView && view.getId() != View.NO_ID && ((View) view.getParent()).getVisibility() == View.VISIBLE
+				&& view.getResources().getResourceEntryName(view.getId()).startsWith("name_")) {
+			names.append(names.length() > 0 ? ", " : "").append(((TextView) view).getText());
+		}
+	}
+
+	private static void save(LobbyActivity lobby, String name) throws Exception {
+		View screen = lobby.getWindow().getDecorView();
+		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+		screen.draw(new Canvas(bitmap));
+		File file = new File("target", name);
+		FileOutputStream out = new FileOutputStream(file);
+		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+		System.out.println("screen:   " + file.getAbsolutePath());
+	}
+}
