@@ -23,6 +23,7 @@ import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
@@ -45,15 +46,20 @@ public final class AppHarness {
 
 	/** Starts the launcher activity of a freshly started process and runs it until the lobby shows. */
 	public static LobbyActivity startLobby() throws Exception {
-		AppInfo.resetInstance();
-		onWifi();
-		final LobbyActivity lobby = Robolectric.buildActivity(LobbyActivity.class).setup().get();
+		final LobbyActivity lobby = launch().get();
 		runUntil(new Callable<Boolean>() {
 			public Boolean call() {
 				return lobby.findViewById(com.lanvomex.wddn.BullFight.mmgz.R.id.lobby_user_nick) != null;
 			}
 		});
 		return lobby;
+	}
+
+	/** Starts the launcher activity of a freshly started process, on its waiting screen. */
+	public static ActivityController<LobbyActivity> launch() {
+		AppInfo.resetInstance();
+		onWifi();
+		return Robolectric.buildActivity(LobbyActivity.class).setup();
 	}
 
 	/** A connected network named as a device names it (Robolectric's default has no type name). */

@@ -999,6 +999,7 @@ public class LobbyActivity extends ActivityBase {
 		parseIntegralIcon = null;
 		waitFrame = 0;
 		waitingForLogin = false;
+		handler.removeCallbacksAndMessages(null);
 		handler = null;
 		idleAnim = null; //闲置图片动画逻辑
 		parseIntegralAnim = null;
