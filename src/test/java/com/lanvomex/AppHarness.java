@@ -2,12 +2,14 @@ package com.lanvomex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -75,6 +77,13 @@ public final class AppHarness {
 	public static void tap(View view) throws InterruptedException {
 		ClickFilter.lastClickTime = 0;
 		view.performClick();
+		run(100);
+	}
+
+	/** A press of the Back key on the activity. */
+	public static void back(Activity activity) throws InterruptedException {
+		ClickFilter.lastClickTime = 0;
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		run(100);
 	}
 

@@ -626,6 +626,16 @@ public class LobbyActivity extends ActivityBase {
 		}
 	}
 
+	public void tryRechargePoints(int memberTier, int type, long min, long money) {
+		if (!ClickFilter.isMultipleClick()) {
+			UserSelf us = AppInfo.getInstance().getUserSelf();
+			us.setType(type);
+			us.setMemberTier(memberTier);
+			us.setCoupons(min);
+			checkEnter(memberTier, type, min, money);
+		}
+	}
+
 	public void enterRoomAsync(long price, long sn, int type, int index, String code, long rate){
 		CreateOrderTask task = new CreateOrderTask(this, sn, type, index, rate, price, code);
 		MyAsyncTask asynTask = new MyAsyncTask(task);

@@ -13,6 +13,6 @@ class LuckPurchaseClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-        activity.checkEnter(item.getMemberTier(), item.getType(), item.getGoodsId(), item.getExpireTime());
+        activity.tryRechargePoints(item.getMemberTier(), item.getType(), item.getGoodsId(), item.getExpireTime());
     }
 }

@@ -13,6 +13,6 @@ class PurchaseClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-        activity.tryEnterRoom(item.getMemberTier(), item.getType(), item.getGoodsId(), item.getDiscount());
+        activity.tryEnterRoom(item.getMemberTier(), item.getType(), item.getGoodsId(), item.getExtraCount());
     }
 }
