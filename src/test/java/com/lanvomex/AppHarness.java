@@ -26,7 +26,9 @@ import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +63,14 @@ public final class AppHarness {
 	public static ActivityController<LobbyActivity> launch() {
 		AppInfo.resetInstance();
 		onWifi();
-		return Robolectric.buildActivity(LobbyActivity.class).setup();
+		// The device's player plays the app's sound files (the host's has none of its own).
+		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+			public ShadowMediaPlayer.MediaInfo get(DataSource source) {
+				return new ShadowMediaPlayer.MediaInfo();
+			}
+		});
+		// Once shown, the window has the focus.
+		return Robolectric.buildActivity(LobbyActivity.class).setup().windowFocusChanged(true);
 	}
 
 	/** A connected network named as a device names it (Robolectric's default has no type name). */
