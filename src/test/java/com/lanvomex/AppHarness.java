@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -14,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.widget.Button;
 import android.widget.PopupWindow;
 
 import com.lanvomex.BullFight.common.ClickFilter;
@@ -21,6 +21,7 @@ import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.BullFight.userinfo.AppInfo;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
@@ -28,9 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.PhpServer;
 
@@ -89,6 +90,18 @@ public final class AppHarness {
 		run(100);
 	}
 
+	/** The screen's button labelled with the text. */
+	public static View button(Activity activity, String text) {
+		ArrayList<View> found = new ArrayList<View>();
+		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		for (View view : found) {
+			if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
+				return view;
+			}
+		}
+		return null;
+	}
+
 	/** A press of the Back key on the activity. */
 	public static void back(Activity activity) throws InterruptedException {
 		ClickFilter.lastClickTime = 0;
@@ -100,6 +113,12 @@ public final class AppHarness {
 	public static View popup() {
 		PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 		return window != null && window.isShowing() ? window.getContentView() : null;
+	}
+
+	/** The text of the toast shown last (the app's toasts show it in their banner). */
+	public static String toast() {
+		return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.lanvomex.wddn.BullFight.mmgz.R.id.banner_title))
+				.getText().toString();
 	}
 
 	/** Runs the main looper until a popup holding the given view shows, and returns that view. */

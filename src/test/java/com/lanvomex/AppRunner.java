@@ -31,6 +31,8 @@ import standin.PhpServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
+	/** What the lobby shows, printed at the end. */
+	private static final StringBuilder shown = new StringBuilder();
 
 	@Test
 	public void run() throws Exception {
@@ -42,21 +44,22 @@ public class AppRunner {
 					return text(lobby, R.id.lobby_user_tips).length() > 0;
 				}
 			});
-			System.out.println("nick:     " + text(lobby, R.id.lobby_user_nick));
-			System.out.println("money:    " + text(lobby, R.id.lobby_user_money));
-			System.out.println("points:   " + text(lobby, R.id.lobby_user_integral));
-			System.out.println("lottery:  " + text(lobby, R.id.lobby_user_lottery));
-			System.out.println("cards:    " + text(lobby, R.id.lobby_user_exchange));
-			System.out.println("tips:     " + text(lobby, R.id.lobby_user_tips));
-			System.out.println("online:   " + text(lobby, R.id.lobby_user_players));
+			shown.append("nick:     " + text(lobby, R.id.lobby_user_nick)).append('\n');
+			shown.append("money:    " + text(lobby, R.id.lobby_user_money)).append('\n');
+			shown.append("points:   " + text(lobby, R.id.lobby_user_integral)).append('\n');
+			shown.append("lottery:  " + text(lobby, R.id.lobby_user_lottery)).append('\n');
+			shown.append("cards:    " + text(lobby, R.id.lobby_user_exchange)).append('\n');
+			shown.append("tips:     " + text(lobby, R.id.lobby_user_tips)).append('\n');
+			shown.append("online:   " + text(lobby, R.id.lobby_user_players)).append('\n');
 			save(lobby, "lobby.png");
 			PreferenceStore.getInstance().putBoolean2("MATCH_ROOM_4", true);
-			System.out.println("match:    " + rooms(lobby, R.id.lobby_match, R.id.match_vPager));
-			System.out.println("switch:   " + rooms(lobby, R.id.enter_superior, R.id.switch_vPager));
-			System.out.println("classic:  " + rooms(lobby, R.id.enter_common, R.id.conmom_vPager));
+			shown.append("match:    " + rooms(lobby, R.id.lobby_match, R.id.match_vPager)).append('\n');
+			shown.append("switch:   " + rooms(lobby, R.id.enter_superior, R.id.switch_vPager)).append('\n');
+			shown.append("classic:  " + rooms(lobby, R.id.enter_common, R.id.conmom_vPager)).append('\n');
 			save(lobby, "lobby-rooms.png");
 		} finally {
 			server.stop();
+			System.out.println("\n" + shown);
 		}
 	}
 
@@ -105,6 +108,6 @@ public class AppRunner {
 		FileOutputStream out = new FileOutputStream(file);
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
-		System.out.println("screen:   " + file.getAbsolutePath());
+		shown.append("screen:   " + file.getAbsolutePath()).append('\n');
 	}
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -29,7 +28,6 @@ import com.lanvomex.BullFight.userinfo.AppInfo;
 import com.lanvomex.room.data.RoomLayout;
 import com.lanvomex.wddn.BullFight.mmgz.R;
 
-import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -61,18 +59,6 @@ public class LobbyMenuTest {
 		RoomLayout.volumeOff = false;
 	}
 
-	/** The lobby's button labelled with the text. */
-	private static View button(Activity activity, String text) {
-		ArrayList<View> found = new ArrayList<View>();
-		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		for (View view : found) {
-			if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
-				return view;
-			}
-		}
-		return null;
-	}
-
 	/** Drags a slider of the shown popup to the value and lets go. */
 	private static SeekBar drag(int id, int progress) {
 		SeekBar bar = (SeekBar) AppHarness.popup().findViewById(id);
@@ -89,7 +75,7 @@ public class LobbyMenuTest {
 	@Test
 	public void settingsSetSoundMusicMuteAndBrightnessKeptAcrossRestarts() throws Exception {
 		LobbyActivity lobby = AppHarness.startLobby();
-		AppHarness.tap(button(lobby, "设置"));
+		AppHarness.tap(AppHarness.button(lobby, "设置"));
 		assertTrue(sounds().wasResourcePlayed(R.raw.button_press));
 		drag(R.id.seekbar_sound, 40);
 		drag(R.id.seekbar_music, 30);
@@ -106,7 +92,7 @@ public class LobbyMenuTest {
 		lobby = AppHarness.startLobby();
 		assertTrue(RoomLayout.volumeOff);
 		sounds().clearPlayed();
-		AppHarness.tap(button(lobby, "设置"));
+		AppHarness.tap(AppHarness.button(lobby, "设置"));
 		assertFalse(sounds().wasResourcePlayed(R.raw.button_press));
 		assertTrue(((CheckBox) AppHarness.popup().findViewById(R.id.checkbox_volume)).isChecked());
 		assertEquals(40, ((SeekBar) AppHarness.popup().findViewById(R.id.seekbar_sound)).getProgress());
@@ -122,7 +108,7 @@ public class LobbyMenuTest {
 		Class<?>[] screens = { NotifyActivity.class, ExerciseActivity.class, TaskActivity.class, LuckActivity.class,
 				HighScoreActivity.class, ShopActivity.class, HelpActivity.class };
 		for (int i = 0; i < labels.length; i++) {
-			AppHarness.tap(button(lobby[0], labels[i]));
+			AppHarness.tap(AppHarness.button(lobby[0], labels[i]));
 			Intent next = shadowOf(lobby[0]).getNextStartedActivity();
 			assertEquals(labels[i], screens[i].getName(), next.getComponent().getClassName());
 			assertTrue(lobby[0].isFinishing());

@@ -1,6 +1,7 @@
 package com.lanvomex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.lanvomex.BullFight.common.ClickFilter;
+import com.lanvomex.BullFight.common.PreferenceStore;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.BullFight.userinfo.AppInfo;
 import com.lanvomex.room.RoomActivity;
@@ -42,6 +44,8 @@ public class LobbyRoomTest {
 	@After
 	public void stop() {
 		server.stop();
+		// A recharge asked for may leave its order open.
+		AppInfo.debugEnabled = true;
 	}
 
 	/** Taps a tab's button and waits for its pages of tiles. */
@@ -156,6 +160,40 @@ public class LobbyRoomTest {
 		AppHarness.tap(lobby.findViewById(R.id.enter_fast));
 		runUntilRoom(lobby);
 		assertEquals(0, server.lastRequest(303).getInt("form"));
+	}
+
+	@Test
+	public void quickStartOnTheMatchPageWithTooFewPointsOffersTheExchange() throws Exception {
+		LobbyActivity lobby = AppHarness.startLobby();
+		PreferenceStore.getInstance().putBoolean2("MATCH_ROOM_4", true);
+		tab(lobby, R.id.lobby_match, R.id.match_vPager);
+		AppHarness.run(1000);
+		assertEquals(View.GONE, lobby.findViewById(R.id.main_layout).getVisibility());
+		assertTrue(lobby.findViewById(R.id.enter_fast).isShown());
+		AppHarness.tap(lobby.findViewById(R.id.enter_fast));
+		AppHarness.tap(AppHarness.runUntilPopup(R.id.submit));
+		runUntilRequest(609);
+		assertEquals(4, server.lastRequest(303).getInt("form"));
+		assertEquals(20000, server.lastRequest(609).getLong("parseMoney"));
+	}
+
+	@Test
+	public void refusedOrUnreachableServerKeepsTheLobbyAndSaysWhy() throws Exception {
+		LobbyActivity lobby = AppHarness.startLobby();
+		ViewPager pages = tab(lobby, R.id.enter_common, R.id.conmom_vPager);
+		server.refused.add(301);
+		tapTile(pages, "初级场");
+		runUntilRequest(301);
+		AppHarness.run(500);
+		assertEquals("请求被拒绝(9)", AppHarness.toast());
+
+		server.down = true;
+		AppHarness.back(lobby);
+		AppHarness.tap(lobby.findViewById(R.id.enter_superior));
+		AppHarness.run(1000);
+		assertEquals(lobby.getString(R.string.network_error), AppHarness.toast());
+		assertNull(((ViewPager) lobby.findViewById(R.id.switch_vPager)).getAdapter());
+		assertFalse(lobby.isFinishing());
 	}
 
 	@Test

@@ -79,6 +79,13 @@ public class LobbyStartTest {
 		assertEquals(24000, server.money);
 		assertEquals("24,000", text(lobby, R.id.lobby_user_money));
 		assertEquals("12", text(lobby, R.id.lobby_user_lottery));
+
+		// The notice button shows the notices again, and their confirm only closes them.
+		AppHarness.tap(AppHarness.popup().findViewById(R.id.info_close));
+		AppHarness.tap(AppHarness.button(lobby, "公告"));
+		assertEquals(2, ((ListView) AppHarness.popup().findViewById(R.id.notify_message_list)).getAdapter().getCount());
+		AppHarness.tap(AppHarness.popup().findViewById(R.id.select_submit));
+		assertNull(AppHarness.popup());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.PhpServer;
@@ -124,14 +125,41 @@ public class LobbyUserTest {
 	}
 
 	@Test
+	public void refusedEditAndUnreachableExchangeChangeNothingAndSayWhy() throws Exception {
+		LobbyActivity lobby = AppHarness.startLobby();
+		server.refused.add(106);
+		openEditing(lobby);
+		((EditText) AppHarness.popup().findViewById(R.id.user_nick)).setText("阿牛");
+		AppHarness.tap(AppHarness.popup().findViewById(R.id.select_submit));
+		AppHarness.runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return ShadowToast.getLatestToast() != null;
+			}
+		});
+		assertEquals("请求被拒绝(9)", AppHarness.toast());
+		assertEquals("游客10001", text(lobby, R.id.lobby_user_nick));
+
+		server.down = true;
+		AppHarness.tap(lobby.findViewById(R.id.parseIntegral));
+		AppHarness.tap(AppHarness.popup().findViewById(R.id.submit));
+		AppHarness.runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return AppHarness.toast().equals(RuntimeEnvironment.getApplication().getString(R.string.network_error));
+			}
+		});
+		assertEquals("20,000", text(lobby, R.id.lobby_user_money));
+		assertEquals(20000, AppInfo.getInstance().getUserSelf().getMoney());
+	}
+
+	@Test
 	public void headerIconsExplainThemselvesAndTheBalanceQueryRefreshesIt() throws Exception {
 		LobbyActivity lobby = AppHarness.startLobby();
 		lobby.showInteger(null);
-		assertEquals("在大奖赛用金币兑换积分，可赢取彩券", toast());
+		assertEquals("在大奖赛用金币兑换积分，可赢取彩券", AppHarness.toast());
 		lobby.showLottery(null);
-		assertEquals("彩券可用于抽奖，100%中奖", toast());
+		assertEquals("彩券可用于抽奖，100%中奖", AppHarness.toast());
 		lobby.showExchange(null);
-		assertEquals("抽中无敌卡可兑换实物，手机，话费卡", toast());
+		assertEquals("抽中无敌卡可兑换实物，手机，话费卡", AppHarness.toast());
 
 		server.money = 55000;
 		server.lottery = 30;
@@ -141,7 +169,4 @@ public class LobbyUserTest {
 		assertEquals("30", text(lobby, R.id.lobby_user_lottery));
 	}
 
-	private static String toast() {
-		return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.banner_title)).getText().toString();
-	}
 }
