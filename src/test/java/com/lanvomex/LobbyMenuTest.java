@@ -148,7 +148,8 @@ public class LobbyMenuTest {
 
 		lobby = AppHarness.startLobby();
 		AppHarness.runUntilPopup(R.id.notify_message_list);
-		// The balance query tells how many tickets a draw takes.
+		// The balance query, 20 s on, tells how many tickets a draw takes.
+		AppHarness.run(20000);
 		AppHarness.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
 				return AppInfo.getInstance().getUserSelf().getTicketCount() > 0;
