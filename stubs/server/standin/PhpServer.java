@@ -365,6 +365,9 @@ public class PhpServer implements HttpHandler {
 			luckTimes = Math.max(0, luckTimes - 1);
 			break;
 		case 802:
+			if (tipStatus == 0 && tipCount > 0) {
+				tipCount--;
+			}
 			putTips(out);
 			break;
 		case 901:
