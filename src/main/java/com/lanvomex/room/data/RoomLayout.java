@@ -47,7 +47,7 @@ public class RoomLayout {
     public static int coinMargin = 25;
     public static int coinAreaLeft = 115;
     public static int coinStartY = 2;
-    public static int noticeBaseline = -5;
+    public static int dim006 = -5;
     public static int dim007 = 18;
     public static int dim008 = 16;
     public static int coinEndY = 30;
@@ -92,7 +92,7 @@ public class RoomLayout {
     public static int CHANGE_CARD_1_HEIGHT = 22;
     public static int noticeTextSize = 11;
     public static int noticeWidth = 260;
-    public static int dim051 = 18;
+    public static int noticeBaseline = 18;
     public static int noticeX = 104;
     public static int noticeY = 30;
     public static int chatBubbleWidth = 126;
@@ -265,7 +265,7 @@ public class RoomLayout {
     public static int[] POINT_Y = {195, 195, 195, 195, 193, 24};
     public static int[] AVATAR_X = {422, 422, 186, 9, 9, 186};
     public static int[] AVATAR_Y = {78, 165, 264, 165, 78, 24};
-    public static int[] CHANGE_CARD_X = {4121, 421, 0, 8, 8, 182};
+    public static int[] CHANGE_CARD_X = {421, 421, 0, 8, 8, 182};
     public static int[] CHANGE_CARD_Y = {104, 191, 0, 191, 104, 50};
     public static int[] CARD_TYPE_X = {340, 340, 209, 64, 64, 214};
     public static int[] CARD_TYPE_Y = {66, 154, 202, 154, 66, 80};
@@ -405,7 +405,7 @@ public class RoomLayout {
         coinMargin = scaleUniformAlt(coinMargin);
         coinAreaLeft = scaleWidth(coinAreaLeft);
         coinStartY = scaleHeight(coinStartY);
-        noticeBaseline = scaleHeight(noticeBaseline);
+        dim006 = scaleHeight(dim006);
         clockWidth = scaleUniform(clockWidth);
         clockHeight = scaleUniformAlt(clockHeight);
         clockX = scaleWidth(clockX);
@@ -458,7 +458,7 @@ public class RoomLayout {
         }
         noticeTextSize = scaleUniform(noticeTextSize);
         noticeWidth = scaleUniform(noticeWidth);
-        dim051 = scaleUniformAlt(dim051);
+        noticeBaseline = scaleUniformAlt(noticeBaseline);
         noticeX = scaleWidth(noticeX);
         noticeY = scaleHeight(noticeY);
         chatBubbleWidth = scaleUniform(chatBubbleWidth);
