@@ -42,6 +42,7 @@ public class AnimationManager {
 		
 		synchronized (lock) {
 			animations.clear();
+			callbacks.clear();
 		}
 	}
 	
@@ -112,6 +113,7 @@ public class AnimationManager {
 	                }
 
 	                animations.remove(animation);
+	                callbacks.remove(animation);
 	            }
 	        }
 		}

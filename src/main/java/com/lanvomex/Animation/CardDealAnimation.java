@@ -146,6 +146,7 @@ public class CardDealAnimation extends BaseAnimation  {
 
                 	drawPending = true;
                 } else {
+                	playPending = true;
                 	// Dealing the real card to the player's seat
                 	if (seat != null) {
                 		

@@ -138,6 +138,7 @@ public class SeatCardAnimation extends BaseAnimation  {
 
                 	drawPending = true;
                 } else {
+                	playPending = true;
                 	// Fill the seat's empty card slot
                 	if (seat != null) {
                 		

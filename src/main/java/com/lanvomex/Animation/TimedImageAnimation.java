@@ -14,7 +14,7 @@ public class TimedImageAnimation extends BaseAnimation {
     private long startTime = 0;
 	private int durationSec = 0;
 	private int remainingSec = 0;
-	public static int imageTag = 2001;
+	public static int imageTag = 2002;
 
 	public TimedImageAnimation(int durationSec, int resId) {
 		finished = false;

@@ -553,6 +553,11 @@ class RoomMessageHandler extends Handler {
 				break;
 				case 501: {
 					activity.showSettlePopup();
+					// Between rounds the player may change to another table.
+					if (activity.tableView != null) {
+						activity.tableView.buttons[2].setVisible(true);
+						activity.tableView.buttons[2].setEnabled(true);
+					}
 				}
 				break;
 

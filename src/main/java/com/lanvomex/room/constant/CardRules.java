@@ -78,7 +78,7 @@ public class CardRules {
 			}
 			// This == compares boxed Integers. Faces are 0..19, which is inside the range that
 			// autoboxing always caches, so equal faces give the same object. Bomb patterns
-			// checked: positions 0-1-2-3, 0-1-2-4, 0-1-3-4 and 1-2-3-4.
+			// checked: positions 0-1-2-3, 0-1-2-4, 0-1-3-4, 1-2-3-4 and 0-2-3-4.
 			if (repList.get(0) == repList.get(1)) {
 				if (repList.get(0) == repList.get(2)) {
 					if (repList.get(0) == repList.get(3)) {
@@ -93,6 +93,10 @@ public class CardRules {
 			} else if (repList.get(1) == repList.get(2)
 					&& repList.get(1) == repList.get(3)
 					&& repList.get(1) == repList.get(4)) {
+				return CardRules.bomb;
+			} else if (repList.get(0) == repList.get(2)
+					&& repList.get(0) == repList.get(3)
+					&& repList.get(0) == repList.get(4)) {
 				return CardRules.bomb;
 			}
 			// fiveSmall requires every face to be above 10.
@@ -206,7 +210,7 @@ public class CardRules {
 				} else if (repList.get(0) == repList.get(2)) {
 					if (repList.get(0) == repList.get(3)) {
 						if (repList.get(0) == repList.get(4)) {
-
+							return CardRules.bomb;
 						} else if (repList.get(0) == repList.get(4)) {
 
 						}

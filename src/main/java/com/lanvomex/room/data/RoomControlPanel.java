@@ -166,7 +166,7 @@ public class RoomControlPanel {
     indicator =
         new ClickArea(RoomLayout.SEAT_BG_X[2], RoomLayout.SEAT_BG_Y[2], RoomLayout.SEAT_BG_WIDTHS[1],
             RoomLayout.SEAT_BG_HEIGHTS[1]);
-    indicator.setListener(new TwoSeatSwitchListener(this));
+    indicator.setListener(new TwoSeatRefreshListener(this));
     seatIndicators[2] = indicator;
     seatIndicators[2].setVisible(true);
     seatIndicators[2].setTouchable(true);

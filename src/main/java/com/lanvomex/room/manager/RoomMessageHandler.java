@@ -403,7 +403,7 @@ public class RoomMessageHandler {
                     state = tableinfoRpy.getGameStatus();
                 }
                 if (tableinfoRpy.hasTid()) {
-                    RoomManager.getInstance().setTid(0);
+                    RoomManager.getInstance().setTid(tableinfoRpy.getTid());
                 }
                 if (tableinfoRpy.hasTabletype()) {
                     int rankroom = tableinfoRpy.getTabletype();
@@ -532,6 +532,11 @@ public class RoomMessageHandler {
                             .getIntegral(), myselfInfo.getLottery());
                     myselfPlayer.setSeatid(myseatid);
                     roomInfo.setSeat(myselfPlayer, myseatid);
+                }
+                // Outside a round the player may change to another table.
+                if (roomInfo.getStatus() != 2) {
+                    activity.getTableView().buttons[2].setVisible(true);
+                    activity.getTableView().buttons[2].setEnabled(true);
                 }
             }
         }

@@ -928,18 +928,18 @@ public class RoomMessageHandler2 {
 	}
 
 	public void onSendChat(byte[] data) {
-		BullFight.SendChat sendChat = null;
+		BullFight.BroadSendChat sendChat = null;
 
 		try {
-			sendChat = BullFight.SendChat.parseFrom(data);
+			sendChat = BullFight.BroadSendChat.parseFrom(data);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		}
 
 		if (sendChat != null) {
 			int sendsid = 0;
-			if (sendChat.hasSid()) {
-				sendsid = sendChat.getSid();
+			if (sendChat.hasSeatid()) {
+				sendsid = sendChat.getSeatid();
 			}
 
 			String chatMsg = "";
