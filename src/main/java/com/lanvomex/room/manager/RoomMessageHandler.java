@@ -617,6 +617,10 @@ public class RoomMessageHandler {
                                 self.setVoIP(voip);
                                 self.setVoPort(voport);
                             }
+                            // The new table's info seats its own players.
+                            for (int i = 1; i <= 6; i++) {
+                                RoomManager.getInstance().clearSeat(i);
+                            }
                             activity.getController().init();
 
                         }
