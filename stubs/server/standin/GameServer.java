@@ -153,7 +153,9 @@ public class GameServer {
 		case 0x1005:
 			record(cmd, BullFight.TableInfoReq.parseFrom(body));
 			send(0x2005, tableInfo());
-			later(startDelayMs, 0);
+			if (phase == 0) {
+				later(startDelayMs, 0);
+			}
 			return;
 		case 0x100a:
 			BullFight.ActionReq action = BullFight.ActionReq.parseFrom(body);
