@@ -64,10 +64,11 @@ public final class AppHarness {
 	public static ActivityController<LobbyActivity> launch() {
 		AppInfo.resetInstance();
 		onWifi();
-		// The device's player plays the app's sound files (the host's has none of its own).
+		// The device's player plays the app's sound files (the host's has none of its own); a long
+		// length keeps the looping music from flooding the looper.
 		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
 			public ShadowMediaPlayer.MediaInfo get(DataSource source) {
-				return new ShadowMediaPlayer.MediaInfo();
+				return new ShadowMediaPlayer.MediaInfo(3600000, 0);
 			}
 		});
 		// Once shown, the window has the focus.

@@ -41,9 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import standin.PhpServer;
 
@@ -132,16 +130,10 @@ public class PurchaseTest {
 
 	/**
 	 * The room stays open only while its table connection holds; its buy buttons need nothing from
-	 * the game server, so a socket that accepts and says nothing stands for it. Robolectric plays no
-	 * sound files, so every media source is taken as playable.
+	 * the game server, so a socket that accepts and says nothing stands for it.
 	 */
 	@Test
 	public void roomBuysMoneyAndTips() throws Exception {
-		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
-			public ShadowMediaPlayer.MediaInfo get(DataSource source) {
-				return new ShadowMediaPlayer.MediaInfo();
-			}
-		});
 		ServerSocket table = new ServerSocket(server.gamePort);
 		table.setSoTimeout(10000);
 		final List<Socket> held = new ArrayList<Socket>();

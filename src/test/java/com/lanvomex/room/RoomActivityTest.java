@@ -43,9 +43,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
+
+import mm.purchasesdk.Purchase;
 
 import standin.GameServer;
 import standin.PhpServer;
@@ -76,11 +76,6 @@ public class RoomActivityTest {
 		game.grabbing.add(3);
 		game.start();
 		ClickFilter.lastClickTime = 0;
-		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
-			public ShadowMediaPlayer.MediaInfo get(DataSource source) {
-				return new ShadowMediaPlayer.MediaInfo(3600000, 0);
-			}
-		});
 	}
 
 	@After
@@ -328,6 +323,25 @@ public class RoomActivityTest {
 		assertEquals(Arrays.asList(2, 3, 4), RoomManager.getInstance().getSelectedSeats());
 		tap(RoomLayout.lookX, RoomLayout.lookY);
 		assertEquals(70, ((BullFight.ActionReq) sent(0x100a, 4)).getCard1());
+	}
+
+	@Test
+	public void buysATipCardWhenNoneIsLeft() throws Exception {
+		php.tipStatus = 0;
+		php.tipCount = 0;
+		Purchase.lastUserData = null;
+		enter();
+		dealt(BULL_BULL, BULL_SIX);
+		tap(RoomLayout.balanceX, RoomLayout.balanceY);
+		until(new Callable<Boolean>() {
+			public Boolean call() {
+				return Purchase.lastUserData != null;
+			}
+		});
+		pass(100);
+		assertEquals("3", php.lastRequest(402).getString("type"));
+		assertNotNull(php.orders.get(Purchase.lastUserData));
+		assertTrue(AppInfo.debugEnabled);
 	}
 
 	@Test
