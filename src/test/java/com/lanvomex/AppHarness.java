@@ -171,6 +171,16 @@ public final class AppHarness {
 		return activity;
 	}
 
+	/** The text of the view with the given id inside the view (a row, a popup's content). */
+	public static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
+	}
+
+	/** The text of the view with the given id in the activity's window. */
+	public static String text(Activity activity, int id) {
+		return text(activity.getWindow().getDecorView(), id);
+	}
+
 	/** The text of the latest toast (its first non-empty text view), or null if none was shown. */
 	public static String toastText() {
 		Toast toast = ShadowToast.getLatestToast();

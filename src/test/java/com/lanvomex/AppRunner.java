@@ -1,5 +1,6 @@
 package com.lanvomex;
 
+import static com.lanvomex.AppHarness.text;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.view.ViewPager;
@@ -61,10 +62,6 @@ public class AppRunner {
 			server.stop();
 			System.out.println("\n" + shown);
 		}
-	}
-
-	private static String text(LobbyActivity lobby, int id) {
-		return ((TextView) lobby.findViewById(id)).getText().toString();
 	}
 
 	/** Taps a tab's button and lists the names on its pages' tiles once they are loaded. */

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.BullFight.userinfo.AppInfo;
@@ -41,17 +40,13 @@ public class LobbyUserTest {
 	}
 
 	private static String text(int id) {
-		return ((TextView) AppHarness.popup().findViewById(id)).getText().toString();
-	}
-
-	private static String text(LobbyActivity lobby, int id) {
-		return ((TextView) lobby.findViewById(id)).getText().toString();
+		return AppHarness.text(AppHarness.popup(), id);
 	}
 
 	private static void runUntilText(final LobbyActivity lobby, final int id, final String text) throws Exception {
 		AppHarness.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
-				return text.equals(text(lobby, id));
+				return text.equals(AppHarness.text(lobby, id));
 			}
 		});
 	}
@@ -121,7 +116,7 @@ public class LobbyUserTest {
 
 		assertEquals(10000, server.lastRequest(609).getLong("parseMoney"));
 		assertEquals(10000, server.money);
-		assertEquals("10,000", text(lobby, R.id.lobby_user_money));
+		assertEquals("10,000", AppHarness.text(lobby, R.id.lobby_user_money));
 	}
 
 	@Test
@@ -137,7 +132,7 @@ public class LobbyUserTest {
 			}
 		});
 		assertEquals("请求被拒绝(9)", AppHarness.toast());
-		assertEquals("游客10001", text(lobby, R.id.lobby_user_nick));
+		assertEquals("游客10001", AppHarness.text(lobby, R.id.lobby_user_nick));
 
 		server.down = true;
 		AppHarness.tap(lobby.findViewById(R.id.parseIntegral));
@@ -147,7 +142,7 @@ public class LobbyUserTest {
 				return AppHarness.toast().equals(RuntimeEnvironment.getApplication().getString(R.string.network_error));
 			}
 		});
-		assertEquals("20,000", text(lobby, R.id.lobby_user_money));
+		assertEquals("20,000", AppHarness.text(lobby, R.id.lobby_user_money));
 		assertEquals(20000, AppInfo.getInstance().getUserSelf().getMoney());
 	}
 
@@ -166,7 +161,7 @@ public class LobbyUserTest {
 		AppHarness.runUntilPopup(R.id.notify_message_list);
 		AppHarness.run(20000);
 		runUntilText(lobby, R.id.lobby_user_money, "55,000");
-		assertEquals("30", text(lobby, R.id.lobby_user_lottery));
+		assertEquals("30", AppHarness.text(lobby, R.id.lobby_user_lottery));
 	}
 
 }

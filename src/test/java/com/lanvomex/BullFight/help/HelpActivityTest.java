@@ -1,12 +1,12 @@
 package com.lanvomex.BullFight.help;
 
+import static com.lanvomex.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.lanvomex.AppHarness;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
@@ -34,10 +34,6 @@ public class HelpActivityTest {
 	@After
 	public void stop() {
 		server.stop();
-	}
-
-	private static String text(HelpActivity help, int id) {
-		return ((TextView) help.findViewById(id)).getText().toString();
 	}
 
 	@Test

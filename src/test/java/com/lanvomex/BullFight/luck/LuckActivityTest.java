@@ -1,5 +1,6 @@
 package com.lanvomex.BullFight.luck;
 
+import static com.lanvomex.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -55,10 +56,6 @@ public class LuckActivityTest {
 			}
 		});
 		return luck;
-	}
-
-	private static String text(LuckActivity luck, int id) {
-		return ((TextView) luck.findViewById(id)).getText().toString();
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.lanvomex.BullFight.notify;
 
+import static com.lanvomex.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.KeyEvent;
@@ -46,10 +47,6 @@ public class NotifyActivityTest {
 		});
 		AppHarness.click(lobby, "消息");
 		return AppHarness.next(lobby);
-	}
-
-	private static String text(NotifyActivity notices, int id) {
-		return ((TextView) notices.findViewById(id)).getText().toString();
 	}
 
 	@Test

@@ -1,10 +1,10 @@
 package com.lanvomex.BullFight.ranklist;
 
+import static com.lanvomex.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.lanvomex.AppHarness;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
@@ -32,10 +32,6 @@ public class HighScoreActivityTest {
 	@After
 	public void stop() {
 		server.stop();
-	}
-
-	private static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
 	private static void awaitRows(final ListView list) throws Exception {

@@ -1,12 +1,12 @@
 package com.lanvomex.BullFight.shop;
 
+import static com.lanvomex.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.lanvomex.AppHarness;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
@@ -34,10 +34,6 @@ public class ShopActivityTest {
 	@After
 	public void stop() {
 		server.stop();
-	}
-
-	private static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
 	private static void awaitRows(final ListView list, final int count) throws Exception {

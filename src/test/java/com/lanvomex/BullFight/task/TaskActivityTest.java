@@ -1,11 +1,11 @@
 package com.lanvomex.BullFight.task;
 
+import static com.lanvomex.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.lanvomex.AppHarness;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
@@ -33,10 +33,6 @@ public class TaskActivityTest {
 	@After
 	public void stop() {
 		server.stop();
-	}
-
-	private static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
 	@Test
