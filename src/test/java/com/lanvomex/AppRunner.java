@@ -21,16 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 import standin.PhpServer;
 
 /**
  * Runs the app from its launcher activity against the stand-in server, prints what the lobby shows
- * and saves a picture of it as target/lobby.png (the classic rooms as target/lobby-rooms.png).
- * Started by the README's command; it is not one of the tests.
+ * and saves a picture of it as target/lobby.png (the classic rooms as target/lobby-rooms.png) where
+ * the pom gives it Robolectric's native graphics. Started by the README's command; it is not one of
+ * the tests.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
 	/** What the lobby shows, printed at the end. */
 	private static final StringBuilder shown = new StringBuilder();
@@ -98,6 +99,10 @@ public class AppRunner {
 	}
 
 	private static void save(LobbyActivity lobby, String name) throws Exception {
+		if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+			shown.append("screen:   no picture (Robolectric's native graphics are for x86-64 only)\n");
+			return;
+		}
 		View screen = lobby.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
