@@ -125,6 +125,15 @@ public class PhpServer implements HttpHandler {
 		server.stop(0);
 	}
 
+	/** How many requests of the code were received. */
+	public synchronized int count(int cmd) {
+		int count = 0;
+		for (Object[] request : received) {
+			count += ((Integer) request[0]).intValue() == cmd ? 1 : 0;
+		}
+		return count;
+	}
+
 	public synchronized JSONObject lastRequest(int cmd) {
 		for (int i = received.size() - 1; i >= 0; i--) {
 			if (((Integer) received.get(i)[0]).intValue() == cmd) {

@@ -126,15 +126,7 @@ public class LobbyMenuTest {
 			});
 			assertEquals(server.nick, ((TextView) lobby[0].findViewById(R.id.lobby_user_nick)).getText().toString());
 		}
-		assertEquals(1, count(102));
-	}
-
-	private int count(int cmd) {
-		int n = 0;
-		for (Object[] request : server.received) {
-			n += ((Integer) request[0]).intValue() == cmd ? 1 : 0;
-		}
-		return n;
+		assertEquals(1, server.count(102));
 	}
 
 	@Test

@@ -210,13 +210,7 @@ public class PurchaseTest {
 			AppHarness.run(2000);
 		}
 		assertEquals(Purchase.lastUserData, server.lastRequest(405).getString("orderid"));
-		int reports = 0;
-		synchronized (server) {
-			for (Object[] request : server.received) {
-				reports += ((Integer) request[0]).intValue() == 403 ? 1 : 0;
-			}
-		}
-		assertEquals(8, reports);
+		assertEquals(8, server.count(403));
 		AppHarness.run(500);
 		assertTrue(AppInfo.debugEnabled);
 	}

@@ -178,10 +178,8 @@ public class RoomActivityTest {
 		return false;
 	}
 
-	/** From the round start to the dealt cards in selection: no grab, multiple 2, the hands given. */
-	private void dealt(int[] mine, int[] dealers) throws Exception {
-		game.nextHands[game.mySeat] = mine;
-		game.nextHands[3] = dealers;
+	/** From the round start to the multiple: no grab, then multiple 2. */
+	private void betTwo() throws Exception {
 		game.startRound();
 		pass(300);
 		tap(RoomLayout.noDealerX, RoomLayout.noDealerY);
@@ -191,6 +189,13 @@ public class RoomActivityTest {
 			}
 		});
 		tap(RoomLayout.stepTwoX, RoomLayout.stepTwoY);
+	}
+
+	/** From the round start to the dealt cards in selection: no grab, multiple 2, the hands given. */
+	private void dealt(int[] mine, int[] dealers) throws Exception {
+		game.nextHands[game.mySeat] = mine;
+		game.nextHands[3] = dealers;
+		betTwo();
 		until(new Callable<Boolean>() {
 			public Boolean call() {
 				return me().getState() == 8;
@@ -524,15 +529,7 @@ public class RoomActivityTest {
 	public void offersTheChoiceAgainWhenTheTableRefusesIt() throws Exception {
 		game.refused.add(3);
 		enter();
-		game.startRound();
-		pass(300);
-		tap(RoomLayout.noDealerX, RoomLayout.noDealerY);
-		until(new Callable<Boolean>() {
-			public Boolean call() {
-				return RoomManager.getInstance().getSeatCount() == 3;
-			}
-		});
-		tap(RoomLayout.stepTwoX, RoomLayout.stepTwoY);
+		betTwo();
 		sent(0x100a, 3);
 		pass(300);
 		assertEquals(0, me().getTimes());

@@ -66,15 +66,7 @@ public class HighScoreActivityTest {
 
 		ranks.findViewById(R.id.money_btn).performClick();
 		assertEquals(View.VISIBLE, ranks.findViewById(R.id.money_level_layout).getVisibility());
-		assertEquals(1, count(503));
-	}
-
-	private int count(int cmd) {
-		int count = 0;
-		for (Object[] request : server.received) {
-			count += ((Integer) request[0]).intValue() == cmd ? 1 : 0;
-		}
-		return count;
+		assertEquals(1, server.count(503));
 	}
 
 	@Test
@@ -89,6 +81,6 @@ public class HighScoreActivityTest {
 		server.refused.clear();
 		ranks.findViewById(R.id.buy_btn).performClick();
 		awaitRows((ListView) ranks.findViewById(R.id.buyListView));
-		assertEquals(2, count(504));
+		assertEquals(2, server.count(504));
 	}
 }
