@@ -116,12 +116,6 @@ public final class AppHarness {
 		return window != null && window.isShowing() ? window.getContentView() : null;
 	}
 
-	/** The text of the toast shown last (the app's toasts show it in their banner). */
-	public static String toast() {
-		return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.lanvomex.wddn.BullFight.mmgz.R.id.banner_title))
-				.getText().toString();
-	}
-
 	/** Runs the main looper until a popup holding the given view shows, and returns that view. */
 	public static View runUntilPopup(final int id) throws Exception {
 		runUntil(new Callable<Boolean>() {
@@ -179,6 +173,26 @@ public final class AppHarness {
 	/** The text of the view with the given id in the activity's window. */
 	public static String text(Activity activity, int id) {
 		return text(activity.getWindow().getDecorView(), id);
+	}
+
+	/** Adds the shown room tiles' names inside the group (a tab's pages) to names; returns the tile with the given name. */
+	public static Object tiles(ViewGroup group, String name, StringBuilder names) {
+		for (int i = 0; i < group.getChildCount(); i++) {
+			View child = group.getChildAt(i);
+			if (child instanceof ViewGroup) {
+				Object tile = tiles((ViewGroup) child, name, names);
+				if (tile != null) {
+					return tile;
+				}
+			} else if (child.getId() != View.NO_ID && child.getResources().getResourceEntryName(child.getId()).startsWith("name_")
+					&& group.getVisibility() == View.VISIBLE) {
+				names.append(names.length() > 0 ? ", " : "").append(((TextView) child).getText());
+				if (((TextView) child).getText().toString().equals(name)) {
+					return group;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** The text of the latest toast (its first non-empty text view), or null if none was shown. */

@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lanvomex.BullFight.common.ClickFilter;
 import com.lanvomex.BullFight.common.PreferenceStore;
@@ -76,26 +74,13 @@ public class AppRunner {
 			}
 		});
 		StringBuilder names = new StringBuilder();
-		for (int i = 0; i < pages.getChildCount(); i++) {
-			names(pages.getChildAt(i), names);
-		}
+		AppHarness.tiles(pages, null, names);
 		AppHarness.run(1000);
 		if (button != R.id.enter_common) {
 			lobby.backToMain();
 			AppHarness.run(1000);
 		}
 		return names.toString();
-	}
-
-	private static void names(View view, StringBuilder names) {
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				names(((ViewGroup) view).getChildAt(i), names);
-			}
-		} else if (view instanceof TextView && view.getId() != View.NO_ID && ((View) view.getParent()).getVisibility() == View.VISIBLE
-				&& view.getResources().getResourceEntryName(view.getId()).startsWith("name_")) {
-			names.append(names.length() > 0 ? ", " : "").append(((TextView) view).getText());
-		}
 	}
 
 	private static void save(LobbyActivity lobby, String name) throws Exception {

@@ -34,7 +34,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
@@ -102,23 +101,25 @@ public class LobbyMenuTest {
 	}
 
 	@Test
-	public void eachScreenButtonStartsItsScreenAndBackReturnsToTheLobby() throws Exception {
+	public void eachScreenButtonStartsItsScreenAndBackKeyOrButtonReturnsToTheLobby() throws Exception {
 		final LobbyActivity[] lobby = { AppHarness.startLobby() };
 		String[] labels = { "消息", "活动", "任务", "抽奖", "排行", "商城", "帮助" };
 		Class<?>[] screens = { NotifyActivity.class, ExerciseActivity.class, TaskActivity.class, LuckActivity.class,
 				HighScoreActivity.class, ShopActivity.class, HelpActivity.class };
-		for (int i = 0; i < labels.length; i++) {
-			AppHarness.tap(AppHarness.button(lobby[0], labels[i]));
-			Intent next = shadowOf(lobby[0]).getNextStartedActivity();
-			assertEquals(labels[i], screens[i].getName(), next.getComponent().getClassName());
+		for (int i = 0; i < labels.length * 2; i++) {
+			AppHarness.tap(AppHarness.button(lobby[0], labels[i / 2]));
 			assertTrue(lobby[0].isFinishing());
-
-			Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), next).setup().get();
+			Activity screen = AppHarness.next(lobby[0]);
+			assertEquals(labels[i / 2], screens[i / 2], screen.getClass());
 			AppHarness.run(500);
-			AppHarness.back(screen);
-			next = shadowOf(screen).getNextStartedActivity();
-			assertEquals(labels[i], LobbyActivity.class.getName(), next.getComponent().getClassName());
-			lobby[0] = Robolectric.buildActivity(LobbyActivity.class, next).setup().get();
+			// The Back key first, then the screen's 返回 button.
+			if (i % 2 == 0) {
+				AppHarness.back(screen);
+			} else {
+				AppHarness.tap(AppHarness.button(screen, "返回"));
+			}
+			assertTrue(screen.isFinishing());
+			lobby[0] = AppHarness.next(screen);
 			AppHarness.runUntil(new Callable<Boolean>() {
 				public Boolean call() {
 					return lobby[0].findViewById(R.id.lobby_user_nick) != null;

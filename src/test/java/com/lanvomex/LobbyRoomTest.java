@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -60,34 +59,14 @@ public class LobbyRoomTest {
 		return pages;
 	}
 
-	/** The shown tiles' room names, or the tile with the given name. */
-	private static Object tiles(ViewGroup group, String name, StringBuilder names) {
-		for (int i = 0; i < group.getChildCount(); i++) {
-			View child = group.getChildAt(i);
-			if (child instanceof ViewGroup) {
-				Object tile = tiles((ViewGroup) child, name, names);
-				if (tile != null) {
-					return tile;
-				}
-			} else if (child.getId() != View.NO_ID && child.getResources().getResourceEntryName(child.getId()).startsWith("name_")
-					&& group.getVisibility() == View.VISIBLE) {
-				names.append(names.length() > 0 ? "," : "").append(((TextView) child).getText());
-				if (((TextView) child).getText().toString().equals(name)) {
-					return group;
-				}
-			}
-		}
-		return null;
-	}
-
 	private static String names(ViewPager pages) {
 		StringBuilder names = new StringBuilder();
-		tiles(pages, null, names);
+		AppHarness.tiles(pages, null, names);
 		return names.toString();
 	}
 
 	private static void tapTile(ViewPager pages, String name) throws Exception {
-		AppHarness.tap((View) tiles(pages, name, new StringBuilder()));
+		AppHarness.tap((View) AppHarness.tiles(pages, name, new StringBuilder()));
 	}
 
 	/** Runs until the lobby starts the room, and checks the room's address it was given. */
@@ -114,7 +93,7 @@ public class LobbyRoomTest {
 	@Test
 	public void theThreeTabsListTheirRoomsAndBackReturnsToTheMainPage() throws Exception {
 		LobbyActivity lobby = AppHarness.startLobby();
-		assertEquals("新手场,初级场,中级场,高级场", names(tab(lobby, R.id.enter_common, R.id.conmom_vPager)));
+		assertEquals("新手场, 初级场, 中级场, 高级场", names(tab(lobby, R.id.enter_common, R.id.conmom_vPager)));
 		assertEquals(1, server.lastRequest(302).getInt("form"));
 		AppHarness.back(lobby);
 		AppHarness.run(1000);
@@ -135,7 +114,7 @@ public class LobbyRoomTest {
 		ViewPager pages = (ViewPager) lobby.findViewById(R.id.match_vPager);
 		runUntilRequest(302);
 		AppHarness.run(500);
-		assertEquals("比赛场,幸运场", names(pages));
+		assertEquals("比赛场, 幸运场", names(pages));
 		assertEquals(4, server.lastRequest(302).getInt("form"));
 
 		server.received.clear();
@@ -185,13 +164,13 @@ public class LobbyRoomTest {
 		tapTile(pages, "初级场");
 		runUntilRequest(301);
 		AppHarness.run(500);
-		assertEquals("请求被拒绝(9)", AppHarness.toast());
+		assertEquals("请求被拒绝(9)", AppHarness.toastText());
 
 		server.down = true;
 		AppHarness.back(lobby);
 		AppHarness.tap(lobby.findViewById(R.id.enter_superior));
 		AppHarness.run(1000);
-		assertEquals(lobby.getString(R.string.network_error), AppHarness.toast());
+		assertEquals(lobby.getString(R.string.network_error), AppHarness.toastText());
 		assertNull(((ViewPager) lobby.findViewById(R.id.switch_vPager)).getAdapter());
 		assertFalse(lobby.isFinishing());
 	}

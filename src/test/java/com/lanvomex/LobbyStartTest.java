@@ -1,5 +1,6 @@
 package com.lanvomex;
 
+import static com.lanvomex.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -35,10 +36,6 @@ public class LobbyStartTest {
 	@After
 	public void stop() {
 		server.stop();
-	}
-
-	private static String text(LobbyActivity lobby, int id) {
-		return ((TextView) lobby.findViewById(id)).getText().toString();
 	}
 
 	@Test

@@ -131,17 +131,13 @@ public class LobbyUserTest {
 				return ShadowToast.getLatestToast() != null;
 			}
 		});
-		assertEquals("请求被拒绝(9)", AppHarness.toast());
+		assertEquals("请求被拒绝(9)", AppHarness.toastText());
 		assertEquals("游客10001", AppHarness.text(lobby, R.id.lobby_user_nick));
 
 		server.down = true;
 		AppHarness.tap(lobby.findViewById(R.id.parseIntegral));
 		AppHarness.tap(AppHarness.popup().findViewById(R.id.submit));
-		AppHarness.runUntil(new Callable<Boolean>() {
-			public Boolean call() {
-				return AppHarness.toast().equals(RuntimeEnvironment.getApplication().getString(R.string.network_error));
-			}
-		});
+		AppHarness.awaitToast(RuntimeEnvironment.getApplication().getString(R.string.network_error));
 		assertEquals("20,000", AppHarness.text(lobby, R.id.lobby_user_money));
 		assertEquals(20000, AppInfo.getInstance().getUserSelf().getMoney());
 	}
@@ -150,11 +146,11 @@ public class LobbyUserTest {
 	public void headerIconsExplainThemselvesAndTheBalanceQueryRefreshesIt() throws Exception {
 		LobbyActivity lobby = AppHarness.startLobby();
 		lobby.showInteger(null);
-		assertEquals("在大奖赛用金币兑换积分，可赢取彩券", AppHarness.toast());
+		assertEquals("在大奖赛用金币兑换积分，可赢取彩券", AppHarness.toastText());
 		lobby.showLottery(null);
-		assertEquals("彩券可用于抽奖，100%中奖", AppHarness.toast());
+		assertEquals("彩券可用于抽奖，100%中奖", AppHarness.toastText());
 		lobby.showExchange(null);
-		assertEquals("抽中无敌卡可兑换实物，手机，话费卡", AppHarness.toast());
+		assertEquals("抽中无敌卡可兑换实物，手机，话费卡", AppHarness.toastText());
 
 		server.money = 55000;
 		server.lottery = 30;

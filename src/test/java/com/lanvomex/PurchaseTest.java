@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -39,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,12 +89,12 @@ public class PurchaseTest {
 	public void userInfoPopupBuysMoneyAndTips() throws Exception {
 		LobbyActivity lobby = AppHarness.startLobby();
 		lobby.findViewById(R.id.lobby_user_icon).performClick();
-		popupView(R.id.buy_money).performClick();
+		AppHarness.popup().findViewById(R.id.buy_money).performClick();
 		assertEquals(101, ordered()[0]);
 		assertNotPaid(lobby);
 		Purchase.lastUserData = null;
 		lobby.findViewById(R.id.lobby_user_icon).performClick();
-		popupView(R.id.buy_tip).performClick();
+		AppHarness.popup().findViewById(R.id.buy_tip).performClick();
 		assertEquals(301, ordered()[0]);
 		assertNotPaid(lobby);
 	}
@@ -106,7 +103,7 @@ public class PurchaseTest {
 	public void shopItemIsBought() throws Exception {
 		LobbyActivity lobby = AppHarness.startLobby();
 		lobby.lobbyShop(null);
-		ShopActivity shop = follow(lobby, ShopActivity.class).get();
+		ShopActivity shop = AppHarness.next(lobby);
 		final ListView list = (ListView) shop.findViewById(R.id.product_list_1);
 		AppHarness.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
@@ -122,7 +119,7 @@ public class PurchaseTest {
 	public void rankListQuickRecharge() throws Exception {
 		LobbyActivity lobby = AppHarness.startLobby();
 		lobby.lobbyRankList(null);
-		HighScoreActivity rank = follow(lobby, HighScoreActivity.class).get();
+		HighScoreActivity rank = AppHarness.next(lobby);
 		rank.onClick_direct_buy(null);
 		assertEquals(101, ordered()[0]);
 		assertNotPaid(rank);
@@ -145,7 +142,7 @@ public class PurchaseTest {
 					return shadowOf(lobby).peekNextStartedActivity() != null;
 				}
 			});
-			ActivityController<RoomActivity> controller = follow(lobby, RoomActivity.class);
+			ActivityController<RoomActivity> controller = Robolectric.buildActivity(RoomActivity.class, shadowOf(lobby).getNextStartedActivity()).setup();
 			RoomActivity room = controller.get();
 			held.add(table.accept());
 			AppHarness.run(500);
@@ -192,7 +189,7 @@ public class PurchaseTest {
 				return ShadowToast.getLatestToast() != null;
 			}
 		});
-		assertEquals("充值不成功，请重试！", toastText());
+		assertEquals("充值不成功，请重试！", AppHarness.toastText());
 		assertNull(Purchase.lastUserData);
 		assertTrue(AppInfo.debugEnabled);
 	}
@@ -236,23 +233,6 @@ public class PurchaseTest {
 	private static void assertNotPaid(Activity activity) {
 		assertTrue(AppInfo.debugEnabled);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
-	}
-
-	/** Starts the screen the given one went to, as the system would. */
-	private static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) throws Exception {
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertEquals(type.getName(), intent.getComponent().getClassName());
-		ActivityController<T> next = Robolectric.buildActivity(type, intent).setup();
-		AppHarness.run(200);
-		return next;
-	}
-
-	private static View popupView(int id) {
-		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
-	}
-
-	private static String toastText() {
-		return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.banner_title)).getText().toString();
 	}
 
 	private static void tap(Activity activity, int x, int y) {

@@ -24,8 +24,8 @@ class ChatItemClickListener implements AdapterView.OnItemClickListener {
             // Without login data the phrase is neither shown nor sent, but the popup still closes.
             if (AppInfo.getInstance().getUserSelf().getLoginData() != null) {
                 window.onTextChanged(text);
-                // The phrase appears at the user's own seat before it goes out through the chat
-                // client.
+                // The phrase appears at the user's own seat before it goes out through the room's
+                // game socket.
                 activity.showSeatMessage(RoomManager.getInstance().getSeatid(), text);
                 activity.getController().getSocket().sendChat(text);
             }

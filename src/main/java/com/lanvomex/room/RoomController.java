@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import com.lanvomex.BullFight.userinfo.AppInfo;
 import com.lanvomex.room.data.RoomManager;
+import com.lanvomex.room.manager.ChipManager;
+import com.lanvomex.room.manager.SeatManager;
 import com.lanvomex.socket.GameSocket;
 import com.lanvomex.utils.Logger;
 
@@ -24,8 +26,8 @@ public class RoomController {
 
   private GameSocket socket;
   private boolean closedByUser;
-  public com.lanvomex.room.manager.RoomMessageHandler seatManager;
-  public com.lanvomex.room.manager.RoomMessageHandler2 chipManager;
+  public SeatManager seatManager;
+  public ChipManager chipManager;
   
   /**
    * Rendering starts here, but the renderer draws nothing until init sets ready.
@@ -111,8 +113,8 @@ public class RoomController {
    * ready is set only after the managers exist and connect has been called.
    */
   public void init() {
-    seatManager = new com.lanvomex.room.manager.RoomMessageHandler(activity);
-    chipManager = new com.lanvomex.room.manager.RoomMessageHandler2(activity);
+    seatManager = new SeatManager(activity);
+    chipManager = new ChipManager(activity);
     setSocket(new GameSocket(this));
     getSocket().connect(AppInfo.getInstance().getUserSelf().getTableIP(), AppInfo.getInstance().getUserSelf().getTablePort());
     ready = true;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.lanvomex.AppHarness;
 import com.lanvomex.Animation.AnimationManager;
 import com.lanvomex.Animation.ChatBubbleAnimation;
 import com.lanvomex.Animation.WinAnimation;
+import com.lanvomex.BullFight.common.BullApplication;
 import com.lanvomex.BullFight.common.ClickFilter;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.BullFight.shop.ShopActivity;
@@ -44,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import mm.purchasesdk.Purchase;
 
@@ -447,11 +450,13 @@ public class RoomActivityTest {
 	}
 
 	@Test
-	public void mutesTheSoundInTheSettings() throws Exception {
+	public void mutingTheSoundInTheSettingsPausesTheRoomsMusic() throws Exception {
 		enter();
+		MediaPlayer music = ReflectionHelpers.getField(BullApplication.getInstance().getWorkerHelper(), "mediaPlayer");
+		assertTrue(music.isPlaying());
 		tap(RoomLayout.settingX, RoomLayout.settingY);
 		popup(R.id.checkbox_volume).performClick();
-		assertTrue(RoomLayout.volumeOff);
+		assertFalse(music.isPlaying());
 	}
 
 	@Test

@@ -81,17 +81,6 @@ public class LuckActivityTest {
 		assertEquals("7", text(luck, R.id.user_lottery));
 		assertEquals("60", text(luck, R.id.user_exchange));
 		assertEquals(7, server.lottery);
-
-		server.refused.add(606);
-		ShadowToast.reset();
-		draw.performClick();
-		AppHarness.runUntil(new Callable<Boolean>() {
-			public Boolean call() {
-				return draw.isEnabled();
-			}
-		});
-		assertEquals(1, ShadowToast.shownToastCount());
-		assertEquals("7", text(luck, R.id.user_lottery));
 	}
 
 	@Test
@@ -170,6 +159,7 @@ public class LuckActivityTest {
 		server.refused.add(606);
 		luck = openLuck(lobby);
 		final View draw = luck.findViewById(R.id.luck_zhen);
+		ShadowToast.reset();
 		draw.performClick();
 		AppHarness.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
@@ -177,6 +167,7 @@ public class LuckActivityTest {
 			}
 		});
 		assertFalse(luck.panView.isSpinning());
+		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("请求被拒绝(9)", AppHarness.toastText());
 		assertEquals("8", text(luck, R.id.user_lottery));
 

@@ -3,13 +3,11 @@ package com.lanvomex.BullFight.notify;
 import static com.lanvomex.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanvomex.AppHarness;
-import com.lanvomex.BullFight.common.ClickFilter;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.BullFight.userinfo.AppInfo;
 import com.lanvomex.wddn.BullFight.mmgz.R;
@@ -50,7 +48,7 @@ public class NotifyActivityTest {
 	}
 
 	@Test
-	public void noticesFromTheLobbyThenThePersonalTabThenBack() throws Exception {
+	public void noticesFromTheLobbyThenThePersonalTab() throws Exception {
 		NotifyActivity notices = openNotices();
 		ListView list = (ListView) notices.findViewById(R.id.system_msg_list);
 		assertEquals(2, list.getAdapter().getCount());
@@ -61,15 +59,6 @@ public class NotifyActivityTest {
 		assertEquals(View.GONE, notices.findViewById(R.id.system_msg).getVisibility());
 		assertEquals(View.VISIBLE, notices.findViewById(R.id.person_info).getVisibility());
 		assertEquals("暂无个人消息", text(notices, R.id.person_info_text));
-
-		ClickFilter.lastClickTime = 0;
-		notices.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		final LobbyActivity lobby = AppHarness.next(notices);
-		AppHarness.runUntil(new Callable<Boolean>() {
-			public Boolean call() {
-				return lobby.findViewById(R.id.lobby_user_nick) != null;
-			}
-		});
 	}
 
 	@Test

@@ -20,11 +20,11 @@ import java.util.List;
 /**
  * 消息处理
  */
-public class RoomMessageHandler {
+public class SeatManager {
     // 当前游戏界面
     RoomActivity activity;
 
-    public RoomMessageHandler(RoomActivity activityIn) {
+    public SeatManager(RoomActivity activityIn) {
         activity = activityIn;
     }
 

@@ -19,11 +19,11 @@ import java.util.List;
  * Applies room protocol messages to the shared RoomManager seats and drives the activity's UI.
  * Seats are numbered 1 to 6, and every PlayerInfo change happens while holding that player's lock.
  */
-public class RoomMessageHandler2 {
+public class ChipManager {
 
 	RoomActivity activity;
 
-	public RoomMessageHandler2(RoomActivity activity) {
+	public ChipManager(RoomActivity activity) {
 		this.activity = activity;
 	}
 
@@ -950,7 +950,7 @@ public class RoomMessageHandler2 {
 			Logger.logVerbose(this, "seatid:" + sendsid + "--->chatMsg:"
 					+ chatMsg);
 
-			// A missing or zero sid is ignored.
+			// A missing or zero seatid is ignored.
 			if (sendsid > 0) {
 				if (activity != null && !activity.isFinishing()) {
 					activity.showSeatMessage(sendsid, chatMsg);
