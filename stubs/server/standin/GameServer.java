@@ -2,10 +2,13 @@
  * Stand-in for the game's table server (the socket part), which can't be had: a plain TCP server on
  * loopback at the address the PHP stand-in's 301/303 replies give (127.0.0.1:11113). It speaks the
  * client's frame format ("BF", length, command, "QQ\0Q", protobuf body, "IT"; heartbeat 0x1101
- * answered with 0x2101) with the project's own BullFight messages, and keeps one table: the player
- * and a few stand-in players, a round of grab dealer, multiplier, deal (five cards each from a
- * shuffled deck), swap and show, settled from the hands it dealt with the project's CardRules. The
- * stand-in players act at once; the round waits only for the player. It is not a rebuilt server.
+ * answered with 0x2101) with the project's own BullFight messages, and keeps one table of the room
+ * asked for (its name and base stake as the PHP stand-in's room list gives them): the player and a
+ * few stand-in players, a round of grab dealer, multiplier, deal (five cards each from a shuffled
+ * deck), swap and show, settled from the hands it dealt with the project's CardRules. The player's
+ * money is the one the PHP stand-in holds, as the real servers share one store: a round's result (a
+ * swap raising its stake) and the collapse award change it there. The stand-in players act at once;
+ * the round waits only for the player. It is not a rebuilt server.
  */
 package standin;
 
@@ -26,14 +29,16 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class GameServer {
 	public static final int PORT = 11113;
 
 	/** The table; seats 1 to 6. The player sits at mySeat, stand-in players at standIns. */
-	public int tid = 1001;
+	public int tid;
 	public int mySeat = 4;
 	public int[] standIns = { 1, 3, 5 };
-	public long minChip = 100;
 	public int canChangeCard = 1;
 	public float changeCardRate = 2f;
 	public long dealerMoney = 10000, oneTimes = 400, twoTimes = 800, fiveTimes = 2000, tenTimes = 4000;
@@ -50,10 +55,13 @@ public class GameServer {
 	public final Set<Integer> refused = new HashSet<Integer>();
 	public long collapseBelow = 1000;
 
-	/** What the player sent, as {cmd, message}, for the tests; the player's money as the table keeps it. */
+	/** What the player sent, as {cmd, message}, for the tests. */
 	public final List<Object[]> received = new ArrayList<Object[]>();
-	public long money;
 	public int dealer;
+
+	/** The PHP stand-in, whose state of the user (money, the room entered) the table reads and settles. */
+	private final PhpServer php;
+	private long minChip;
 
 	private final long[] seatMoney = new long[7];
 	private final int[][] hands = new int[7][];
@@ -68,6 +76,10 @@ public class GameServer {
 	private ServerSocket server;
 	private Socket client;
 	private final Timer timer = new Timer("GameServer", true);
+
+	public GameServer(PhpServer php) {
+		this.php = php;
+	}
 
 	public GameServer start() throws IOException {
 		server = new ServerSocket(PORT, 4, InetAddress.getByName("127.0.0.1"));
@@ -146,13 +158,13 @@ public class GameServer {
 			uid = login.getUid();
 			nick = login.getNick();
 			icon = login.getIcon();
-			money = login.getUmoney();
 			other = login.getOther();
 			send(0x2001, BullFight.LoginRpy.newBuilder().setRet(1).setRetMsg("").build());
 			return;
 		case 0x1005:
-			record(cmd, BullFight.TableInfoReq.parseFrom(body));
-			send(0x2005, tableInfo());
+			BullFight.TableInfoReq ask = BullFight.TableInfoReq.parseFrom(body);
+			record(cmd, ask);
+			send(0x2005, tableInfo(ask));
 			if (phase == 0) {
 				later(startDelayMs, 0);
 			}
@@ -167,7 +179,7 @@ public class GameServer {
 			return;
 		case 0x1002:
 			record(cmd, BullFight.LoginReq.parseFrom(body));
-			send(0x2002, BullFight.LoginRpy.newBuilder().setRet(1).setUmoney(money).build());
+			send(0x2002, BullFight.LoginRpy.newBuilder().setRet(1).setUmoney(money(0)).build());
 			return;
 		case 0x1009:
 			record(cmd, BullFight.LoginReq.parseFrom(body));
@@ -197,14 +209,26 @@ public class GameServer {
 		return null;
 	}
 
-	private BullFight.TableInfoRpy tableInfo() {
-		seatMoney[mySeat] = money;
+	/**
+	 * The table of the room of the type asked for, in the form the PHP stand-in let the user into (its
+	 * room when the request names none of that form); a first request (no tid) gets the room's first table.
+	 */
+	private BullFight.TableInfoRpy tableInfo(BullFight.TableInfoReq ask) throws JSONException {
+		JSONObject room;
+		synchronized (php) {
+			room = PhpServer.room(php.roomForm, ask.getTabletype());
+			room = room != null ? room : PhpServer.room(php.roomForm, php.roomType);
+		}
+		minChip = room.getLong("min_chip");
+		tid = ask.getTid() > 0 ? ask.getTid() : room.getInt("form") * 1000 + room.getInt("type") * 100 - 99;
+		seatMoney[mySeat] = money(0);
 		BullFight.TableInfoRpy.Builder table = BullFight.TableInfoRpy.newBuilder().setRet(1).setPlayCount(6)
-				.setDealerId(dealer).setGameStatus(1).setSeatId(mySeat).setMinChip(minChip).setUid(uid).setTabletype(1)
-				.setTid(tid).setTableTypeName("新手场").setCanChangeCard(canChangeCard).setChangeCardRate(changeCardRate)
-				.setTableform(1).setDealerMoney(dealerMoney).setOneTimesMoney(oneTimes).setTwoTimesMoney(twoTimes)
+				.setDealerId(dealer).setGameStatus(1).setSeatId(mySeat).setMinChip(minChip).setUid(uid)
+				.setTabletype(room.getInt("type")).setTid(tid).setTableTypeName(room.getString("name"))
+				.setCanChangeCard(canChangeCard).setChangeCardRate(changeCardRate).setTableform(room.getInt("form"))
+				.setDealerMoney(dealerMoney).setOneTimesMoney(oneTimes).setTwoTimesMoney(twoTimes)
 				.setFiveTimesMoney(fiveTimes).setTenTimesMoney(tenTimes).setMatchRoom(0).setFreeTipRoom(0);
-		table.addPlayer(profile(mySeat, uid, nick, icon, money, other.length() > 120 ? "{\"sex\":1}" : other));
+		table.addPlayer(profile(mySeat, uid, nick, icon, seatMoney[mySeat], other.length() > 120 ? "{\"sex\":1}" : other));
 		for (int seat : standIns) {
 			if (seatMoney[seat] == 0) {
 				seatMoney[seat] = 50000;
@@ -267,11 +291,11 @@ public class GameServer {
 		int a = action.getAction();
 		boolean ok = !refused.remove(a) && (a == 1 || a == phase || a == 5 && phase == 4);
 		if (a == 2 && action.getBeDealer() == 1) {
-			ok &= money >= dealerMoney;
+			ok &= money(0) >= dealerMoney;
 		} else if (a == 3) {
 			long[] need = { oneTimes, twoTimes, 0, 0, fiveTimes, 0, 0, 0, 0, tenTimes };
 			int m = action.getMutipleTimes();
-			ok &= m >= 1 && m <= 10 && need[m - 1] > 0 && money >= need[m - 1];
+			ok &= m >= 1 && m <= 10 && need[m - 1] > 0 && money(0) >= need[m - 1];
 		} else if (a == 5) {
 			ok &= canChangeCard == 1 && !swapped[mySeat];
 		}
@@ -371,7 +395,7 @@ public class GameServer {
 				win[dealer] -= win[seat];
 			}
 		}
-		seatMoney[mySeat] = money;
+		long before = seatMoney[mySeat] = money(0);
 		BullFight.BroadGameEnd.Builder end = BullFight.BroadGameEnd.newBuilder().setTid(tid);
 		for (int seat = 1; seat <= 6; seat++) {
 			if (hands[seat] != null) {
@@ -382,12 +406,19 @@ public class GameServer {
 						.setFeemoney(fee).build());
 			}
 		}
-		money = seatMoney[mySeat];
+		money(seatMoney[mySeat] - before);
 		send(0x2010, end.build());
-		if (money < collapseBelow) {
+		if (seatMoney[mySeat] < collapseBelow) {
 			awardCollapse();
 		}
 		later(nextRoundMs, 0);
+	}
+
+	/** The player's money in the PHP stand-in's state, after adding what the table settles. */
+	private long money(long add) {
+		synchronized (php) {
+			return php.money += add;
+		}
 	}
 
 	private static int type(int[] hand) {
@@ -396,8 +427,7 @@ public class GameServer {
 
 	/** The bankruptcy gift: 2000 coins to the player. */
 	public synchronized void awardCollapse() throws IOException {
-		money += 2000;
-		send(0x2011, BullFight.collapseAward.newBuilder().setCollapseNum(1).setAward(2000).setUmoney(money).setUid(uid)
+		send(0x2011, BullFight.collapseAward.newBuilder().setCollapseNum(1).setAward(2000).setUmoney(money(2000)).setUid(uid)
 				.setCollapseLimit(3).build());
 	}
 

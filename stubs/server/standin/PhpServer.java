@@ -3,8 +3,9 @@
  * the client names (11112), reached through stubs/hosts. It takes requests as the client sends them
  * (POST douniu/ with header CMD and form field BF holding the JSON; POST bill/ with the order form)
  * and answers each code with the fields the client's callbacks read, built from the request and a
- * small in-memory state of the device's user. It also serves the update file and the images its
- * replies name. It is not a rebuilt server: no signing keys, no accounts beyond the one user.
+ * small in-memory state of the device's user, which the game stand-in shares (the room entered, the
+ * money its table settles). It also serves the update file and the images its replies name. It is
+ * not a rebuilt server: no signing keys, no accounts beyond the one user.
  */
 package standin;
 
@@ -21,7 +22,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -66,7 +69,7 @@ public class PhpServer implements HttpHandler {
 	public final List<String> exercises = new ArrayList<String>();
 	public final Map<Integer, Object[]> cards = new TreeMap<Integer, Object[]>();
 	public final List<JSONObject> records = new ArrayList<JSONObject>();
-	/** The tasks (901: id to {state, total}; 1 running, 2 finished, 3 paid) and the draws made so far. */
+	/** The tasks (901: id to {state, total, reward}; 1 running, 2 finished, 3 paid) and the draws made so far. */
 	public final Map<Integer, int[]> tasks = new TreeMap<Integer, int[]>();
 	public int draws = 0;
 	/** The help texts (702, 703) and how many products each shop type lists (401). */
@@ -86,6 +89,8 @@ public class PhpServer implements HttpHandler {
 	/** The socket stand-in's address, given in the 301/303 replies. */
 	public String gameIp = "127.0.0.1";
 	public int gamePort = 11113;
+	/** The room (form, type) whose table address 301/303 gave last; the game stand-in gives its table. */
+	int roomForm = 1, roomType = 1;
 
 	/** Every request received, as {cmd, json}, for the tests. */
 	public final List<Object[]> received = new ArrayList<Object[]>();
@@ -108,8 +113,8 @@ public class PhpServer implements HttpHandler {
 		exercises.add("{\"title\":\"连胜奖励\",\"desc\":\"连赢<b>三局</b>送奖券\"}");
 		cards.put(1, new Object[] { "话费卡", 30L });
 		cards.put(2, new Object[] { "Q币", 80L });
-		tasks.put(1, new int[] { 2, 3 });
-		tasks.put(2, new int[] { 1, 10 });
+		tasks.put(1, new int[] { 2, 3, 500 });
+		tasks.put(2, new int[] { 1, 10, 1000 });
 		products.put(1, 4);
 		products.put(3, 2);
 	}
@@ -235,7 +240,7 @@ public class PhpServer implements HttpHandler {
 			break;
 		case 110:
 			out.put("integral", integral).put("exchange", exchange).put("lottery", lottery).put("money", money)
-					.put("tipCount", tipCount).put("needLottery", 1);
+					.put("tipCount", tipCount).put("needLottery", LOTTERY_PER_DRAW);
 			break;
 		case 301:
 			JSONObject room = room(in.optInt("form"), in.optInt("type"));
@@ -244,6 +249,8 @@ public class PhpServer implements HttpHandler {
 			} else if (room != null && (in.optInt("form") == 4 ? integral : money) < room.getLong("min_enter")) {
 				return out.put("ret", 2).put("retCode", 4).put("retMsg", "余额不足，至少需要" + room.getLong("min_enter"));
 			}
+			roomForm = in.optInt("form");
+			roomType = in.optInt("type");
 			putTable(out);
 			break;
 		case 302:
@@ -254,6 +261,8 @@ public class PhpServer implements HttpHandler {
 			if ((in.optInt("form") == 4 ? integral : money) < need) {
 				return out.put("ret", 2).put("needMoney", need).put("retMsg", "金币不足");
 			}
+			roomForm = in.optInt("form") == 0 ? 1 : in.optInt("form");
+			roomType = 1;
 			putTable(out);
 			break;
 		case 305:
@@ -273,7 +282,12 @@ public class PhpServer implements HttpHandler {
 			break;
 		case 402:
 		case 404:
-			out.put("products", product(in.optInt("type", 1), 1));
+			// The first product of the type whose coins (2万 a step) cover the money needed, else its last.
+			int kind = in.optInt("type", 1), pick = 1;
+			while (products.containsKey(kind) && pick < products.get(kind) && pick * 20000L < in.optLong("needMoney")) {
+				pick++;
+			}
+			out.put("products", product(kind, pick));
 			break;
 		case 403:
 			long[] order = orders.get(in.optString("orderid"));
@@ -298,9 +312,12 @@ public class PhpServer implements HttpHandler {
 			break;
 		case 503:
 		case 504:
-			// The user's row first (money for 503, yesterday's recharge for 504: none, position 0 when
-			// not ranked), then five other players, placed around the user.
+			// The user's row first (money for 503, for 504 the recharge of the orders paid; position 0
+			// when not ranked), then five other players, placed around the user.
 			long mine = cmd == 503 ? money : 0;
+			for (long[] paid : orders.values()) {
+				mine += cmd == 504 ? paid[1] * paid[2] : 0;
+			}
 			int above = 0;
 			JSONArray ranks = new JSONArray().put(0);
 			for (int i = 1; i <= 5; i++) {
@@ -347,8 +364,8 @@ public class PhpServer implements HttpHandler {
 				return out.put("ret", 2).put("retCode", 7).put("retMsg", card == null ? "没有该奖品" : "无敌卡不足");
 			}
 			exchange -= (Long) card[1];
-			records.add(new JSONObject().put("time", "2026-12-01 10:00:00").put("name", card[0]).put("id", records.size() + 1)
-					.put("status", 1));
+			records.add(new JSONObject().put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
+					.put("name", card[0]).put("id", records.size() + 1).put("status", 1));
 			break;
 		case 609:
 			long parse = in.optLong("parseMoney");
@@ -392,9 +409,9 @@ public class PhpServer implements HttpHandler {
 				return out.put("ret", 2).put("retCode", 10).put("retMsg", "任务未完成");
 			}
 			state[0] = 3;
-			money += 500;
+			money += state[2];
 			out.put("totalMoney", money).put("totalTip", tipCount).put("totalLottery", lottery).put("totalIntegral", integral)
-					.put("totalExchange", exchange).put("tipMsg", "领取成功，获得500金币").put("money", 500);
+					.put("totalExchange", exchange).put("tipMsg", "领取成功，获得" + state[2] + "金币").put("money", state[2]);
 			break;
 		case 903:
 			int claimable = 0;
@@ -464,7 +481,7 @@ public class PhpServer implements HttpHandler {
 		return (day + 1) * 1000;
 	}
 
-	private static JSONObject room(int form, int type) throws JSONException {
+	static JSONObject room(int form, int type) throws JSONException {
 		JSONArray list = rooms(form);
 		for (int i = 0; i < list.length(); i++) {
 			if (list.getJSONObject(i).getInt("type") == type) {
@@ -487,7 +504,7 @@ public class PhpServer implements HttpHandler {
 
 	private static JSONObject task(int id, int[] state) throws JSONException {
 		String name = "完成" + state[1] + "局游戏";
-		return new JSONObject().put("taskID", id).put("taskName", name).put("taskDesc", name + "奖励500金币")
+		return new JSONObject().put("taskID", id).put("taskName", name).put("taskDesc", name + "奖励" + state[2] + "金币")
 				.put("compelteRate", state[0] == 1 ? state[1] / 2 : state[1]).put("totalRate", state[1]).put("canAliPay", state[0]);
 	}
 

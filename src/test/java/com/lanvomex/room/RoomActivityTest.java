@@ -73,7 +73,7 @@ public class RoomActivityTest {
 	@Before
 	public void start() throws Exception {
 		php = AppHarness.startServer();
-		game = new GameServer();
+		game = new GameServer(php);
 		game.autoStart = false;
 		game.dealerPauseMs = 0;
 		game.grabbing.add(3);
@@ -385,7 +385,7 @@ public class RoomActivityTest {
 			}
 		});
 		assertEquals(800, me().getWinMoney());
-		assertEquals(20790, game.money);
+		assertEquals(20790, php.money);
 		assertEquals(20790, me().getBet());
 		assertEquals(20790, AppInfo.getInstance().getUserSelf().getMoney());
 		until(new Callable<Boolean>() {
@@ -393,6 +393,25 @@ public class RoomActivityTest {
 				return playing(WinAnimation.class) && popup(R.id.notify_bet) != null;
 			}
 		});
+		// Back in the lobby, its balance query (110, 20 s on; its answer sets the ticket count again)
+		// answers the money the round left.
+		AppInfo.getInstance().getUserSelf().setTicketCount(0);
+		pass(600);
+		room.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		popup(R.id.select_submit).performClick();
+		until(new Callable<Boolean>() {
+			public Boolean call() {
+				return room.isFinishing();
+			}
+		});
+		LobbyActivity lobby = AppHarness.next(room);
+		AppHarness.run(20000);
+		AppHarness.runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return AppInfo.getInstance().getUserSelf().getTicketCount() > 0;
+			}
+		});
+		assertEquals("20,790", AppHarness.text(lobby, R.id.lobby_user_money));
 	}
 
 	@Test

@@ -19,6 +19,8 @@ import com.lanvomex.AppHarness;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.wddn.BullFight.mmgz.R;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
@@ -139,7 +141,7 @@ public class LuckActivityTest {
 		});
 		View record = records.getChildAt(0);
 		assertEquals("话费卡", ((TextView) record.findViewById(R.id.record_name)).getText().toString());
-		assertEquals("2026-12-01", ((TextView) record.findViewById(R.id.record_time)).getText().toString());
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), ((TextView) record.findViewById(R.id.record_time)).getText().toString());
 		assertEquals("正在处理", ((TextView) record.findViewById(R.id.record_status)).getText().toString());
 	}
 
