@@ -399,11 +399,13 @@ public class RoomActivityTest {
 		pass(600);
 		room.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		popup(R.id.select_submit).performClick();
+		sent(0x1002, 0);
 		until(new Callable<Boolean>() {
 			public Boolean call() {
 				return room.isFinishing();
 			}
 		});
+		assertNotNull(php.lastRequest(109));
 		LobbyActivity lobby = AppHarness.next(room);
 		AppHarness.run(20000);
 		AppHarness.runUntil(new Callable<Boolean>() {
@@ -476,22 +478,6 @@ public class RoomActivityTest {
 		tap(RoomLayout.settingX, RoomLayout.settingY);
 		popup(R.id.checkbox_volume).performClick();
 		assertFalse(music.isPlaying());
-	}
-
-	@Test
-	public void leavesBackToTheLobby() throws Exception {
-		enter();
-		pass(600);
-		room.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		popup(R.id.select_submit).performClick();
-		sent(0x1002, 0);
-		until(new Callable<Boolean>() {
-			public Boolean call() {
-				return room.isFinishing();
-			}
-		});
-		assertEquals(LobbyActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
-		assertNotNull(php.lastRequest(109));
 	}
 
 	@Test
