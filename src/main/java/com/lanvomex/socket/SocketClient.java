@@ -138,12 +138,13 @@ public final class SocketClient extends BaseSocket
 			else if (this.isConnected()) {
 				try {
 					Logger.logInfo(this, Command.toString(packet.getCmd()));
-					this.write(packet.getBuffer(), packet.getLength());
-		            packet.recycle();
-		            // Each heartbeat written arms a 2 s reply check.
+		            // Each heartbeat arms a 2 s reply check before it is written, so that a reply read
+		            // at once finds the check to cancel.
 		            if( packet.getCmd() == HEARTBEAT_CMD ) {
                         this.scheduleHeartbeatTimeout();
                     }
+					this.write(packet.getBuffer(), packet.getLength());
+		            packet.recycle();
 				}
 				catch (Exception e) {
                     e.printStackTrace();
