@@ -181,8 +181,8 @@ public class RoomActivityTest {
 		return false;
 	}
 
-	/** From the round start to the multiple: no grab, then multiple 2. */
-	private void betTwo() throws Exception {
+	/** From the round start: no grab, until seat 3 is the dealer. */
+	private void noGrab() throws Exception {
 		game.startRound();
 		pass(300);
 		tap(RoomLayout.noDealerX, RoomLayout.noDealerY);
@@ -191,6 +191,11 @@ public class RoomActivityTest {
 				return RoomManager.getInstance().getSeatCount() == 3;
 			}
 		});
+	}
+
+	/** From the round start to the multiple: no grab, then multiple 2. */
+	private void betTwo() throws Exception {
+		noGrab();
 		tap(RoomLayout.stepTwoX, RoomLayout.stepTwoY);
 	}
 
@@ -253,15 +258,8 @@ public class RoomActivityTest {
 	public void betsOnlyTheMultiplesItsMoneyAllows() throws Exception {
 		game.tenTimes = 30000;
 		enter();
-		game.startRound();
-		pass(300);
-		tap(RoomLayout.noDealerX, RoomLayout.noDealerY);
+		noGrab();
 		assertEquals(2, ((BullFight.ActionReq) sent(0x100a, 2)).getBeDealer());
-		until(new Callable<Boolean>() {
-			public Boolean call() {
-				return RoomManager.getInstance().getSeatCount() == 3;
-			}
-		});
 		tap(RoomLayout.stepFourX, RoomLayout.stepFourY);
 		pass(300);
 		assertNull(game.last(0x100a, 3));
