@@ -170,11 +170,13 @@ public class AnimationManager {
     	// iterated.
     	ArrayList tempList = new ArrayList();
     	
+		synchronized (lock) {
 		for (Iterator it = animations.iterator(); it.hasNext();) {
 			final BaseAnimation animation = (BaseAnimation)it.next();
 			if (animation.tag == tag) {					
 				tempList.add(animation);
 			}
+		}
 		}
 		
 		for (Iterator it = tempList.iterator(); it.hasNext();) {
