@@ -118,6 +118,7 @@ public class CardDealAnimation2 extends BaseAnimation {
 		// No eligible seat: end the deal.
 		if (seatIds.size() < 1) {
 			cancel();
+			return;
 		}
 
 		long currentTime = System.currentTimeMillis();
