@@ -114,9 +114,16 @@ public class ApnUtil {
     public static String getApnFromProvider(final Context context) {
         ContentResolver resolver = context.getContentResolver();
         Cursor cur = resolver.query(PREFERRED_APN_URI, null, null, null, null);
+        if (cur == null) {
+            return null;
+        }
+        try {
         cur.moveToFirst();
         if (!cur.isAfterLast()) {
         	return cur.getString(cur.getColumnIndex(APN_KEY));
+        }
+        } finally {
+            cur.close();
         }
         return null;
 	}
@@ -124,9 +131,16 @@ public class ApnUtil {
 	public static String getProxyFromProvider(final Context context) {
         ContentResolver resolver = context.getContentResolver();
         Cursor cur = resolver.query(PREFERRED_APN_URI, null, null, null, null);
+        if (cur == null) {
+            return null;
+        }
+        try {
         cur.moveToFirst();
         if (!cur.isAfterLast()) {
         	return cur.getString(cur.getColumnIndex(PROXY_KEY));
+        }
+        } finally {
+            cur.close();
         }
         return null;
     }
