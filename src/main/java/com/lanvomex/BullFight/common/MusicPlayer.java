@@ -55,10 +55,11 @@ public class MusicPlayer {
 	}
 
 	public void play() {
-		if (mediaPlayer != null) {
-			// A stopped player must be prepared again before start, hence stop and then prepare.
-			mediaPlayer.stop();
+		if (mediaPlayer == null) {
+			return;
 		}
+		// A stopped player must be prepared again before start, hence stop and then prepare.
+		mediaPlayer.stop();
 
 		try {
 			mediaPlayer.prepare();
@@ -80,6 +81,9 @@ public class MusicPlayer {
 	}
 
 	public void clear() {
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		mediaPlayer = null;
 	}
 }
