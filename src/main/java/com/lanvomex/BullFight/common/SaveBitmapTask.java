@@ -63,9 +63,8 @@ class SaveBitmapTask extends TaskCallback {
 				try {
 					file.getCanonicalPath();
 				} catch (Exception e) { }
-				// The name is passed without a directory, so the file goes to the app's private
-				// files area.
-				fos = context.openFileOutput(fileName + ".png", Context.MODE_WORLD_READABLE);
+				// Written to the cache folder, where loadBitmap looks for it.
+				fos = new FileOutputStream(file);
 				Logger.logInfo("保存图片到data中", fileName + ".png");
 			}
 			
