@@ -45,6 +45,9 @@ class ExerciseResponseHandler implements ResultCallback {
 		// "x" with retCode 5 shows "x(5)".
 		int status = JsonUtil.optInt(root, "ret", 2);
 		if (status == 1) {
+			if (activity.exercises == null) {
+				return;
+			}
 			JSONArray exercNodes = JsonUtil.optJSONArray(root,
 					"exercises");
 			if (exercNodes != null && exercNodes.length() > 0) {
