@@ -35,12 +35,12 @@ class LobbyHandler extends Handler {
             // division truncates; for example, 512 of 2048 gives 25.
             if (activity.downloadStarted && activity.fileSize > 0) {
                 if (activity.downloadSeekBar != null) {
-                    activity.downloadSeekBar.setProgress(activity.downloadedSize * 100 / activity.fileSize);
+                    activity.downloadSeekBar.setProgress((int) ((long) activity.downloadedSize * 100 / activity.fileSize));
                 }
                 if (activity.downloadTip != null) {
                     activity.downloadTip.setText(RoomLayout.formatGrouped(activity.downloadedSize) + "/"
                             + RoomLayout.formatGrouped(activity.fileSize) + "    "
-                            + (activity.downloadedSize * 100 / activity.fileSize) + "%");
+                            + ((long) activity.downloadedSize * 100 / activity.fileSize) + "%");
                 }
             }
             // Once login has finished, the loop stops re-posting and the lobby view is shown
