@@ -88,6 +88,7 @@ class ProductAdapter extends BaseAdapter {
 				convertView.setTag(holder);
 			}
 			
+			holder.buyButton.setOnClickListener(null);
 			ShopItem product = (ShopItem) activity.getProducts(type).get(position);
 			if (product != null) {
 				// Price is an integer shown with a fixed ".00" suffix, e.g. 6 shows as "6.00".
