@@ -147,6 +147,7 @@ public class PhpRequest {
 	}
 
 	public void selectUrl(){
+		synchronized (PhpRequest.class) {
 		if (!urlSelected) {
 			urlList.clear();
 			int seed = (int) (Math.random() * 2);
@@ -187,6 +188,7 @@ public class PhpRequest {
 		}
 		else{
 			Logger.logInfo("PHP", "selectedFlag == SELECTED");
+		}
 		}
 	}
 
