@@ -70,13 +70,13 @@ public class LobbyUserTest {
 		GridView icons = (GridView) AppHarness.popup().findViewById(R.id.gridview);
 		icons.performItemClick(null, 4, 4);
 		AppHarness.run(100);
-		((EditText) AppHarness.popup().findViewById(R.id.user_nick)).setText("阿牛");
+		((EditText) AppHarness.popup().findViewById(R.id.user_nick)).setText("阿牛阿牛阿牛");
 		((EditText) AppHarness.popup().findViewById(R.id.user_sign)).setText("好运来");
 		((RadioButton) AppHarness.popup().findViewById(R.id.radiofemale)).setChecked(true);
 		AppHarness.tap(AppHarness.popup().findViewById(R.id.select_submit));
-		runUntilText(lobby, R.id.lobby_user_nick, "阿牛");
+		runUntilText(lobby, R.id.lobby_user_nick, "阿牛阿牛阿");
 
-		assertEquals("阿牛", server.nick);
+		assertEquals("阿牛阿牛阿", server.nick);
 		assertEquals(2, server.sex);
 		assertEquals("好运来", server.signature);
 		assertEquals("5", server.icon);

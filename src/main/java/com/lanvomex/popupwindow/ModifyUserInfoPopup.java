@@ -151,7 +151,7 @@ public class ModifyUserInfoPopup extends BasePopup {
 	 
 	 /**
 	  * Returns the whole nick when its counted length is below nbytes. Otherwise it cuts the
-	  * default-encoding bytes to nbytes. Null, empty input or nbytes below 1 give "".
+	  * nick to nbytes, counted as in byteLength. Null, empty input or nbytes below 1 give "".
 	  */
 	 public String truncateToBytes(String nick, int nbytes) {    
 	     String val = "";    
@@ -163,7 +163,13 @@ public class ModifyUserInfoPopup extends BasePopup {
 	        	 val = nick;    
 	         } else {    
 	    
-	        	 System.arraycopy(nick.getBytes(), 0, buffer, 0, nbytes);    
+	        	 for (int i = 0, pos = 0; pos < nbytes; i++) {
+	        		 char c = nick.charAt(i);
+	        		 buffer[pos++] = isLetter(c) ? (byte) c : -1;
+	        		 if (!isLetter(c) && pos < nbytes) {
+	        			 buffer[pos++] = -1;
+	        		 }
+	        	 }
 	             int minus = 0;
 	             for (int i = 0; i < buffer.length; i++) {
 	            	 if (buffer[i] < 0) {
@@ -181,13 +187,27 @@ public class ModifyUserInfoPopup extends BasePopup {
 	            	 }
 	             }
 	             
-	             val = new String(buffer, 0, nbytes);
+	             val = prefixWithin(nick, nbytes);
 	             return val; 
 	         }    
 	     }    
      
 	     return val;    
      }
+
+	 private String prefixWithin(String nick, int limit) {
+	     int length = 0;
+	     int end = 0;
+	     while (end < nick.length()) {
+	         int cost = isLetter(nick.charAt(end)) ? 1 : 2;
+	         if (length + cost > limit) {
+	             break;
+	         }
+	         length += cost;
+	         end++;
+	     }
+	     return nick.substring(0, end);
+	 }
 
 
 	/**
