@@ -193,13 +193,15 @@ public class LobbyRoomTest {
 
 	@Test
 	public void tooFewPointsOfferAnExchangeThatEntersTheMatchRoom() throws Exception {
+		server.integral = 0;
+		server.money = 1500;
 		LobbyActivity lobby = AppHarness.startLobby();
 		server.received.clear();
 		tapTile(tab(lobby, R.id.lobby_match, R.id.match_vPager), "比赛场");
 		AppHarness.tap(AppHarness.runUntilPopup(R.id.submit));
 		runUntilRoom(lobby);
 		assertEquals(1000, server.lastRequest(609).getLong("parseMoney"));
-		assertEquals(1300, server.integral);
+		assertEquals(1000, server.integral);
 		assertEquals(4, server.lastRequest(301).getInt("form"));
 		assertEquals(1, server.lastRequest(301).getInt("type"));
 	}

@@ -107,7 +107,10 @@ public class MoneyParseIntegralPopup extends BasePopup {
 		// Progress is parseMoney's share of the range from minMoney to the user's money rounded
 		// down to 1000. For example, minMoney 1000, money 11500 and parseMoney 6000 give
 		// 5000*100/10000 = 50.
-		parseSeekBar.setProgress((int)(((parseMoney - minMoney) * 100) / ((AppInfo.getInstance().getUserSelf().getMoney() / 1000 * 1000 - minMoney))));
+		long parseRange = AppInfo.getInstance().getUserSelf().getMoney() / 1000 * 1000 - minMoney;
+		if(parseRange != 0) {
+			parseSeekBar.setProgress((int)(((parseMoney - minMoney) * 100) / parseRange));
+		}
 		
 		submitButton = (Button) view.findViewById(R.id.submit);
 		
