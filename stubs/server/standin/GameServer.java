@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game's table server (the socket part), which can't be had: a plain TCP server on
  * loopback at the address the PHP stand-in's 301/303 replies give (127.0.0.1:11113). It speaks the
- * client's frame format ("BF", length, command, "QQ\0Q", protobuf body, "IT"; heartbeat 0x1101
+ * client's frame format ("BF", length, command, "QQQQ", protobuf body, "IT"; heartbeat 0x1101
  * answered with 0x2101) with the project's own BullFight messages, and keeps one table of the room
  * asked for (its name and base stake as the PHP stand-in's room list gives them): the player and a
  * few stand-in players, a round of grab dealer, multiplier, deal (five cards each from a shuffled
@@ -456,6 +456,7 @@ public class GameServer {
 		frame[5] = (byte) cmd;
 		frame[6] = 'Q';
 		frame[7] = 'Q';
+		frame[8] = 'Q';
 		frame[9] = 'Q';
 		System.arraycopy(body, 0, frame, 10, body.length);
 		frame[length - 2] = 'I';

@@ -109,7 +109,7 @@ public class Packet {
         converter.writeShort(cmd, buffer, 2 + 2);
         buffer[6] = 'Q';
         buffer[7] = 'Q';
-        buffer[9] = 'Q';
+        buffer[8] = 'Q';
         buffer[9] = 'Q';
         Logger.logInfo(this, "send cmd:" + cmd);
     }
