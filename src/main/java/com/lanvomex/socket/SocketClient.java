@@ -294,7 +294,7 @@ public final class SocketClient extends BaseSocket
                     Logger.logDebugAt(0, this, "Sleep-->");
                     try
                     {
-                        Thread.sleep(0L);
+                        Thread.sleep(RETRY_DELAY_MS);
                     }
                     catch(Exception e)
                     {
@@ -372,7 +372,7 @@ public final class SocketClient extends BaseSocket
         }
     }
 	
-	private void ensureHandler()
+	private synchronized void ensureHandler()
     {
         // Created lazily. The thread is a daemon so it does not hold up exit. getLooper blocks
         // until the looper is ready.
@@ -385,9 +385,10 @@ public final class SocketClient extends BaseSocket
         }
     }
 
-    private void postOpen()
+    private synchronized void postOpen()
     {
-        // Needs a handler; open() calls ensureHandler first.
+        // Creates the handler again if a stop has released it since open() ran.
+        this.ensureHandler();
         handler.sendMessage(handler.obtainMessage(SocketHandler.MSG_RESET));
     }
 
@@ -557,18 +558,24 @@ public final class SocketClient extends BaseSocket
         return success;
     }
 	
-	private void quitSendThread() {
+	private synchronized void quitSendThread() {
         Logger.logDebugAt(0, this, "stopSendThread");
+        boolean reopen = false;
         // Looper.quit discards pending messages. Handler is nulled, so later posts do nothing
-        // until ensureHandler starts a new thread.
+        // until ensureHandler starts a new thread; an open posted meanwhile goes to that thread.
         if( handler != null )
         {
+            reopen = handler.hasMessages(SocketHandler.MSG_RESET);
             Looper looper = handler.getLooper();
             if( looper != null )
             {
                 looper.quit();
             }
             handler = null;
+        }
+        if( reopen )
+        {
+            this.postOpen();
         }
     }
 
