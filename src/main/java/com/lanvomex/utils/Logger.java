@@ -252,9 +252,6 @@ public class Logger {
             currentLogPath = logPath + File.separator + logDirName;
             createFileIfMissing(currentLogPath);
         }
-
-        // Clears every flag, so nothing is logged or written until logFlags is set again.
-        logFlags = 0;
     }
 
     /**
