@@ -17,7 +17,7 @@ class ReconnectListener implements View.OnClickListener {
   public void onClick(View view) {
         if (activity.controller != null && activity.controller.getSocket() != null) {
           activity.requestRoomInfo();
-          activity.controller.getSocket().sendEnterRoom();
+          activity.controller.getSocket().sendLeaveRoom();
         } else {
           activity.exitRoom();
         }

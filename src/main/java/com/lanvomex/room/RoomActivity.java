@@ -646,12 +646,12 @@ public class RoomActivity extends ActivityBase {
   @Override
   protected void onPause() {
     BullApplication.getInstance().getWorkerHelper().pause();
-    // While a table id is set, leaving the foreground re-requests room info and resends
-    // enter-room. Without a socket the player leaves the room instead.
+    // While a table id is set, leaving the foreground re-requests room info and sends
+    // leave-room. Without a socket the player leaves the room instead.
     if (com.lanvomex.room.data.RoomManager.getInstance().getTid() > 0) {
       if ((controller != null && controller.getSocket() != null)) {
         requestRoomInfo();
-        controller.getSocket().sendEnterRoom();
+        controller.getSocket().sendLeaveRoom();
       } else {
         exitRoom();
       }
