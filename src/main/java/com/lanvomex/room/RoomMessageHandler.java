@@ -49,7 +49,7 @@ class RoomMessageHandler extends Handler {
 					if (activity.tableView != null) {
 						activity.tableView.hideAll();
 					}
-					activity.controller.getSocket().sendLogout();
+					activity.controller.getSocket().sendChangeRoom();
 					break;
 				// ready / cancel ready
 				case 103:

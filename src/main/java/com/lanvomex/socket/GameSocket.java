@@ -365,9 +365,9 @@ public class GameSocket implements SocketListener {
 	}
     
     /**
-     * 注销消息
+     * 换房间消息 (change room)
      */
-    public void sendLogout(){
+    public void sendChangeRoom(){
     	
     	Packet packet = Packet.obtain();
     	
