@@ -250,7 +250,7 @@ class RoomMessageHandler extends Handler {
 					activity.controller.getSocket().sendStartGame();
 					break;
 				case 112: {
-					activity.controller.getSocket().sendAction5();
+					activity.controller.getSocket().sendChangeCard();
 					// After a swap request, and only when ready, the balance stays visible but
 					// untouchable, button 6 is disabled, and the switch is clickable but disabled.
 					if (RoomManager.getInstance().isReady() && activity.tableView != null) {

@@ -305,9 +305,9 @@ public class GameSocket implements SocketListener {
 	}
 	
 	/**
-	 * 点击查牌 消息
+	 * 点击换牌 消息 (change cards)
 	 */
-	public void sendAction5(){
+	public void sendChangeCard(){
 		
 		Packet packet = Packet.obtain();
 		packet.beginCommand((short) 4106);
