@@ -118,7 +118,7 @@ class RoomMessageHandler extends Handler {
 					// They are shown without any card selection.
 					if (cardType > 10) {
 						// 特殊牌型，直接翻牌
-						activity.controller.getSocket().sendCardType(cardType);
+						activity.controller.getSocket().sendShowSpecialHand(cardType);
 						if (activity.tableView != null) {
 							activity.tableView.hideAll();
 							activity.tableView.showSeatsIdle();

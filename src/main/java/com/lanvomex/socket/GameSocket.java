@@ -39,7 +39,7 @@ public class GameSocket implements SocketListener {
     	Packet packet = Packet.obtain();
     	
     	// 4106 carries every in-game action, and setAction selects which one. This method and
-    	// sendCardType both use action 4; this one also fills the three card fields.
+    	// sendShowSpecialHand both use action 4; this one also fills the three card fields.
     	packet.beginCommand((short) 4106);
     	UserSelf user = AppInfo.getInstance().getUserSelf();
     	BullFight.ActionReq.Builder bu = BullFight.ActionReq.newBuilder();
@@ -132,11 +132,11 @@ public class GameSocket implements SocketListener {
 	}
 	
 	/**
-	  *换牌
+	  *特殊牌型，直接翻牌 (a special hand is shown at once)
 	 * 
-	 * @param cardState
+	 * @param cardType
 	 */
-	public void sendCardType(int cardState){
+	public void sendShowSpecialHand(int cardType){
 		Packet packet = Packet.obtain();
 		
 		packet.beginCommand((short) 4106);
@@ -146,7 +146,7 @@ public class GameSocket implements SocketListener {
 		bu.setAction(4);
 		bu.setUid(user.getUid());
 		bu.setSid(RoomManager.getInstance().getSeatid());
-		bu.setCardType(cardState);
+		bu.setCardType(cardType);
 		bu.setTid(RoomManager.getInstance().getTid());
 		BullFight.ActionReq aaReq = bu.build();
 
