@@ -254,7 +254,7 @@ public class GameSocket implements SocketListener {
 	 * 退出房间 
 	 */
 	public void sendLeaveRoom(){
-		// 4098 equals SocketClient.LOGIN_CMD: writing it schedules the client's stop in 5 s, and
+		// 4098 equals SocketClient.LOGOUT_CMD: writing it schedules the client's stop in 5 s, and
 		// markLoggingOut blocks reconnects meanwhile. Without a connection or a table id above 0,
 		// the room is left at once.
 		Packet packet = Packet.obtain();

@@ -27,7 +27,7 @@ public final class SocketClient extends BaseSocket
 	private boolean firstAttempt = true;
 
 	// 配置
-	public static final short LOGIN_CMD = 0x1002;
+	public static final short LOGOUT_CMD = 0x1002;
 	public static final short HEARTBEAT_CMD = 0x1101;
 	public static final short PING_REPLY_CMD = 0x2101;
 
@@ -122,9 +122,9 @@ public final class SocketClient extends BaseSocket
     }
 	
 	/* package */final void handlePacket(Packet packet) {
-        // Queuing a LOGIN_CMD packet starts the logout: pending timeouts and connects are removed
+        // Queuing a LOGOUT_CMD packet starts the logout: pending timeouts and connects are removed
         // and the client stops after CLOSE_DELAY_MS (5 s).
-        if( packet.getCmd() == LOGIN_CMD ) {
+        if( packet.getCmd() == LOGOUT_CMD ) {
             prepareLogout();
         }
         
