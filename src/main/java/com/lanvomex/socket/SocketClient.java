@@ -111,7 +111,7 @@ public final class SocketClient extends BaseSocket
 
         closeSocket();
 
-        quitReadThreadAndSend();
+        stopReadThread();
 
         quitSendThread();
 
@@ -178,7 +178,7 @@ public final class SocketClient extends BaseSocket
             this.closeSocket();
 
             // stop previous listening
-            this.quitReadThreadAndSend();
+            this.stopReadThread();
 
             // set default state
             this.resetFlags();
@@ -211,7 +211,7 @@ public final class SocketClient extends BaseSocket
                 this.closeSocket();
 
                 // stop previous listening
-                this.quitReadThreadAndSend();
+                this.stopReadThread();
 
                 Logger.logDebugAt(0, this, "connect try=" + String.valueOf(connectTries));
 
@@ -582,7 +582,7 @@ public final class SocketClient extends BaseSocket
     private void startReadThread()
     {
         Logger.logDebugAt(0, this, "startReadThread");
-        // Does nothing while a read thread exists. quitReadThreadAndSend clears the field before
+        // Does nothing while a read thread exists. stopReadThread clears the field before
         // each connect attempt.
         if(readThread == null)
         {
@@ -594,7 +594,7 @@ public final class SocketClient extends BaseSocket
         }
     }
 
-    private boolean quitReadThreadAndSend() {
+    private boolean stopReadThread() {
         Logger.logDebugAt(0, this, "stopReadThread");
 
         boolean ret = false;
