@@ -50,7 +50,7 @@ public final class SocketClient extends BaseSocket
 	 */
 	private byte [] headerBuffer = new byte[10];
 	private short cmd;
-	private int bodyLength;
+	private int frameLength;
 	
 	
 	
@@ -464,17 +464,17 @@ public final class SocketClient extends BaseSocket
                             
                         cmd = readPacket.converter.readShort(headerBuffer, 4);
                         int version = readPacket.converter.readInt(headerBuffer, 6);
-                        bodyLength = readPacket.converter.readShort(headerBuffer, 2);
+                        frameLength = readPacket.converter.readShort(headerBuffer, 2);
                         
-                        readPacket.setHeader(cmd, version, bodyLength);
+                        readPacket.setHeader(cmd, version, frameLength);
                         
-                        Logger.logDebugAt(0, this, "body length " + bodyLength);
+                        Logger.logDebugAt(0, this, "body length " + frameLength);
                         // The length counts the 10 header bytes: a value of 26 means 16 body bytes
                         // follow. Values outside 10..16383 are treated as a broken stream.
-                        if( bodyLength < 10 || bodyLength >= 16384 )
+                        if( frameLength < 10 || frameLength >= 16384 )
                         {
-                            // wrong body length
-                            Logger.logDebugAt(0, this, "read body length error " + Integer.toString(bodyLength));
+                            // wrong frame length
+                            Logger.logDebugAt(0, this, "read body length error " + Integer.toString(frameLength));
                             readPacket.recycle();
                             this.setFlag(1);
                             this.postConnect();
@@ -484,7 +484,7 @@ public final class SocketClient extends BaseSocket
                             // read body
                             System.arraycopy(headerBuffer, 0, readPacket.buffer, 0, 10);
 
-                            readBytes = this.readFully(readPacket.getBuffer(), 10, bodyLength-10);
+                            readBytes = this.readFully(readPacket.getBuffer(), 10, frameLength-10);
                             if( 0 == readBytes )
                             {
                                 Logger.logDebugAt(0, this, "read body timeout");
