@@ -554,11 +554,11 @@ public class RoomActivity extends ActivityBase {
     }
   }
   /**
-   * The first button runs ReconnectListener; the second has no listener.
+   * The first button runs LeaveRoomConfirmListener; the second has no listener.
    */
   public void confirmExit() {
     SelectPopup popup = new SelectPopup(this, "您确定离开游戏赛场？", 0);
-    popup.setButtonListeners(new ReconnectListener(RoomActivity.this), null);
+    popup.setButtonListeners(new LeaveRoomConfirmListener(RoomActivity.this), null);
     popup.show();
   }
   public void goLobby() {

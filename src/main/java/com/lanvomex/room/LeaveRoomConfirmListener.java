@@ -3,13 +3,13 @@ package com.lanvomex.room;
 import android.view.View;
 
 /**
- * Rejoins the room when a socket exists; otherwise the player leaves the room.
+ * Sends leave-room when a socket exists; otherwise the player leaves the room at once.
  */
-class ReconnectListener implements View.OnClickListener {
+class LeaveRoomConfirmListener implements View.OnClickListener {
 
   final RoomActivity activity;
   
-  ReconnectListener(RoomActivity activity) {
+  LeaveRoomConfirmListener(RoomActivity activity) {
     this.activity = activity;
   }
 
