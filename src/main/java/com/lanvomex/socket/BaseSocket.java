@@ -19,12 +19,12 @@ import java.net.SocketTimeoutException;
 public class BaseSocket {
 
     /**
-     * Each flag is a separate bit, so they can be combined, for example FLAG_STATE_1 |
-     * FLAG_STATE_4 = 0x05.
+     * Each flag is a separate bit, so they can be combined, for example FLAG_RECONNECT_PENDING |
+     * FLAG_ACTIVE = 0x05.
      */
-    public static final int FLAG_STATE_1 = 0x01;
-    public static final int FLAG_STATE_2 = 0x02;
-    public static final int FLAG_STATE_4 = 0x04;
+    public static final int FLAG_RECONNECT_PENDING = 0x01;
+    public static final int FLAG_LOGGING_OUT = 0x02;
+    public static final int FLAG_ACTIVE = 0x04;
 
     private int flag;
     private volatile Socket socket = null;

@@ -6,9 +6,10 @@ import android.os.Looper;
 import com.lanvomex.utils.Logger;
 
 /**
- * All state changes run on one HandlerThread except readOnce, which runs on the read thread. Flag
- * 4 gates all work. Flag 1 marks a pending reconnect and is cleared only by a successful connect
- * or while flag 2 is set. Flag 2 turns reconnects off.
+ * All state changes run on one HandlerThread except readOnce, which runs on the read thread.
+ * FLAG_ACTIVE (4) gates all work. FLAG_RECONNECT_PENDING (1) marks a pending reconnect and is
+ * cleared only by a successful connect or while FLAG_LOGGING_OUT (2) is set. FLAG_LOGGING_OUT
+ * turns reconnects off.
  */
 public final class SocketClient extends BaseSocket
 {
@@ -128,8 +129,8 @@ public final class SocketClient extends BaseSocket
             prepareLogout();
         }
         
-		if (this.hasFlag(4)) {
-			if (this.hasFlag(1)) {
+		if (this.hasFlag(FLAG_ACTIVE)) {
+			if (this.hasFlag(FLAG_RECONNECT_PENDING)) {
 				// The connect message is queued before the packet is queued again, so the packet
 				// is retried after the reconnect attempt.
 				postConnect();
@@ -149,13 +150,13 @@ public final class SocketClient extends BaseSocket
 				catch (Exception e) {
                     e.printStackTrace();
 					Logger.logErrorAt(0, this, e);
-					this.setFlag(1);
+					this.setFlag(FLAG_RECONNECT_PENDING);
 					this.postConnect();
 				}
 			}
 			else {
 				Logger.logInfoAt(0, this, "can not use");
-				this.setFlag(1);
+				this.setFlag(FLAG_RECONNECT_PENDING);
 				this.postConnect();
 			}
 		}
@@ -171,9 +172,9 @@ public final class SocketClient extends BaseSocket
 
     /* package */final void resetState()
     {
-        // Ignored while flag 4 is already set, so repeated open() calls do not restart a live
+        // Ignored while FLAG_ACTIVE is already set, so repeated open() calls do not restart a live
         // connection.
-        if( !this.hasFlag(4) )
+        if( !this.hasFlag(FLAG_ACTIVE) )
         {
             this.closeSocket();
 
@@ -182,8 +183,8 @@ public final class SocketClient extends BaseSocket
 
             // set default state
             this.resetFlags();
-            this.setFlag(4);
-            this.setFlag(1);
+            this.setFlag(FLAG_ACTIVE);
+            this.setFlag(FLAG_RECONNECT_PENDING);
 
             connectTries = 0;
             missedHeartbeats = 0;
@@ -195,15 +196,15 @@ public final class SocketClient extends BaseSocket
 
     /* package */final void tryConnect()
     {
-        if( this.hasFlag(4) && this.hasFlag(1) )
+        if( this.hasFlag(FLAG_ACTIVE) && this.hasFlag(FLAG_RECONNECT_PENDING) )
         {
             // After markLoggingOut, a pending reconnect is dropped instead of attempted.
-            if( this.hasFlag(2) )
+            if( this.hasFlag(FLAG_LOGGING_OUT) )
             {
                 // need connect but set timeout
                 connectTries = 0;
                 missedHeartbeats = 0;
-                this.clearFlag(1);
+                this.clearFlag(FLAG_RECONNECT_PENDING);
                 Logger.logDebugAt(0, this, "need connect but set timeout");
             }
             else if( connectTries < MAX_CONNECT_TRIES )
@@ -220,7 +221,7 @@ public final class SocketClient extends BaseSocket
                 {
                     // connect success
                     Logger.logDebugAt(0, this, "OpenSocket success");
-                    this.clearFlag(1);
+                    this.clearFlag(FLAG_RECONNECT_PENDING);
                     // Set to 1, not 0, so a later drop gets two reconnect attempts before
                     // onFailed, against three after open().
                     connectTries = 1;
@@ -308,8 +309,8 @@ public final class SocketClient extends BaseSocket
             }
             else if( connectTries == MAX_CONNECT_TRIES )
             {
-                // No connect is posted here, so retries stop. Flag 1 stays set, so the next posted
-                // connect starts a fresh round from 0.
+                // No connect is posted here, so retries stop. FLAG_RECONNECT_PENDING stays set, so
+                // the next posted connect starts a fresh round from 0.
                 connectTries = 0;
                 if( listener != null )
                 {
@@ -334,7 +335,7 @@ public final class SocketClient extends BaseSocket
     /* package */final void sendHeartbeat()
     {
         // Heartbeats go out only while connected and no reconnect is pending.
-        if( this.hasFlag(4) && !this.hasFlag(1) )
+        if( this.hasFlag(FLAG_ACTIVE) && !this.hasFlag(FLAG_RECONNECT_PENDING) )
         {
             Packet packet = Packet.obtain();
             packet.beginCommand(HEARTBEAT_CMD);
@@ -348,14 +349,14 @@ public final class SocketClient extends BaseSocket
         // Each missed reply arms another 2 s check, so 5 misses means about 10 s with no server
         // packet before a reconnect. No new heartbeat is sent meanwhile; only a ping reply or a
         // fresh connect schedules the next.
-        if( this.hasFlag(4) && !this.hasFlag(1) )
+        if( this.hasFlag(FLAG_ACTIVE) && !this.hasFlag(FLAG_RECONNECT_PENDING) )
         {
             missedHeartbeats++;
             Logger.logDebugAt(0, this, "socket connectivity " + missedHeartbeats);
             if( missedHeartbeats >= MAX_HEARTBEAT_FAILURES )
             {
                 missedHeartbeats = 0;
-                this.setFlag(1);
+                this.setFlag(FLAG_RECONNECT_PENDING);
                 this.postConnect();
             }
             else if( this.isConnected() )
@@ -366,7 +367,7 @@ public final class SocketClient extends BaseSocket
             else
             {
                 Logger.logDebugAt(0, this, "local socket failed");
-                this.setFlag(1);
+                this.setFlag(FLAG_RECONNECT_PENDING);
                 this.postConnect();
             }
         }
@@ -441,7 +442,7 @@ public final class SocketClient extends BaseSocket
 
         try
         {
-            if( !this.hasFlag(1) )
+            if( !this.hasFlag(FLAG_RECONNECT_PENDING) )
             {
                 if( this.isConnected() )
                 {
@@ -455,7 +456,7 @@ public final class SocketClient extends BaseSocket
                     {
                         Logger.logDebugAt(0, this, "read sendConnection");
                         // connection error
-                        this.setFlag(1);
+                        this.setFlag(FLAG_RECONNECT_PENDING);
                         this.postConnect();
                     }
                     else
@@ -476,7 +477,7 @@ public final class SocketClient extends BaseSocket
                             // wrong frame length
                             Logger.logDebugAt(0, this, "read body length error " + Integer.toString(frameLength));
                             readPacket.recycle();
-                            this.setFlag(1);
+                            this.setFlag(FLAG_RECONNECT_PENDING);
                             this.postConnect();
                         }
                         else
@@ -490,7 +491,7 @@ public final class SocketClient extends BaseSocket
                                 Logger.logDebugAt(0, this, "read body timeout");
                                 readPacket.recycle();
                                 // connection error
-                                this.setFlag(1);
+                                this.setFlag(FLAG_RECONNECT_PENDING);
                                 this.postConnect();
                             }
                             else if( -1 == readBytes )
@@ -498,7 +499,7 @@ public final class SocketClient extends BaseSocket
                                 Logger.logDebugAt(0, this, "read body error");
                                 readPacket.recycle();
                                 // connection error
-                                this.setFlag(1);
+                                this.setFlag(FLAG_RECONNECT_PENDING);
                                 this.postConnect();
                             }
                             else
@@ -545,7 +546,7 @@ public final class SocketClient extends BaseSocket
                 {
                     Logger.logDebugAt(0, this, "canUse false");
                     // connection error
-                    this.setFlag(1);
+                    this.setFlag(FLAG_RECONNECT_PENDING);
                     this.postConnect();
                 }
             }
@@ -690,7 +691,7 @@ public final class SocketClient extends BaseSocket
     {
         // Set after a logout packet is queued so tryConnect drops reconnects instead of attempting
         // them.
-        this.setFlag(2);
+        this.setFlag(FLAG_LOGGING_OUT);
     }
 	
 	public void prepareLogout()
