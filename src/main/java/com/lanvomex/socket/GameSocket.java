@@ -40,7 +40,7 @@ public class GameSocket implements SocketListener {
     	
     	// 4106 carries every in-game action, and setAction selects which one. This method and
     	// sendShowSpecialHand both use action 4; this one also fills the three card fields.
-    	packet.beginCommand((short) 4106);
+    	packet.beginCommand(Command.CLI_USER_ACTION);
     	UserSelf user = AppInfo.getInstance().getUserSelf();
     	BullFight.ActionReq.Builder bu = BullFight.ActionReq.newBuilder();
     	
@@ -111,7 +111,7 @@ public class GameSocket implements SocketListener {
 	public void sendMultiple(int mul) {
 		Packet packet = Packet.obtain();
 		
-		packet.beginCommand((short) 4106);
+		packet.beginCommand(Command.CLI_USER_ACTION);
 		UserSelf user = AppInfo.getInstance().getUserSelf();
 		BullFight.ActionReq.Builder bu = BullFight.ActionReq.newBuilder();
 
@@ -139,7 +139,7 @@ public class GameSocket implements SocketListener {
 	public void sendShowSpecialHand(int cardType){
 		Packet packet = Packet.obtain();
 		
-		packet.beginCommand((short) 4106);
+		packet.beginCommand(Command.CLI_USER_ACTION);
 		UserSelf user = AppInfo.getInstance().getUserSelf();
 		BullFight.ActionReq.Builder bu = BullFight.ActionReq.newBuilder();
 
@@ -165,7 +165,7 @@ public class GameSocket implements SocketListener {
 	public void sendChat(String msg){
 		Packet packet = Packet.obtain();
 		
-		packet.beginCommand((short) 4107);
+		packet.beginCommand(Command.CLI_CMD_100B);
 		UserSelf user = AppInfo.getInstance().getUserSelf();
         BullFight.SendChat btfd = BullFight.SendChat.newBuilder()
         		.setUid(user.getUid())
@@ -207,7 +207,7 @@ public class GameSocket implements SocketListener {
 		connected = true;
 		Packet packet = Packet.obtain();
     	
-    	packet.beginCommand((short) 4097);
+    	packet.beginCommand(Command.CLI_LOGIN);
     	
     	UserSelf user = AppInfo.getInstance().getUserSelf();
     	
@@ -259,7 +259,7 @@ public class GameSocket implements SocketListener {
 		// the room is left at once.
 		Packet packet = Packet.obtain();
     	
-    	packet.beginCommand((short) 4098);
+    	packet.beginCommand(Command.CLI_LOGOUT);
 		UserSelf user = AppInfo.getInstance().getUserSelf();
     	BullFight.LoginReq btfd = BullFight.LoginReq.newBuilder()
     			.setUid(user.getUid())
@@ -286,7 +286,7 @@ public class GameSocket implements SocketListener {
 		
 		Packet packet = Packet.obtain();
 		
-		packet.beginCommand((short) 4106);
+		packet.beginCommand(Command.CLI_USER_ACTION);
 		UserSelf user = AppInfo.getInstance().getUserSelf();
 		BullFight.ActionReq.Builder bu = BullFight.ActionReq.newBuilder();
 
@@ -310,7 +310,7 @@ public class GameSocket implements SocketListener {
 	public void sendChangeCard(){
 		
 		Packet packet = Packet.obtain();
-		packet.beginCommand((short) 4106);
+		packet.beginCommand(Command.CLI_USER_ACTION);
 		UserSelf user = AppInfo.getInstance().getUserSelf();
 		BullFight.ActionReq.Builder bu = BullFight.ActionReq.newBuilder();
 		
@@ -335,7 +335,7 @@ public class GameSocket implements SocketListener {
 
 		Packet packet = Packet.obtain();
 
-		packet.beginCommand((short) 4101);
+		packet.beginCommand(Command.CLI_TABLEINFO_REQ);
 		UserSelf user = AppInfo.getInstance().getUserSelf();
 
 		BullFight.TableInfoReq btfd = null;
@@ -372,7 +372,7 @@ public class GameSocket implements SocketListener {
     	Packet packet = Packet.obtain();
     	
     	// 4105 reuses the LoginReq message with only uid and session set.
-    	packet.beginCommand((short) 4105);
+    	packet.beginCommand(Command.CLI_CHANGE_ROOM);
     	UserSelf user = AppInfo.getInstance().getUserSelf();
     	BullFight.LoginReq btfd = BullFight.LoginReq.newBuilder()
     			.setUid(user.getUid())
@@ -407,7 +407,7 @@ public class GameSocket implements SocketListener {
 		
 		Packet packet = Packet.obtain();
 		
-		packet.beginCommand((short) 4106);
+		packet.beginCommand(Command.CLI_USER_ACTION);
 		UserSelf user = AppInfo.getInstance().getUserSelf();
 		BullFight.ActionReq.Builder bu = BullFight.ActionReq.newBuilder();
 
