@@ -25,59 +25,59 @@ public class RoomDispatcher {
         if( room == null ) return;
         byte [] body = packet.getBody();
         switch (cmd) {
-        case 8193:
+        case Command.SRV_LOGIN_RPY:
             if(room != null)
                 room.seatManager.onLoginReply(body);
             break;
-        case 8194:
+        case Command.SRV_LOGOUT_RPY:
             if(room != null)
                 room.seatManager.onLogoutReply(body);
             break;
-        case 8195:
+        case Command.SRV_CMD_2003:
             if(room != null)
                 room.seatManager.onServerKick(body);
             break;
-        case 8197:
+        case Command.SRV_TABLEINFO_RPY:
             if(room != null)
                 room.seatManager.onTableInfo(body);
             break;
-        case 8198:
+        case Command.SRV_CHANGE_ROOM_RPY:
             if(room != null)
                 room.seatManager.onChangeRoom(body);
             break;
-        case 8199:
+        case Command.SRV_BROAD_OTHER_SIT:
             if(room != null)
                 room.seatManager.onPlayerJoin(body);
             break;
-        case 8200:
+        case Command.SRV_BROAD_OTHER_STAND:
             if(room != null)
                 room.seatManager.onPlayerLeave(body);
             break;
-        case 8201:
+        case Command.SRV_USER_ACTION:
             if(room != null)
                 room.chipManager.onActionRpy(body);
             break;
-        case 8202:
+        case Command.SRV_BROAD_DEALERID:
             if(room != null)
                 room.chipManager.onBroadDealer(body);
             break;
-        case 8203:
+        case Command.SRV_CMD_200B:
             if(room != null)
                 room.chipManager.onSendChat(body);
             break;
-        case 8205:
+        case Command.SRV_NOTIFY_USER_ACTION:
             if(room != null)
                 room.chipManager.onNotifyUserAction(body);
             break;
-        case 8206:
+        case Command.SRV_OTHER_ACTION:
             if(room != null)
                 room.chipManager.onBroadOtherAction(body);
             break;
-        case 8208:
+        case Command.SRV_BROADCAST_GAME_END:
         	if(room != null)
         		room.chipManager.onBroadGameEnd(body);
         	break;
-        case 8209:
+        case Command.SRV_COLLAPSE_AWARD:
         	if(room != null)
         		room.chipManager.onCollapseAward(body);
         	break;
