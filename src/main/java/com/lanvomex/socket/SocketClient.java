@@ -49,7 +49,7 @@ public final class SocketClient extends BaseSocket
 	/**
 	 * Fixed 10-byte frame header: length at offset 2, command at offset 4, version at offset 6.
 	 */
-	private byte [] headerBuffer = new byte[10];
+	private byte [] headerBuffer = new byte[Packet.HEADER_SIZE];
 	private short cmd;
 	private int frameLength;
 	
@@ -447,7 +447,7 @@ public final class SocketClient extends BaseSocket
                 if( this.isConnected() )
                 {
                     // read header
-                    int readBytes = this.readFully(headerBuffer, 0, 10);
+                    int readBytes = this.readFully(headerBuffer, 0, Packet.HEADER_SIZE);
                     if( 0 == readBytes )
                     {
                         Logger.logDebugAt(0, this, "read 0");
@@ -472,7 +472,7 @@ public final class SocketClient extends BaseSocket
                         Logger.logDebugAt(0, this, "body length " + frameLength);
                         // The length counts the 10 header bytes: a value of 26 means 16 body bytes
                         // follow. Values outside 10..16383 are treated as a broken stream.
-                        if( frameLength < 10 || frameLength >= 16384 )
+                        if( frameLength < Packet.HEADER_SIZE || frameLength >= 16384 )
                         {
                             // wrong frame length
                             Logger.logDebugAt(0, this, "read body length error " + Integer.toString(frameLength));
@@ -483,9 +483,9 @@ public final class SocketClient extends BaseSocket
                         else
                         {
                             // read body
-                            System.arraycopy(headerBuffer, 0, readPacket.buffer, 0, 10);
+                            System.arraycopy(headerBuffer, 0, readPacket.buffer, 0, Packet.HEADER_SIZE);
 
-                            readBytes = this.readFully(readPacket.getBuffer(), 10, frameLength-10);
+                            readBytes = this.readFully(readPacket.getBuffer(), Packet.HEADER_SIZE, frameLength-Packet.HEADER_SIZE);
                             if( 0 == readBytes )
                             {
                                 Logger.logDebugAt(0, this, "read body timeout");
