@@ -14,6 +14,8 @@ package standin;
 
 import com.google.protobuf.Message;
 import com.lanvomex.room.constant.CardRules;
+import com.lanvomex.socket.Command;
+import com.lanvomex.socket.SocketClient;
 import com.lanvomex.socket.socketProto.BullFight;
 
 import java.io.DataInputStream;
@@ -149,43 +151,43 @@ public class GameServer {
 			return;
 		}
 		switch (cmd) {
-		case 0x1101:
-			send(0x2101, null);
+		case SocketClient.HEARTBEAT_CMD:
+			send(SocketClient.PING_REPLY_CMD, null);
 			return;
-		case 0x1001:
+		case Command.CLI_LOGIN:
 			BullFight.LoginReq login = BullFight.LoginReq.parseFrom(body);
 			record(cmd, login);
 			uid = login.getUid();
 			nick = login.getNick();
 			icon = login.getIcon();
 			other = login.getOther();
-			send(0x2001, BullFight.LoginRpy.newBuilder().setRet(1).setRetMsg("").build());
+			send(Command.SRV_LOGIN_RPY, BullFight.LoginRpy.newBuilder().setRet(1).setRetMsg("").build());
 			return;
-		case 0x1005:
+		case Command.CLI_TABLEINFO_REQ:
 			BullFight.TableInfoReq ask = BullFight.TableInfoReq.parseFrom(body);
 			record(cmd, ask);
-			send(0x2005, tableInfo(ask));
+			send(Command.SRV_TABLEINFO_RPY, tableInfo(ask));
 			if (phase == 0) {
 				later(startDelayMs, 0);
 			}
 			return;
-		case 0x100a:
+		case Command.CLI_USER_ACTION:
 			BullFight.ActionReq action = BullFight.ActionReq.parseFrom(body);
 			record(cmd, action);
 			act(action);
 			return;
-		case 0x100b:
+		case Command.CLI_CMD_100B:
 			record(cmd, BullFight.SendChat.parseFrom(body));
 			return;
-		case 0x1002:
+		case Command.CLI_LOGOUT:
 			record(cmd, BullFight.LoginReq.parseFrom(body));
-			send(0x2002, BullFight.LoginRpy.newBuilder().setRet(1).setUmoney(money(0)).build());
+			send(Command.SRV_LOGOUT_RPY, BullFight.LoginRpy.newBuilder().setRet(1).setUmoney(money(0)).build());
 			return;
-		case 0x1009:
+		case Command.CLI_CHANGE_ROOM:
 			record(cmd, BullFight.LoginReq.parseFrom(body));
 			phase = 0;
 			tid++;
-			send(0x2006, BullFight.ChangeRoomRpy.newBuilder().setRet(1).setTid(tid).setIp("127.0.0.1").setPort(PORT)
+			send(Command.SRV_CHANGE_ROOM_RPY, BullFight.ChangeRoomRpy.newBuilder().setRet(1).setTid(tid).setIp("127.0.0.1").setPort(PORT)
 					.setVoip("127.0.0.1").setVoport(0).build());
 			return;
 		default:
@@ -279,11 +281,11 @@ public class GameServer {
 			grab[seat] = 0;
 			swapped[seat] = false;
 		}
-		send(0x200d, BullFight.NotifyUserAction.newBuilder().setAction(1).setTimeout(5).setTid(tid).build());
-		send(0x200d, BullFight.NotifyUserAction.newBuilder().setAction(2).setTimeout(10).setTid(tid).build());
+		send(Command.SRV_NOTIFY_USER_ACTION, BullFight.NotifyUserAction.newBuilder().setAction(1).setTimeout(5).setTid(tid).build());
+		send(Command.SRV_NOTIFY_USER_ACTION, BullFight.NotifyUserAction.newBuilder().setAction(2).setTimeout(10).setTid(tid).build());
 		for (int seat : standIns) {
 			grab[seat] = grabbing.contains(seat) ? 1 : 2;
-			send(0x200e, BullFight.BroadOtherAction.newBuilder().setAction(2).setSid(seat).setBeDealer(grab[seat]).build());
+			send(Command.SRV_OTHER_ACTION, BullFight.BroadOtherAction.newBuilder().setAction(2).setSid(seat).setBeDealer(grab[seat]).build());
 		}
 	}
 
@@ -299,7 +301,7 @@ public class GameServer {
 		} else if (a == 5) {
 			ok &= canChangeCard == 1 && !swapped[mySeat];
 		}
-		send(0x2009, BullFight.ActionRpy.newBuilder().setAction(a).setRet(ok ? 1 : 2).setRetMsg(ok ? "" : "操作无效").build());
+		send(Command.SRV_USER_ACTION, BullFight.ActionRpy.newBuilder().setAction(a).setRet(ok ? 1 : 2).setRetMsg(ok ? "" : "操作无效").build());
 		if (!ok || a == 1) {
 			return;
 		}
@@ -313,7 +315,7 @@ public class GameServer {
 			swapped[mySeat] = true;
 			hands[mySeat] = swapHand != null ? swapHand : draw();
 			swapHand = null;
-			send(0x200d, cards(BullFight.NotifyUserAction.newBuilder().setAction(5).setTimeout(10), mySeat));
+			send(Command.SRV_NOTIFY_USER_ACTION, cards(BullFight.NotifyUserAction.newBuilder().setAction(5).setTimeout(10), mySeat));
 		} else {
 			settle();
 		}
@@ -327,17 +329,17 @@ public class GameServer {
 		if (dealer == 0) {
 			dealer = standIns.length > 0 ? Math.min(standIns[0], mySeat) : mySeat;
 		}
-		send(0x200a, BullFight.BroadDealer.newBuilder().setDealerId(dealer).build());
+		send(Command.SRV_BROAD_DEALERID, BullFight.BroadDealer.newBuilder().setDealerId(dealer).build());
 		later(dealerPauseMs, 3);
 	}
 
 	/** The multiplier phase, after the dealer is shown. */
 	private void betting() throws IOException {
-		send(0x200d, BullFight.NotifyUserAction.newBuilder().setAction(3).setTimeout(10).setTid(tid).build());
+		send(Command.SRV_NOTIFY_USER_ACTION, BullFight.NotifyUserAction.newBuilder().setAction(3).setTimeout(10).setTid(tid).build());
 		for (int seat : standIns) {
 			if (seat != dealer) {
 				times[seat] = standInTimes;
-				send(0x200e, BullFight.BroadOtherAction.newBuilder().setAction(3).setSid(seat).setMutipleTimes(standInTimes).build());
+				send(Command.SRV_OTHER_ACTION, BullFight.BroadOtherAction.newBuilder().setAction(3).setSid(seat).setMutipleTimes(standInTimes).build());
 			}
 		}
 		if (dealer == mySeat) {
@@ -353,7 +355,7 @@ public class GameServer {
 				nextHands[seat] = null;
 			}
 		}
-		send(0x200d, cards(BullFight.NotifyUserAction.newBuilder().setAction(4).setTimeout(15), mySeat));
+		send(Command.SRV_NOTIFY_USER_ACTION, cards(BullFight.NotifyUserAction.newBuilder().setAction(4).setTimeout(15), mySeat));
 	}
 
 	private int[] draw() {
@@ -383,7 +385,7 @@ public class GameServer {
 		phase = 5;
 		for (int seat : standIns) {
 			int[] h = hands[seat];
-			send(0x200e, BullFight.BroadOtherAction.newBuilder().setAction(4).setSid(seat).setCardType(type(h)).setCard1(h[0])
+			send(Command.SRV_OTHER_ACTION, BullFight.BroadOtherAction.newBuilder().setAction(4).setSid(seat).setCardType(type(h)).setCard1(h[0])
 					.setCard2(h[1]).setCard3(h[2]).setCard4(h[3]).setCard5(h[4]).build());
 		}
 		long[] win = new long[7];
@@ -407,7 +409,7 @@ public class GameServer {
 			}
 		}
 		money(seatMoney[mySeat] - before);
-		send(0x2010, end.build());
+		send(Command.SRV_BROADCAST_GAME_END, end.build());
 		if (seatMoney[mySeat] < collapseBelow) {
 			awardCollapse();
 		}
@@ -427,18 +429,18 @@ public class GameServer {
 
 	/** The bankruptcy gift: 2000 coins to the player. */
 	public synchronized void awardCollapse() throws IOException {
-		send(0x2011, BullFight.collapseAward.newBuilder().setCollapseNum(1).setAward(2000).setUmoney(money(2000)).setUid(uid)
+		send(Command.SRV_COLLAPSE_AWARD, BullFight.collapseAward.newBuilder().setCollapseNum(1).setAward(2000).setUmoney(money(2000)).setUid(uid)
 				.setCollapseLimit(3).build());
 	}
 
 	/** A stand-in player's chat line, as the table broadcasts it. */
 	public synchronized void chat(int seat, String text) throws IOException {
-		send(0x200b, BullFight.BroadSendChat.newBuilder().setSeatid(seat).setChatMsg(text).setTid(tid).build());
+		send(Command.SRV_CMD_200B, BullFight.BroadSendChat.newBuilder().setSeatid(seat).setChatMsg(text).setTid(tid).build());
 	}
 
 	/** Sends the player off the table. */
 	public synchronized void kick(String reason) throws IOException {
-		send(0x2003, BullFight.serverkick.newBuilder().setUid(uid).setRetCode(1).setRetMsg(reason).build());
+		send(Command.SRV_CMD_2003, BullFight.serverkick.newBuilder().setUid(uid).setRetCode(1).setRetMsg(reason).build());
 	}
 
 	private void send(int cmd, Message message) throws IOException {
