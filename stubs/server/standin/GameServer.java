@@ -15,6 +15,7 @@ package standin;
 import com.google.protobuf.Message;
 import com.lanvomex.room.constant.CardRules;
 import com.lanvomex.socket.Command;
+import com.lanvomex.socket.Packet;
 import com.lanvomex.socket.SocketClient;
 import com.lanvomex.socket.socketProto.BullFight;
 
@@ -126,14 +127,14 @@ public class GameServer {
 			public void run() {
 				try {
 					DataInputStream in = new DataInputStream(socket.getInputStream());
-					byte[] header = new byte[10];
+					byte[] header = new byte[Packet.HEADER_SIZE];
 					while (true) {
 						in.readFully(header);
 						int length = ((header[2] & 0xff) << 8) | (header[3] & 0xff);
 						int cmd = ((header[4] & 0xff) << 8) | (header[5] & 0xff);
-						byte[] rest = new byte[length - 10];
+						byte[] rest = new byte[length - Packet.HEADER_SIZE];
 						in.readFully(rest);
-						byte[] body = new byte[rest.length - 2];
+						byte[] body = new byte[rest.length - Packet.TAIL_SIZE];
 						System.arraycopy(rest, 0, body, 0, body.length);
 						handle(socket, cmd, body);
 					}
@@ -445,7 +446,7 @@ public class GameServer {
 
 	private void send(int cmd, Message message) throws IOException {
 		byte[] body = message == null ? new byte[0] : message.toByteArray();
-		int length = 10 + body.length + 2;
+		int length = Packet.HEADER_SIZE + body.length + Packet.TAIL_SIZE;
 		if (length > 1024) {
 			throw new IOException("frame longer than the client reads: " + length);
 		}
@@ -460,8 +461,8 @@ public class GameServer {
 		frame[7] = 'Q';
 		frame[8] = 'Q';
 		frame[9] = 'Q';
-		System.arraycopy(body, 0, frame, 10, body.length);
-		frame[length - 2] = 'I';
+		System.arraycopy(body, 0, frame, Packet.HEADER_SIZE, body.length);
+		frame[length - Packet.TAIL_SIZE] = 'I';
 		frame[length - 1] = 'T';
 		if (client != null && !client.isClosed()) {
 			OutputStream out = client.getOutputStream();
