@@ -88,7 +88,7 @@ public class PhpServer implements HttpHandler {
 	public boolean billRefused = false;
 	/** The socket stand-in's address, given in the 301/303 replies. */
 	public String gameIp = "127.0.0.1";
-	public int gamePort = 11113;
+	public int gamePort = GameServer.PORT;
 	/** The room (form, type) whose table address 301/303 gave last; the game stand-in gives its table. */
 	int roomForm = 1, roomType = 1;
 
