@@ -346,7 +346,7 @@ public class PhpServer implements HttpHandler {
 			int unit = prize[0] > 0 ? 0 : prize[1] > 0 ? 1 : prize[2] > 0 ? 2 : 3;
 			lottery += prize[1] - LOTTERY_PER_DRAW;
 			money += prize[0];
-			tipCount += (int) prize[2];
+			tipCount += prize[2];
 			exchange += prize[3];
 			out.put("desc", "恭喜您抽中" + prize[unit] + PRIZE_UNITS[unit]).put("rotateDegree", sector * 45).put("money", prize[0])
 					.put("lottery", prize[1]).put("tipCount", prize[2]).put("exchange", prize[3]);
