@@ -14,7 +14,7 @@ public class CanvasSurfaceView extends SurfaceView implements
     static public int frameDelay = 33;
     private SurfaceHolder surfaceHolder;
     private RenderThread renderThread;
-    boolean running = true;
+    boolean sizeChanged = true;
     long lastFrameTime = 0;
     int fps = 0;
     int frameCount = 0;

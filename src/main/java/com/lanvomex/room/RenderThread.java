@@ -91,13 +91,13 @@ class RenderThread extends Thread {
   }
 
   /**
-   * Setting running makes the next pass call onSizeChanged once.
+   * Setting sizeChanged makes the next pass call onSizeChanged once.
    */
   public void setSize(int width, int height) {
     synchronized (this) {
       this.width = width;
       this.height = height;
-      surfaceView.running = true;
+      surfaceView.sizeChanged = true;
     }
   }
 
@@ -147,10 +147,10 @@ class RenderThread extends Thread {
           break;
         }
         // The size change is read and reset under the lock; the callback runs outside it.
-        changed = surfaceView.running;
+        changed = surfaceView.sizeChanged;
         w = width;
         h = height;
-        surfaceView.running = false;
+        surfaceView.sizeChanged = false;
       }
       if (changed) {
         callback.onSizeChanged(w, h);
