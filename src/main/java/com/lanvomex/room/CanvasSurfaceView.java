@@ -16,7 +16,7 @@ public class CanvasSurfaceView extends SurfaceView implements
     private RenderThread renderThread;
     boolean sizeChanged = true;
     long lastFrameTime = 0;
-    int fps = 0;
+    int frameCounter = 0;
     int frameCount = 0;
     int skippedFrames = 0;
     long startTime = 0;

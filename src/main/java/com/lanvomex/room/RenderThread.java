@@ -33,7 +33,7 @@ class RenderThread extends Thread {
     this.callback = callback;
     this.holder = holder;
     setName("CanvasThread");
-    surfaceView.fps = 0;
+    surfaceView.frameCounter = 0;
   }
 
   /**
@@ -158,7 +158,7 @@ class RenderThread extends Thread {
       // Nothing is drawn until both sides are positive.
       if (w > 0 && h > 0) {
         long start = SystemClock.uptimeMillis();
-        surfaceView.fps++;
+        surfaceView.frameCounter++;
         surfaceView.frameCount++;
         // Once more than 1000 ms have passed, skippedFrames receives the number of frames drawn in
         // that span.
@@ -169,7 +169,7 @@ class RenderThread extends Thread {
         }
         canvas = holder.lockCanvas();
         if (canvas != null) {
-          callback.drawFrame(canvas, surfaceView.fps, surfaceView.skippedFrames, surfaceView.startTime);
+          callback.drawFrame(canvas, surfaceView.frameCounter, surfaceView.skippedFrames, surfaceView.startTime);
           holder.unlockCanvasAndPost(canvas);
         }
         long duration = SystemClock.uptimeMillis() - start;
