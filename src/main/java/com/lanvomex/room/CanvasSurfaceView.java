@@ -18,7 +18,7 @@ public class CanvasSurfaceView extends SurfaceView implements
     long lastFrameTime = 0;
     int frameCounter = 0;
     int frameCount = 0;
-    int skippedFrames = 0;
+    int framesLastSecond = 0;
     long startTime = 0;
 
     public CanvasSurfaceView(Context context) {

@@ -160,16 +160,16 @@ class RenderThread extends Thread {
         long start = SystemClock.uptimeMillis();
         surfaceView.frameCounter++;
         surfaceView.frameCount++;
-        // Once more than 1000 ms have passed, skippedFrames receives the number of frames drawn in
+        // Once more than 1000 ms have passed, framesLastSecond receives the number of frames drawn in
         // that span.
         if (start - surfaceView.lastFrameTime > 1000) {
           surfaceView.lastFrameTime = start;
-          surfaceView.skippedFrames = surfaceView.frameCount;
+          surfaceView.framesLastSecond = surfaceView.frameCount;
           surfaceView.frameCount = 0;
         }
         canvas = holder.lockCanvas();
         if (canvas != null) {
-          callback.drawFrame(canvas, surfaceView.frameCounter, surfaceView.skippedFrames, surfaceView.startTime);
+          callback.drawFrame(canvas, surfaceView.frameCounter, surfaceView.framesLastSecond, surfaceView.startTime);
           holder.unlockCanvasAndPost(canvas);
         }
         long duration = SystemClock.uptimeMillis() - start;
