@@ -19,7 +19,7 @@ public class CanvasSurfaceView extends SurfaceView implements
     int frameCounter = 0;
     int frameCount = 0;
     int framesLastSecond = 0;
-    long startTime = 0;
+    long sleepMillis = 0;
 
     public CanvasSurfaceView(Context context) {
         super(context);

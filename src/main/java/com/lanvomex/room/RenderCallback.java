@@ -7,7 +7,7 @@ import android.graphics.Canvas;
  * change.
  */
 public interface RenderCallback {
-  public void drawFrame(Canvas canvas, int frameCounter, int framesLastSecond, long elapsedTime);
+  public void drawFrame(Canvas canvas, int frameCounter, int framesLastSecond, long sleepMillis);
   
   public void onSizeChanged(int w, int h);
 }

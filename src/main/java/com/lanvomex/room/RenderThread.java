@@ -169,7 +169,7 @@ class RenderThread extends Thread {
         }
         canvas = holder.lockCanvas();
         if (canvas != null) {
-          callback.drawFrame(canvas, surfaceView.frameCounter, surfaceView.framesLastSecond, surfaceView.startTime);
+          callback.drawFrame(canvas, surfaceView.frameCounter, surfaceView.framesLastSecond, surfaceView.sleepMillis);
           holder.unlockCanvasAndPost(canvas);
         }
         long duration = SystemClock.uptimeMillis() - start;
@@ -177,9 +177,9 @@ class RenderThread extends Thread {
         // Example: a 15 ms frame sleeps frameDelay minus 15. A slower frame reuses the previous
         // sleep.
         if (duration < CanvasSurfaceView.frameDelay) {
-          surfaceView.startTime = CanvasSurfaceView.frameDelay - duration;
+          surfaceView.sleepMillis = CanvasSurfaceView.frameDelay - duration;
         }
-        SystemClock.sleep(surfaceView.startTime);
+        SystemClock.sleep(surfaceView.sleepMillis);
       }
     }
   }

@@ -14,7 +14,7 @@ public class RoomRenderer implements RenderCallback {
   }
 
   @Override
-  public void drawFrame(Canvas canvas, int frameCounter, int framesLastSecond, long elapsedMS) {
+  public void drawFrame(Canvas canvas, int frameCounter, int framesLastSecond, long sleepMillis) {
     canvas.setDrawFilter(drawFilter);
     if (!controller.ready) {
       return;
