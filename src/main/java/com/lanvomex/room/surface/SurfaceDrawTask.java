@@ -17,7 +17,7 @@ class SurfaceDrawTask implements AnimationVisitor {
 	}
 
 	@Override
-	public boolean visit(int total, BaseAnimation inst) {
+	public boolean visit(int index, BaseAnimation inst) {
 		inst.draw2(canvas);		
 		return true;
 	}
