@@ -59,10 +59,10 @@ public class CardDealAnimation2 extends BaseAnimation {
 		activity = tableActivity;
 		this.show = isShow;
 
-		// Dealing starts one seat after getSeatCount() and wraps from 6 to 1, e.g. a count of 6
-		// starts at seat 1 and a count of 3 starts at seat 4. The loop visits all six seats once,
+		// Dealing starts one seat after getDealerSeatId() and wraps from 6 to 1, e.g. dealer seat 6
+		// starts at seat 1 and dealer seat 3 starts at seat 4. The loop visits all six seats once,
 		// so seatIds holds eligible seats in deal order.
-		int startSeatId = RoomManager.getInstance().getSeatCount() % 6 + 1;
+		int startSeatId = RoomManager.getInstance().getDealerSeatId() % 6 + 1;
 		for (int i = 1; i <= 6; ++i) {
 			PlayerInfo seat = RoomManager.getInstance().getSeat(startSeatId);
 			if (seat != null) {

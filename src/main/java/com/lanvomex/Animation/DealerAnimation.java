@@ -75,9 +75,9 @@ public class DealerAnimation extends BaseAnimation {
 		// 转完totalLoops圈或时间到时结束
 		if (loopCount >= totalLoops || endTime < nowMillis) {
 			finished = true;
-			// CardDealAnimation2 starts dealing at the seat after getSeatCount(), and 7 is one of
+			// CardDealAnimation2 starts dealing at the seat after getDealerSeatId(), and 7 is one of
 			// the states it deals to.
-			RoomManager.getInstance().setSeatCount(seatId);
+			RoomManager.getInstance().setDealerSeatId(seatId);
 			PlayerInfo player = RoomManager.getInstance().getSeat(seatId);
 			if(player != null){
 				player.setState(7);

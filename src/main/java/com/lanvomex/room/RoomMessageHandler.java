@@ -475,7 +475,7 @@ class RoomMessageHandler extends Handler {
 											// 1, e.g. rate 1.5 gives "追加0.5倍". For other seats it
 											// shows coins * times * (rate - 1) truncated, e.g. 100
 											// * 2 * 0.5 = 100.
-											if (mgr.getSeatCount() == self
+											if (mgr.getDealerSeatId() == self
 													.getSeatid()) {
 												interbutton.setLabel("追加"
 														+ (RoomManager.getInstance()

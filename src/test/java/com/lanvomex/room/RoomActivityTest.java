@@ -188,7 +188,7 @@ public class RoomActivityTest {
 		tap(RoomLayout.noDealerX, RoomLayout.noDealerY);
 		until(new Callable<Boolean>() {
 			public Boolean call() {
-				return RoomManager.getInstance().getSeatCount() == 3;
+				return RoomManager.getInstance().getDealerSeatId() == 3;
 			}
 		});
 	}
@@ -230,7 +230,7 @@ public class RoomActivityTest {
 		assertEquals("玩家3", table.getSeat(3).getNick());
 		assertEquals(50000, table.getSeat(3).getBet());
 		assertNull(table.getSeat(2));
-		assertEquals(5, table.getSeatCount());
+		assertEquals(5, table.getDealerSeatId());
 		assertEquals(100, table.getCoins());
 		assertEquals("新手场", table.getTag());
 		assertEquals(1001, table.getTid());
@@ -247,7 +247,7 @@ public class RoomActivityTest {
 		assertEquals(1, ((BullFight.ActionReq) sent(0x100a, 2)).getBeDealer());
 		until(new Callable<Boolean>() {
 			public Boolean call() {
-				return RoomManager.getInstance().getSeatCount() == 1;
+				return RoomManager.getInstance().getDealerSeatId() == 1;
 			}
 		});
 		assertTrue(me().isPlayed());

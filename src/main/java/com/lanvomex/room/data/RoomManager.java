@@ -19,7 +19,7 @@ public class RoomManager {
 	private PlayerInfo[] seats = null;
 
 	private int status = 0;
-	private int seatCount = 0;
+	private int dealerSeatId = 0;
 	private long lastUpdateTime;
 	private long startTime;
 	private long endTime;
@@ -223,8 +223,8 @@ public class RoomManager {
 		this.status = status;
 	}
 
-	public void setSeatCount(int count) {
-		seatCount = count;
+	public void setDealerSeatId(int id) {
+		dealerSeatId = id;
 	}
 
 	public void setSeatId(int id) {
@@ -272,7 +272,7 @@ public class RoomManager {
 				}
 			}
 		}
-		seatCount = 0;
+		dealerSeatId = 0;
 		turn = 0;
 
 		playerList.clear();
@@ -302,7 +302,7 @@ public class RoomManager {
 			seats = null;
 		}
 		status = 0;
-		seatCount = 0;
+		dealerSeatId = 0;
 		coins = 0;
 		seatOffset = 0;
 		turn = 0;
@@ -342,8 +342,8 @@ public class RoomManager {
 		return status;
 	}
 
-	public int getSeatCount() {
-		return seatCount;
+	public int getDealerSeatId() {
+		return dealerSeatId;
 	}
 
 	public long getCoins() {

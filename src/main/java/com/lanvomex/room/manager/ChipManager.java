@@ -59,9 +59,9 @@ public class ChipManager {
 
 			synchronized (player) {
 
-				// The seat equal to getSeatCount(), which onBroadDealer sets to the dealer id,
+				// The seat equal to getDealerSeatId(), which onBroadDealer sets to the dealer id,
 				// gets 7. All other occupied seats get 6.
-				if (i != roomManager.getSeatCount()) {
+				if (i != roomManager.getDealerSeatId()) {
 					player.setState(6);
 				} else {
 					player.setState(7);
@@ -82,8 +82,8 @@ public class ChipManager {
 
 			synchronized (player) {
 
-				// The seat equal to getSeatCount() keeps its state. Only the others move to 4.
-				if (i != roomManager.getSeatCount()) {
+				// The seat equal to getDealerSeatId() keeps its state. Only the others move to 4.
+				if (i != roomManager.getDealerSeatId()) {
 					player.setState(4);
 				}
 			}
@@ -113,7 +113,7 @@ public class ChipManager {
 				}
 				// Non-dealer seats that never chose a multiple get the default of 5, the same
 				// default used for broadcast action 3.
-				if (i != roomManager.getSeatCount() && player.getTimes() == 0) {
+				if (i != roomManager.getDealerSeatId() && player.getTimes() == 0) {
 					player.setTimes(5);
 				}
 			}
@@ -561,8 +561,8 @@ public class ChipManager {
 				if (activity != null && !activity.isFinishing()) {
 					activity.playCoinAnimation(timeout);
 					// Message 403 is sent only when our own seat is not the one stored as
-					// seatCount.
-					if (RoomManager.getInstance().getSeatCount() != RoomManager
+					// dealerSeatId.
+					if (RoomManager.getInstance().getDealerSeatId() != RoomManager
 							.getInstance().getSeatid()) {
 						activity.getHandler().sendEmptyMessage(403);
 					}
@@ -918,7 +918,7 @@ public class ChipManager {
 					activity.playDealAnimation(selectdList, dealerid);
 				}
 			} else {
-				RoomManager.getInstance().setSeatCount(dealerid);
+				RoomManager.getInstance().setDealerSeatId(dealerid);
 				player.setState(7);
 
 			}

@@ -445,7 +445,7 @@ public class SeatManager {
                 }
                 roomInfo.setCoins(minChip);
                 roomInfo.setPlayCount(playCount);
-                roomInfo.setSeatCount(dealerid);
+                roomInfo.setDealerSeatId(dealerid);
                 roomInfo.setReady(canChangeCard);
                 // Only state 1 is written here. Any other game state leaves the room status as it
                 // was, unless a seat with cards sets it to 2.

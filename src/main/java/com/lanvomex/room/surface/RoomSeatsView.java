@@ -103,9 +103,9 @@ public class RoomSeatsView {
 			int status, boolean isPlay, int times, boolean isComplete) {
 		RoomManager rm = RoomManager.getInstance();
 		String text = null;
-		// For the seat whose id equals getSeatCount() the nickname is shown instead of the status
+		// For the seat whose id equals getDealerSeatId() the nickname is shown instead of the status
 		// text.
-		if (seatid!=RoomManager.getInstance().getSeatCount())
+		if (seatid!=RoomManager.getInstance().getDealerSeatId())
 			text = getStatusText(sidename, status, isPlay, times, isComplete);
 		else
 			text = sidename;
@@ -270,7 +270,7 @@ public class RoomSeatsView {
 	public void draw(Canvas canvas) {
 		RoomManager rm = RoomManager.getInstance();
 		
-		int count = rm.getSeatCount();
+		int dealerSeatId = rm.getDealerSeatId();
 		
 		int myseat = rm.getSeatid();
 
@@ -392,10 +392,10 @@ public class RoomSeatsView {
 		        	}
 				}
 		        
-				// The dealer marker goes on the seat whose id equals getSeatCount(), if that value
+				// The dealer marker goes on the seat whose id equals getDealerSeatId(), if that value
 				// is positive.
-				if (count>0 && count==seatid) {
-					canvas.drawBitmap(dealerBitmap, RoomLayout.DEALER_X[rm.rotateSeatForward(count)-1], RoomLayout.DEALER_Y[rm.rotateSeatForward(count)-1], null);							
+				if (dealerSeatId>0 && dealerSeatId==seatid) {
+					canvas.drawBitmap(dealerBitmap, RoomLayout.DEALER_X[rm.rotateSeatForward(dealerSeatId)-1], RoomLayout.DEALER_Y[rm.rotateSeatForward(dealerSeatId)-1], null);							
 				}
 		    }
 		    else if (rm.getStatus()==2 && status!=9) {  //画底部自己的 
@@ -438,7 +438,7 @@ public class RoomSeatsView {
 			 			}
 			 		}
 				}
-				if (count>0 && count==seatid) {
+				if (dealerSeatId>0 && dealerSeatId==seatid) {
 					// In selection mode the own dealer marker uses the extra entry at index 6, not
 					// a rotated position.
 					canvas.drawBitmap(dealerBitmap, RoomLayout.DEALER_X[6], RoomLayout.DEALER_Y[6], null);														
@@ -473,8 +473,8 @@ public class RoomSeatsView {
 			    			canvas.drawBitmap(bullBitmap, RoomLayout.CARD_TYPE_X[rm.rotateSeatForward(seatid)-1], RoomLayout.CARD_TYPE_Y[rm.rotateSeatForward(seatid)-1], null);
 			    	}
 			    }
-				if (count>0 && count==seatid) {
-					canvas.drawBitmap(dealerBitmap, RoomLayout.DEALER_X[rm.rotateSeatForward(count)-1], RoomLayout.DEALER_Y[rm.rotateSeatForward(count)-1], null);							
+				if (dealerSeatId>0 && dealerSeatId==seatid) {
+					canvas.drawBitmap(dealerBitmap, RoomLayout.DEALER_X[rm.rotateSeatForward(dealerSeatId)-1], RoomLayout.DEALER_Y[rm.rotateSeatForward(dealerSeatId)-1], null);							
 				}
 		    }
 		}
