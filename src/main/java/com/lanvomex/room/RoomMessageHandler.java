@@ -341,7 +341,7 @@ class RoomMessageHandler extends Handler {
 						synchronized (self) {
 							// The coin count is the integral while the manager is locked and the
 							// bet otherwise. Button 4 is always shown, and it is enabled only when
-							// coin is at least getLastUpdateTime().
+							// coin is at least getDealerMoney().
 							if (mgr.isLocked()) {
 								coin = self.getIntegral();
 							} else {
@@ -349,7 +349,7 @@ class RoomMessageHandler extends Handler {
 							}
 						}
 						synchronized (interButton) {
-							if (coin >= mgr.getLastUpdateTime()) {
+							if (coin >= mgr.getDealerMoney()) {
 								interButton.setVisible(true);
 								interButton.setEnabled(true);
 							} else {

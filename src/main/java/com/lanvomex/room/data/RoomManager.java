@@ -20,7 +20,7 @@ public class RoomManager {
 
 	private int status = 0;
 	private int dealerSeatId = 0;
-	private long lastUpdateTime;
+	private long dealerMoney;
 	private long startTime;
 	private long endTime;
 	private long pauseTime;
@@ -306,7 +306,7 @@ public class RoomManager {
 		coins = 0;
 		seatOffset = 0;
 		turn = 0;
-		lastUpdateTime = 0;
+		dealerMoney = 0;
 		startTime = 0;
 		endTime = 0;
 		pauseTime = 0;
@@ -401,8 +401,8 @@ public class RoomManager {
 		return title;
 	}
 
-	public long getLastUpdateTime() {
-		return lastUpdateTime;
+	public long getDealerMoney() {
+		return dealerMoney;
 	}
 
 	public long getStartTime() {
@@ -489,7 +489,7 @@ public class RoomManager {
 		coins = value;
 	}
 
-	public void setLastUpdateTime(long time) {
-		lastUpdateTime = time;
+	public void setDealerMoney(long money) {
+		dealerMoney = money;
 	}
 }

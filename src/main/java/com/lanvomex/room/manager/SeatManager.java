@@ -465,10 +465,10 @@ public class SeatManager {
                 // 2x, 5x and 10x multiples. The multiple thresholds are always 4 times the
                 // multiple times the minimum chip.
                 if (tableinfoRpy.hasDealerMoney()) {
-                    roomInfo.setLastUpdateTime(tableinfoRpy.getDealerMoney());
+                    roomInfo.setDealerMoney(tableinfoRpy.getDealerMoney());
                 } else {
                     // 上庄要求金币
-                    roomInfo.setLastUpdateTime(100L * minChip);
+                    roomInfo.setDealerMoney(100L * minChip);
                 }
 
                 if (tableinfoRpy.hasOneTimesMoney()) {
@@ -500,7 +500,7 @@ public class SeatManager {
                 }
 
                 Logger.logVerbose(this, "playCount:" + playCount + "-->dealerid:" + dealerid + "-->state:" + state + "-->myseatid:" + myseatid + "-->minChip:" + minChip + "-->canChangeCard:" + tableinfoRpy.getCanChangeCard() + "-->tablename:" + tablename + "-->ChangeCardRate:" + tableinfoRpy.getChangeCardRate());
-                Logger.logVerbose(this, "Dealer_money:" + roomInfo.getLastUpdateTime() + "-->OneTimesMoney:" + roomInfo.getStartTime() + "-->TwoTimesMoney:" + roomInfo.getEndTime() + "-->FiveTimesMoney:" + roomInfo.getPauseTime() + "-->TenTimesMoney:" + roomInfo.getResumeTime() + "-->FreeTipRoom:" + roomInfo.isFreeMode());
+                Logger.logVerbose(this, "Dealer_money:" + roomInfo.getDealerMoney() + "-->OneTimesMoney:" + roomInfo.getStartTime() + "-->TwoTimesMoney:" + roomInfo.getEndTime() + "-->FiveTimesMoney:" + roomInfo.getPauseTime() + "-->TenTimesMoney:" + roomInfo.getResumeTime() + "-->FreeTipRoom:" + roomInfo.isFreeMode());
                 // 设置整个房间内当前在座位的player的用户信息
                 List<BullFight.PlayerProfile> playersList = tableinfoRpy.getPlayerList();
                 if (playersList != null) {
