@@ -380,10 +380,10 @@ class RoomMessageHandler extends Handler {
 							}
 						}
 						synchronized (multiplier) {
-							// The thresholds for multipliers 1, 2, 5 and 10 are getStartTime,
-							// getEndTime, getPauseTime and getResumeTime. Every comparison is
+							// The thresholds for multipliers 1, 2, 5 and 10 are getOneTimesMoney,
+							// getTwoTimesMoney, getFiveTimesMoney and getTenTimesMoney. Every comparison is
 							// inclusive.
-							if (coin >= mgr.getStartTime()) {
+							if (coin >= mgr.getOneTimesMoney()) {
 								multiplier.show(
 										1,
 										true);
@@ -398,7 +398,7 @@ class RoomMessageHandler extends Handler {
 
 						multiplier = activity.tableView.steps[1];
 						synchronized (multiplier) {
-							if (coin >= mgr.getEndTime()) {
+							if (coin >= mgr.getTwoTimesMoney()) {
 								multiplier.show(
 										2,
 										true);
@@ -413,7 +413,7 @@ class RoomMessageHandler extends Handler {
 
 						multiplier = activity.tableView.steps[2];
 						synchronized (multiplier) {
-							if (coin >= mgr.getPauseTime()) {
+							if (coin >= mgr.getFiveTimesMoney()) {
 								multiplier.show(
 										5,
 										true);
@@ -429,7 +429,7 @@ class RoomMessageHandler extends Handler {
 
 						multiplier = activity.tableView.steps[3];
 						synchronized (multiplier) {
-							if (coin >= mgr.getResumeTime()) {
+							if (coin >= mgr.getTenTimesMoney()) {
 								multiplier.show(
 										10,
 										true);

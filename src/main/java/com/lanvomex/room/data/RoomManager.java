@@ -21,10 +21,10 @@ public class RoomManager {
 	private int status = 0;
 	private int dealerSeatId = 0;
 	private long dealerMoney;
-	private long startTime;
-	private long endTime;
-	private long pauseTime;
-	private long resumeTime;
+	private long oneTimesMoney;
+	private long twoTimesMoney;
+	private long fiveTimesMoney;
+	private long tenTimesMoney;
 	private boolean gameStarted = false;
 	private int seatId = 0;
 	private long coins = 0;
@@ -73,20 +73,20 @@ public class RoomManager {
 		return instance;
 	}
 
-	public void setStartTime(long time) {
-		startTime = time;
+	public void setOneTimesMoney(long money) {
+		oneTimesMoney = money;
 	}
 
-	public void setEndTime(long time) {
-		endTime = time;
+	public void setTwoTimesMoney(long money) {
+		twoTimesMoney = money;
 	}
 
-	public void setPauseTime(long time) {
-		pauseTime = time;
+	public void setFiveTimesMoney(long money) {
+		fiveTimesMoney = money;
 	}
 
-	public void setResumeTime(long time) {
-		resumeTime = time;
+	public void setTenTimesMoney(long money) {
+		tenTimesMoney = money;
 	}
 
 	public void setSeat(PlayerInfo playerinfo, int seatid) {
@@ -307,10 +307,10 @@ public class RoomManager {
 		seatOffset = 0;
 		turn = 0;
 		dealerMoney = 0;
-		startTime = 0;
-		endTime = 0;
-		pauseTime = 0;
-		resumeTime = 0;
+		oneTimesMoney = 0;
+		twoTimesMoney = 0;
+		fiveTimesMoney = 0;
+		tenTimesMoney = 0;
 		type = 0;
 		tid = 0;
 		level = 0;
@@ -405,20 +405,20 @@ public class RoomManager {
 		return dealerMoney;
 	}
 
-	public long getStartTime() {
-		return startTime;
+	public long getOneTimesMoney() {
+		return oneTimesMoney;
 	}
 
-	public long getEndTime() {
-		return endTime;
+	public long getTwoTimesMoney() {
+		return twoTimesMoney;
 	}
 
-	public long getPauseTime() {
-		return pauseTime;
+	public long getFiveTimesMoney() {
+		return fiveTimesMoney;
 	}
 
-	public long getResumeTime() {
-		return resumeTime;
+	public long getTenTimesMoney() {
+		return tenTimesMoney;
 	}
 
 	public int getMode() {

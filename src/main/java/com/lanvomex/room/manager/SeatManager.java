@@ -472,35 +472,35 @@ public class SeatManager {
                 }
 
                 if (tableinfoRpy.hasOneTimesMoney()) {
-                    roomInfo.setStartTime(tableinfoRpy.getOneTimesMoney());
+                    roomInfo.setOneTimesMoney(tableinfoRpy.getOneTimesMoney());
                 } else {
-                    roomInfo.setStartTime(4L
+                    roomInfo.setOneTimesMoney(4L
                             * minChip);
                 }
 
                 if (tableinfoRpy.hasTwoTimesMoney()) {
-                    roomInfo.setEndTime(tableinfoRpy.getTwoTimesMoney());
+                    roomInfo.setTwoTimesMoney(tableinfoRpy.getTwoTimesMoney());
                 } else {
-                    roomInfo.setEndTime(8L
+                    roomInfo.setTwoTimesMoney(8L
                             * minChip);
                 }
 
                 if (tableinfoRpy.hasFiveTimesMoney()) {
-                    roomInfo.setPauseTime(tableinfoRpy.getFiveTimesMoney());
+                    roomInfo.setFiveTimesMoney(tableinfoRpy.getFiveTimesMoney());
                 } else {
-                    roomInfo.setPauseTime(20L
+                    roomInfo.setFiveTimesMoney(20L
                             * minChip);
                 }
 
                 if (tableinfoRpy.hasTenTimesMoney()) {
-                    roomInfo.setResumeTime(tableinfoRpy.getTenTimesMoney());
+                    roomInfo.setTenTimesMoney(tableinfoRpy.getTenTimesMoney());
                 } else {
-                    roomInfo.setResumeTime(40L
+                    roomInfo.setTenTimesMoney(40L
                             * minChip);
                 }
 
                 Logger.logVerbose(this, "playCount:" + playCount + "-->dealerid:" + dealerid + "-->state:" + state + "-->myseatid:" + myseatid + "-->minChip:" + minChip + "-->canChangeCard:" + tableinfoRpy.getCanChangeCard() + "-->tablename:" + tablename + "-->ChangeCardRate:" + tableinfoRpy.getChangeCardRate());
-                Logger.logVerbose(this, "Dealer_money:" + roomInfo.getDealerMoney() + "-->OneTimesMoney:" + roomInfo.getStartTime() + "-->TwoTimesMoney:" + roomInfo.getEndTime() + "-->FiveTimesMoney:" + roomInfo.getPauseTime() + "-->TenTimesMoney:" + roomInfo.getResumeTime() + "-->FreeTipRoom:" + roomInfo.isFreeMode());
+                Logger.logVerbose(this, "Dealer_money:" + roomInfo.getDealerMoney() + "-->OneTimesMoney:" + roomInfo.getOneTimesMoney() + "-->TwoTimesMoney:" + roomInfo.getTwoTimesMoney() + "-->FiveTimesMoney:" + roomInfo.getFiveTimesMoney() + "-->TenTimesMoney:" + roomInfo.getTenTimesMoney() + "-->FreeTipRoom:" + roomInfo.isFreeMode());
                 // 设置整个房间内当前在座位的player的用户信息
                 List<BullFight.PlayerProfile> playersList = tableinfoRpy.getPlayerList();
                 if (playersList != null) {
