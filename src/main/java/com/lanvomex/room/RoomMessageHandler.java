@@ -253,7 +253,7 @@ class RoomMessageHandler extends Handler {
 					activity.controller.getSocket().sendChangeCard();
 					// After a swap request, and only when ready, the balance stays visible but
 					// untouchable, button 6 is disabled, and the switch is clickable but disabled.
-					if (RoomManager.getInstance().isReady() && activity.tableView != null) {
+					if (RoomManager.getInstance().canChangeCard() && activity.tableView != null) {
 						activity.tableView.showSeatsIdle();
 						BalanceButton xi = activity.tableView.dealerPanel;
 						synchronized (xi) {
@@ -463,7 +463,7 @@ class RoomMessageHandler extends Handler {
 							CardSwitchButton interbutton = activity.tableView.bottomPanel;
 							if (interbutton != null) {
 								synchronized (interbutton) {
-									if (RoomManager.getInstance().isReady()) {
+									if (RoomManager.getInstance().canChangeCard()) {
 										interbutton.setClickable(true);
 										if (self.isFinished()) {
 											interbutton.setEnabled(false);
@@ -525,7 +525,7 @@ class RoomMessageHandler extends Handler {
 					}
 					break;
 				case 405:
-					if (RoomManager.getInstance().isReady() && !self.isFinished() && activity.tableView != null) {
+					if (RoomManager.getInstance().canChangeCard() && !self.isFinished() && activity.tableView != null) {
 						activity.tableView.showSeats();
 						BalanceButton xi = activity.tableView.dealerPanel;
 						synchronized (xi) {

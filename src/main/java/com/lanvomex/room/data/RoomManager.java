@@ -33,7 +33,7 @@ public class RoomManager {
 	private int level = 0;
 	private String title = null;
 	private int tid = 0;
-	private boolean ready = false;
+	private boolean canChangeCard = false;
 	private boolean locked = false;
 	private boolean freeMode = false;
 	private int seatOffset = 0;
@@ -330,7 +330,7 @@ public class RoomManager {
 		}
 		busy = false;
 		gameStarted = false;
-		ready = false;
+		canChangeCard = false;
 		locked = false;
 		freeMode = false;
 		changeCardRate = 0.0f;
@@ -389,8 +389,8 @@ public class RoomManager {
 		return gameStarted;
 	}
 
-	public boolean isReady() {
-		return ready;
+	public boolean canChangeCard() {
+		return canChangeCard;
 	}
 
 	public String getTag() {
@@ -469,8 +469,8 @@ public class RoomManager {
 		gameStarted = start;
 	}
 
-	public void setReady(boolean ready) {
-		this.ready = ready;
+	public void setCanChangeCard(boolean canChangeCard) {
+		this.canChangeCard = canChangeCard;
 	}
 
 	public void setType(int type) {

@@ -446,7 +446,7 @@ public class SeatManager {
                 roomInfo.setCoins(minChip);
                 roomInfo.setPlayCount(playCount);
                 roomInfo.setDealerSeatId(dealerid);
-                roomInfo.setReady(canChangeCard);
+                roomInfo.setCanChangeCard(canChangeCard);
                 // Only state 1 is written here. Any other game state leaves the room status as it
                 // was, unless a seat with cards sets it to 2.
                 if (state == 1) {
