@@ -42,7 +42,7 @@ public class WinResultAnimation2 extends BaseAnimation {
 			if (seat != null) {
 				synchronized (seat) {
 					// Read again for each occupied seat. If no seat is occupied it stays false.
-					isLottery = RoomManager.getInstance().isLocked();
+					isLottery = RoomManager.getInstance().isMatchRoom();
 					if (isLottery) {
 						// In lottery mode a positive winLottery is a win. Otherwise loseIntegral
 						// is negated so a loss is negative, and if both are 0 nothing is drawn.

@@ -328,7 +328,7 @@ public class RoomActivity extends ActivityBase {
     com.lanvomex.Animation.AnimationManager.getInstance().removeByTag(com.lanvomex.Animation.ClockAnimation.clockTag);
   }
   /**
-   * Locked rooms count lottery won minus integral lost; other rooms count money won. A positive
+   * Match rooms count lottery won minus integral lost; other rooms count money won. A positive
    * result plays WinAnimation, a negative one WinResultAnimation and zero neither.
    * WinResultAnimation2 is always queued.
    */
@@ -340,7 +340,7 @@ public class RoomActivity extends ActivityBase {
     PlayerInfo player = com.lanvomex.room.data.RoomManager.getInstance().getSeat(seatId);
     if (player != null) {
       synchronized (player) {
-        if (com.lanvomex.room.data.RoomManager.getInstance().isLocked()) {
+        if (com.lanvomex.room.data.RoomManager.getInstance().isMatchRoom()) {
           winAmount = player.getWinLottery() - player.getLoseIntegral();
         } else {
           winAmount = player.getWinMoney();
@@ -367,7 +367,7 @@ public class RoomActivity extends ActivityBase {
     }
   }
   /**
-   * Checks seats 1 to 6, where locked rooms count only the integral lost. Negative amounts are
+   * Checks seats 1 to 6, where match rooms count only the integral lost. Negative amounts are
    * negated so showChipsToSeat gets a positive count, e.g. -250 shows two 100 and five 10 chips.
    */
   public void playLoseAnimations() {
@@ -377,7 +377,7 @@ public class RoomActivity extends ActivityBase {
       if (player != null) {
         long winAmount = 0;
         synchronized (player) {
-          if (com.lanvomex.room.data.RoomManager.getInstance().isLocked()) {
+          if (com.lanvomex.room.data.RoomManager.getInstance().isMatchRoom()) {
             winAmount = 0 - player.getLoseIntegral();
           } else {
             winAmount = player.getWinMoney();
@@ -390,7 +390,7 @@ public class RoomActivity extends ActivityBase {
     }
   }
   /**
-   * In locked rooms the lottery won is scaled by 1000 for the chip split, e.g. 3 becomes 3000, or
+   * In match rooms the lottery won is scaled by 1000 for the chip split, e.g. 3 becomes 3000, or
    * three 1000 chips. Only positive amounts move chips.
    */
   public void playWinAnimations() {
@@ -400,7 +400,7 @@ public class RoomActivity extends ActivityBase {
       if (player != null) {
         long winAmount = 0;
         synchronized (player) {
-          if (com.lanvomex.room.data.RoomManager.getInstance().isLocked()) {
+          if (com.lanvomex.room.data.RoomManager.getInstance().isMatchRoom()) {
             winAmount = player.getWinLottery() * 1000;
           } else {
             winAmount = player.getWinMoney();
@@ -573,7 +573,7 @@ public class RoomActivity extends ActivityBase {
     return controller;
   }
   /**
-   * The popup appears only when the own seat's state is above 1. Locked rooms show lottery won
+   * The popup appears only when the own seat's state is above 1. Match rooms show lottery won
    * when positive, otherwise the integral lost as a negative number. Score is always the integral
    * won.
    */
@@ -588,7 +588,7 @@ public class RoomActivity extends ActivityBase {
         if (self.getState() > 1) {
           isWin = true;
         }
-        if (com.lanvomex.room.data.RoomManager.getInstance().isLocked()) {
+        if (com.lanvomex.room.data.RoomManager.getInstance().isMatchRoom()) {
           winAmount = self.getWinLottery() > 0 ? self.getWinLottery() : -self.getLoseIntegral();
         } else {
           winAmount = self.getWinMoney();
@@ -597,7 +597,7 @@ public class RoomActivity extends ActivityBase {
       }
     }
     if (isWin) {
-      settlePopup = new GameResultPopupWindow(this, winAmount, score, com.lanvomex.room.data.RoomManager.getInstance().isLocked());
+      settlePopup = new GameResultPopupWindow(this, winAmount, score, com.lanvomex.room.data.RoomManager.getInstance().isMatchRoom());
       settlePopup.bindListeners();
       settlePopup.show();
     }

@@ -339,10 +339,10 @@ class RoomMessageHandler extends Handler {
 						IconButton interButton = activity.tableView.buttons[4];
 						long coin = 0;
 						synchronized (self) {
-							// The coin count is the integral while the manager is locked and the
+							// The coin count is the integral in a match room and the
 							// bet otherwise. Button 4 is always shown, and it is enabled only when
 							// coin is at least getDealerMoney().
-							if (mgr.isLocked()) {
+							if (mgr.isMatchRoom()) {
 								coin = self.getIntegral();
 							} else {
 								coin = self.getBet();
@@ -373,7 +373,7 @@ class RoomMessageHandler extends Handler {
 						MultiplierButton multiplier = activity.tableView.steps[0];
 						long coin = 0;
 						synchronized (self) {
-							if (mgr.isLocked()) {
+							if (mgr.isMatchRoom()) {
 								coin = self.getIntegral();
 							} else {
 								coin = self.getBet();

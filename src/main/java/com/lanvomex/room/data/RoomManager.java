@@ -34,7 +34,7 @@ public class RoomManager {
 	private String title = null;
 	private int tid = 0;
 	private boolean canChangeCard = false;
-	private boolean locked = false;
+	private boolean matchRoom = false;
 	private boolean freeMode = false;
 	private int seatOffset = 0;
 	private int turn = 0;
@@ -331,7 +331,7 @@ public class RoomManager {
 		busy = false;
 		gameStarted = false;
 		canChangeCard = false;
-		locked = false;
+		matchRoom = false;
 		freeMode = false;
 		changeCardRate = 0.0f;
 		mode = 0;
@@ -429,8 +429,8 @@ public class RoomManager {
 		return taskNumber;
 	}
 
-	public boolean isLocked() {
-		return locked;
+	public boolean isMatchRoom() {
+		return matchRoom;
 	}
 
 	public boolean isFreeMode() {
@@ -477,8 +477,8 @@ public class RoomManager {
 		this.type = type;
 	}
 
-	public void setLocked(boolean locked) {
-		this.locked = locked;
+	public void setMatchRoom(boolean matchRoom) {
+		this.matchRoom = matchRoom;
 	}
 
 	public void setFreeMode(boolean freemode) {

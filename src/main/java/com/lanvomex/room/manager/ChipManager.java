@@ -770,9 +770,9 @@ public class ChipManager {
 						+ "-----winLottery" + winLottery);
 
 				synchronized (player) {
-					// In locked mode only the integral and lottery values change. Otherwise only
+					// In match rooms only the integral and lottery values change. Otherwise only
 					// the bet and money change.
-					if (roomManager.isLocked()) {
+					if (roomManager.isMatchRoom()) {
 						player.setLoseIntegral(loseIntegral);
 						player.setWinLottery(winLottery);
 						
@@ -795,7 +795,7 @@ public class ChipManager {
 				// Our own seat is also copied into the user profile, including the +1 score on a
 				// win.
 				if (sid == roomManager.getSeatid()) {
-					if (roomManager.isLocked()) {
+					if (roomManager.isMatchRoom()) {
 						AppInfo.getInstance().getUserSelf().setIntegral(integral);
 						AppInfo.getInstance().getUserSelf().setLottery(lottery);
 					} else {

@@ -286,18 +286,18 @@ public class SeatManager {
             // Coin balance is only updated outside match rooms. Integral and lottery below are
             // only updated inside match rooms.
             if (socketLogoutRpy.hasUmoney()
-                    && !RoomManager.getInstance().isLocked()) {
+                    && !RoomManager.getInstance().isMatchRoom()) {
                 long umoney = socketLogoutRpy.getUmoney();
                 AppInfo.getInstance().getUserSelf().setMoney(umoney);
             }
             if (socketLogoutRpy.hasIntegral()
-                    && RoomManager.getInstance().isLocked()) {
+                    && RoomManager.getInstance().isMatchRoom()) {
                 AppInfo.getInstance()
                         .getUserSelf()
                         .setIntegral(socketLogoutRpy.getIntegral());
             }
             if (socketLogoutRpy.hasLottery()
-                    && RoomManager.getInstance().isLocked()) {
+                    && RoomManager.getInstance().isMatchRoom()) {
                 AppInfo.getInstance()
                         .getUserSelf()
                         .setLottery(socketLogoutRpy.getLottery());
@@ -438,7 +438,7 @@ public class SeatManager {
                     roomInfo.setLevel(tableinfoRpy.getTableform());
                 }
                 if (tableinfoRpy.hasMatchRoom()) {
-                    roomInfo.setLocked(tableinfoRpy.getMatchRoom() == 1);
+                    roomInfo.setMatchRoom(tableinfoRpy.getMatchRoom() == 1);
                 }
                 if (tableinfoRpy.hasFreeTipRoom()) {
                     roomInfo.setFreeMode(tableinfoRpy.getFreeTipRoom() == 1);
@@ -664,7 +664,7 @@ public class SeatManager {
                     if (!activity.isFinishing()) {
                         // The mode records which kind of room the kick came from: 1 for a match
                         // room, 2 otherwise.
-                        if (RoomManager.getInstance().isLocked()) {
+                        if (RoomManager.getInstance().isMatchRoom()) {
                             RoomManager.getInstance().setMode(1);
                         } else {
                             RoomManager.getInstance().setMode(2);

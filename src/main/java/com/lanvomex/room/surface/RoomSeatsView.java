@@ -65,8 +65,8 @@ public class RoomSeatsView {
 	}
 	
 	/**
-	 * seat is the 1-based screen position. The icon follows the locked flag, matching draw(),
-	 * which passes the integral when locked and the bet otherwise.
+	 * seat is the 1-based screen position. The icon follows the match-room flag, matching draw(),
+	 * which passes the integral in a match room and the bet otherwise.
 	 */
 	private void drawIntegral(Canvas canvas, int seat, long integral) {
 		String text = RoomLayout.formatCompact(integral);
@@ -81,7 +81,7 @@ public class RoomSeatsView {
 				bounds);
 
 		Bitmap statusIcon = null;
-		if (RoomManager.getInstance().isLocked()) {
+		if (RoomManager.getInstance().isMatchRoom()) {
 			statusIcon = BullApplication
 					.getInstance()
 					.getBitmapCache()
@@ -313,7 +313,7 @@ public class RoomSeatsView {
 				seatid = seat.getSeatid();
 				sidename = seat.getNick();
 				avatarRid = AppInfo.getIconResource(seat.getIcon());
-				if (rm.isLocked()) {
+				if (rm.isMatchRoom()) {
 					integral = seat.getIntegral();
 				}
 				else {
