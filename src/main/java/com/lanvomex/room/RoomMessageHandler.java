@@ -473,7 +473,7 @@ class RoomMessageHandler extends Handler {
 											// When the player sits in the last seat (seat count
 											// equals the seat id), the label shows the rate minus
 											// 1, e.g. rate 1.5 gives "追加0.5倍". For other seats it
-											// shows coins * times * (rate - 1) truncated, e.g. 100
+											// shows minChip * times * (rate - 1) truncated, e.g. 100
 											// * 2 * 0.5 = 100.
 											if (mgr.getDealerSeatId() == self
 													.getSeatid()) {
@@ -485,7 +485,7 @@ class RoomMessageHandler extends Handler {
 												interbutton.setLabel("追加"
 														+ (int) (RoomManager
 														.getInstance()
-														.getCoins()
+														.getMinChip()
 														* self
 														.getTimes() * (RoomManager
 														.getInstance()

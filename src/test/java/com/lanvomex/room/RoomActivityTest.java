@@ -231,7 +231,7 @@ public class RoomActivityTest {
 		assertEquals(50000, table.getSeat(3).getBet());
 		assertNull(table.getSeat(2));
 		assertEquals(5, table.getDealerSeatId());
-		assertEquals(100, table.getCoins());
+		assertEquals(100, table.getMinChip());
 		assertEquals("新手场", table.getTag());
 		assertEquals(1001, table.getTid());
 	}

@@ -27,7 +27,7 @@ public class RoomManager {
 	private long tenTimesMoney;
 	private boolean gameStarted = false;
 	private int seatId = 0;
-	private long coins = 0;
+	private long minChip = 0;
 	private int playCount = 0;
 	private int type = 0;
 	private int level = 0;
@@ -303,7 +303,7 @@ public class RoomManager {
 		}
 		status = 0;
 		dealerSeatId = 0;
-		coins = 0;
+		minChip = 0;
 		seatOffset = 0;
 		turn = 0;
 		dealerMoney = 0;
@@ -346,8 +346,8 @@ public class RoomManager {
 		return dealerSeatId;
 	}
 
-	public long getCoins() {
-		return coins;
+	public long getMinChip() {
+		return minChip;
 	}
 
 	public int getSeatOffset() {
@@ -485,8 +485,8 @@ public class RoomManager {
 		freeMode = freemode;
 	}
 
-	public void setCoins(long value) {
-		coins = value;
+	public void setMinChip(long value) {
+		minChip = value;
 	}
 
 	public void setDealerMoney(long money) {

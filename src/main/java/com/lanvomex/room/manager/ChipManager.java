@@ -326,7 +326,7 @@ public class ChipManager {
 				// The chips shown equal the multiple times the room's coin unit. For example, 5 ×
 				// 100 gives 500.
 				long moneyToPlay = times
-						* RoomManager.getInstance().getCoins();
+						* RoomManager.getInstance().getMinChip();
 
 				if (activity != null && !activity.isFinishing()) {
 					activity.showChipsToSeat(seatid, moneyToPlay);
@@ -375,10 +375,10 @@ public class ChipManager {
 				}
 				if (activity != null && !activity.isFinishing()) {
 					activity.playEffectAnimation(seatid);
-					// Only the part above the base is shown: times × coins × (rate − 1). For
+					// Only the part above the base is shown: times × minChip × (rate − 1). For
 					// example, 3 × 100 × (2 − 1) gives 300. The cast to long drops any fraction.
 					long moneyToPlay = (long) (times
-							* RoomManager.getInstance().getCoins() * (RoomManager
+							* RoomManager.getInstance().getMinChip() * (RoomManager
 							.getInstance().getChangeCardRate() - 1));
 
 					activity.showChipsToSeat(seatid, moneyToPlay);
@@ -437,7 +437,7 @@ public class ChipManager {
 					}
 
 					long moneyToPlay = times
-							* RoomManager.getInstance().getCoins();
+							* RoomManager.getInstance().getMinChip();
 
 					if (activity != null && !activity.isFinishing()) {
 						activity.showChipsToSeat(RoomManager.getInstance()
@@ -671,7 +671,7 @@ public class ChipManager {
 							// chips.
 							if (RoomManager.getInstance().isGameStarted()) {
 								long moneyToPlay = (long) (times
-										* RoomManager.getInstance().getCoins() * (RoomManager
+										* RoomManager.getInstance().getMinChip() * (RoomManager
 										.getInstance().getChangeCardRate() - 1));
 								activity.showChipsToSeat(
 										RoomManager.getInstance().getSeatid(),
@@ -739,7 +739,7 @@ public class ChipManager {
 				}
 
 				// When the message has no fee, the room's coin unit is used.
-				long feemoney = roomManager.getCoins();
+				long feemoney = roomManager.getMinChip();
 				if (gResult.hasFeemoney()) {
 					feemoney = gResult.getFeemoney();
 				}

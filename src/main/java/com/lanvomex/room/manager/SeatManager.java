@@ -443,7 +443,7 @@ public class SeatManager {
                 if (tableinfoRpy.hasFreeTipRoom()) {
                     roomInfo.setFreeMode(tableinfoRpy.getFreeTipRoom() == 1);
                 }
-                roomInfo.setCoins(minChip);
+                roomInfo.setMinChip(minChip);
                 roomInfo.setPlayCount(playCount);
                 roomInfo.setDealerSeatId(dealerid);
                 roomInfo.setCanChangeCard(canChangeCard);

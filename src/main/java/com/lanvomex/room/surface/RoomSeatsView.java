@@ -254,9 +254,9 @@ public class RoomSeatsView {
 			if(times > 0) {
 				if(isComplete) {
 					text = ""+(long)((times * RoomManager.getInstance()
-	    					.getCoins() * RoomManager.getInstance().getChangeCardRate()));
+	    					.getMinChip() * RoomManager.getInstance().getChangeCardRate()));
 				}else {
-					text = ""+times*RoomManager.getInstance().getCoins();
+					text = ""+times*RoomManager.getInstance().getMinChip();
 				}				
 			}
 			break;
