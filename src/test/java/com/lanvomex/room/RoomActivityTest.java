@@ -232,7 +232,7 @@ public class RoomActivityTest {
 		assertNull(table.getSeat(2));
 		assertEquals(5, table.getDealerSeatId());
 		assertEquals(100, table.getMinChip());
-		assertEquals("新手场", table.getTag());
+		assertEquals("新手场", table.getTableTypeName());
 		assertEquals(1001, table.getTid());
 	}
 

@@ -40,7 +40,7 @@ public class RoomManager {
 	private int turn = 0;
 	private int taskNumber = 0;
 	private float changeCardRate = 0.0f;
-	private String tag = null;
+	private String tableTypeName = null;
 	private ArrayList playerList = null;
 	/**
 	 * Holds at most three distinct seat ids; see addSelectedSeat.
@@ -247,8 +247,8 @@ public class RoomManager {
 		return level;
 	}
 
-	public void setTag(String text) {
-		tag = text;
+	public void setTableTypeName(String text) {
+		tableTypeName = text;
 	}
 
 	public void setTitle(String text) {
@@ -393,8 +393,8 @@ public class RoomManager {
 		return canChangeCard;
 	}
 
-	public String getTag() {
-		return tag;
+	public String getTableTypeName() {
+		return tableTypeName;
 	}
 
 	public String getTitle() {

@@ -432,7 +432,7 @@ public class SeatManager {
                 }
                 if (tableinfoRpy.hasTableTypeName()) {
                     tablename = tableinfoRpy.getTableTypeName();
-                    roomInfo.setTag(tablename);
+                    roomInfo.setTableTypeName(tablename);
                 }
                 if (tableinfoRpy.hasTableform()) {
                     roomInfo.setLevel(tableinfoRpy.getTableform());

@@ -126,15 +126,15 @@ public class RoomHeaderView {
 	        canvas.drawText(timeText, RoomLayout.TIME_TEXT_X, RoomLayout.TIME_TEXT_Y, paint);
 		}
 		
-		// A blank or whitespace-only tag draws neither the tag panel nor its text.
-		if (null != RoomManager.getInstance().getTag()
-				&& RoomManager.getInstance().getTag().trim().length() > 0) {
+		// A blank or whitespace-only table type name draws neither the tag panel nor its text.
+		if (null != RoomManager.getInstance().getTableTypeName()
+				&& RoomManager.getInstance().getTableTypeName().trim().length() > 0) {
 			typeBackgroundBitmap = BullApplication.getInstance().getBitmapCache()
 					.getScaledBitmap(R.drawable.room_type_bg, RoomLayout.ROOM_TYPE_WIDTH, RoomLayout.ROOM_TYPE_HEIGHT);
 			if (null != typeBackgroundBitmap)
 				canvas.drawBitmap(typeBackgroundBitmap, RoomLayout.ROOM_TYPE_X, RoomLayout.ROOM_TYPE_Y, null);
 			
-			drawFittedText(canvas, RoomManager.getInstance().getTag(),
+			drawFittedText(canvas, RoomManager.getInstance().getTableTypeName(),
 					 RoomLayout.ROOM_TYPE_X, RoomLayout.ROOM_TYPE_TEXT_Y, RoomLayout.ROOM_TYPE_WIDTH,
 					 RoomLayout.ROOM_TYPE_HEIGHT, RoomLayout.ROOM_TYPE_TEXT_SIZE);
 		}
