@@ -221,17 +221,17 @@ class RoomMessageHandler extends Handler {
 							activity.showSelfBubble(RoomManager.getInstance().getSeatid(), localtip);
 						}
 
-						ArrayList<Integer> pList = RoomManager.getInstance().getPlayerList();
-						// The selection is rebuilt from the player list. Seats 0 to 4 found in the
+						ArrayList<Integer> bullIndexes = RoomManager.getInstance().getBullCardIndexes();
+						// The selection is rebuilt from the bull-card indexes. Cards 0 to 4 found in the
 						// list are checked and selected, and all others are unchecked.
 						RoomManager.getInstance().getSelectedSeats().clear();
-						if (pList != null) {
-							synchronized (pList) {
+						if (bullIndexes != null) {
+							synchronized (bullIndexes) {
 								for (int i = 0; i < 5; i++) {
 									SeatButton seatButton = activity.tableView.seats[i];
 									if (seatButton != null) {
 										synchronized (seatButton) {
-											if (pList.contains(i)) {
+											if (bullIndexes.contains(i)) {
 												seatButton.setChecked(true);// 选中
 												RoomManager.getInstance().addSelectedSeat(i);
 											} else {

@@ -41,7 +41,7 @@ public class RoomManager {
 	private int taskNumber = 0;
 	private float changeCardRate = 0.0f;
 	private String tableTypeName = null;
-	private ArrayList playerList = null;
+	private ArrayList bullCardIndexes = null;
 	/**
 	 * Holds at most three distinct seat ids; see addSelectedSeat.
 	 */
@@ -54,8 +54,8 @@ public class RoomManager {
 		if (seats == null) {
 			seats = new PlayerInfo[6];
 		}
-		if (playerList == null) {
-			playerList = new ArrayList();
+		if (bullCardIndexes == null) {
+			bullCardIndexes = new ArrayList();
 		}
 		if (selectedSeats == null) {
 			selectedSeats = new ArrayList();
@@ -275,7 +275,7 @@ public class RoomManager {
 		dealerSeatId = 0;
 		turn = 0;
 
-		playerList.clear();
+		bullCardIndexes.clear();
 		selectedSeats.clear();
 		cards.clear();
 		busy = false;
@@ -316,9 +316,9 @@ public class RoomManager {
 		level = 0;
 		title = null;
 
-		if (playerList != null) {
-			playerList.clear();
-			playerList = null;
+		if (bullCardIndexes != null) {
+			bullCardIndexes.clear();
+			bullCardIndexes = null;
 		}
 		if (selectedSeats != null) {
 			selectedSeats.clear();
@@ -354,8 +354,8 @@ public class RoomManager {
 		return seatOffset;
 	}
 
-	public ArrayList getPlayerList() {
-		return playerList;
+	public ArrayList getBullCardIndexes() {
+		return bullCardIndexes;
 	}
 
 	public void clearSelectedSeats() {

@@ -595,7 +595,7 @@ public class ChipManager {
 								RoomManager.getInstance().getSeatid());
 						if (player != null) {
 							ArrayList<Integer> selectedList = RoomManager
-									.getInstance().getPlayerList();
+									.getInstance().getBullCardIndexes();
 							int cardType = 0;
 							synchronized (selectedList) {
 								cardType = CardRules.getHandTypeWithBull(cards,
@@ -646,7 +646,7 @@ public class ChipManager {
 							// evaluated.
 							RoomManager.getInstance().clearSelectedSeats();
 							ArrayList<Integer> selectedList = RoomManager
-									.getInstance().getPlayerList();
+									.getInstance().getBullCardIndexes();
 							int cardType = 0;
 							int times = 0;
 							synchronized (selectedList) {

@@ -117,9 +117,9 @@ public class SeatManager {
             // Only this client's own hand is evaluated locally and drawn onto the table's card
             // buttons. Other seats just get state 9.
             if (seatid == RoomManager.getInstance().getSeatid()) {
-                ArrayList<Integer> arrayList = RoomManager.getInstance().getPlayerList();
+                ArrayList<Integer> arrayList = RoomManager.getInstance().getBullCardIndexes();
                 synchronized (arrayList) {
-                    // The shared player list stays locked while the hand is evaluated and possibly
+                    // The shared bull-card index list stays locked while the hand is evaluated and possibly
                     // filled below, so other users of the list see it either before or after this
                     // update.
                     int type = CardRules.getHandTypeWithBull(cards, arrayList);
