@@ -113,7 +113,7 @@ class RoomMessageHandler extends Handler {
 					synchronized (self) {
 						cardType = self.getCardType();
 					}
-					ArrayList<Integer> cardSet = mgr.getSelectedSeats();
+					ArrayList<Integer> cardSet = mgr.getSelectedCards();
 					// Types above 10 are the special hands that case 110 names for 11, 12 and 13.
 					// They are shown without any card selection.
 					if (cardType > 10) {
@@ -224,7 +224,7 @@ class RoomMessageHandler extends Handler {
 						ArrayList<Integer> bullIndexes = RoomManager.getInstance().getBullCardIndexes();
 						// The selection is rebuilt from the bull-card indexes. Cards 0 to 4 found in the
 						// list are checked and selected, and all others are unchecked.
-						RoomManager.getInstance().getSelectedSeats().clear();
+						RoomManager.getInstance().getSelectedCards().clear();
 						if (bullIndexes != null) {
 							synchronized (bullIndexes) {
 								for (int i = 0; i < 5; i++) {
@@ -233,7 +233,7 @@ class RoomMessageHandler extends Handler {
 										synchronized (seatButton) {
 											if (bullIndexes.contains(i)) {
 												seatButton.setChecked(true);// 选中
-												RoomManager.getInstance().addSelectedSeat(i);
+												RoomManager.getInstance().addSelectedCard(i);
 											} else {
 												seatButton.setChecked(false);
 											}
@@ -503,7 +503,7 @@ class RoomMessageHandler extends Handler {
 							activity.tableView.showSeatsIdle();
 							// The previous selection is cleared and seats 0 to 4 become touchable
 							// for a new choice.
-							mgr.getSelectedSeats().clear();
+							mgr.getSelectedCards().clear();
 							for (int i = 0; i < 5; i++) {
 								SeatButton seatButton = activity.tableView.seats[i];
 								if (seatButton != null) {

@@ -326,7 +326,7 @@ public class RoomActivityTest {
 			}
 		});
 		assertEquals(2, AppInfo.getInstance().getUserSelf().getCount());
-		assertEquals(Arrays.asList(2, 3, 4), RoomManager.getInstance().getSelectedSeats());
+		assertEquals(Arrays.asList(2, 3, 4), RoomManager.getInstance().getSelectedCards());
 		tap(RoomLayout.lookX, RoomLayout.lookY);
 		assertEquals(70, ((BullFight.ActionReq) sent(0x100a, 4)).getCard1());
 	}

@@ -458,7 +458,7 @@ public class RoomControlPanel {
             } else {
               cardType = 0;
             }
-            int size = RoomManager.getInstance().getSelectedSeats().size();
+            int size = RoomManager.getInstance().getSelectedCards().size();
             synchronized (btn) {
               // The count must be exactly three, not three or more. For example, 2 selected with
               // card type 11 enables it, but 4 selected with type 10 does not.

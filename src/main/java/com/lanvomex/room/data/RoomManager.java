@@ -43,9 +43,9 @@ public class RoomManager {
 	private String tableTypeName = null;
 	private ArrayList bullCardIndexes = null;
 	/**
-	 * Holds at most three distinct seat ids; see addSelectedSeat.
+	 * Holds at most three distinct indexes (0-4) of the own cards; see addSelectedCard.
 	 */
-	private ArrayList selectedSeats = null;
+	private ArrayList selectedCards = null;
 	private ArrayList cards = null;
 	private boolean busy = false;
 	private int mode = 1;
@@ -57,8 +57,8 @@ public class RoomManager {
 		if (bullCardIndexes == null) {
 			bullCardIndexes = new ArrayList();
 		}
-		if (selectedSeats == null) {
-			selectedSeats = new ArrayList();
+		if (selectedCards == null) {
+			selectedCards = new ArrayList();
 		}
 		if (cards == null) {
 			cards = new ArrayList();
@@ -102,14 +102,14 @@ public class RoomManager {
 		cards = arraylist;
 	}
 
-	public boolean addSelectedSeat(int seatid) {
+	public boolean addSelectedCard(int index) {
 		boolean result = false;
-		if (selectedSeats != null) {
-			synchronized (selectedSeats) {
+		if (selectedCards != null) {
+			synchronized (selectedCards) {
 				// A duplicate or a fourth entry is rejected and false is returned, so the caller
 				// keeps its old state.
-				if (!selectedSeats.contains(seatid) && selectedSeats.size() < 3) {
-					selectedSeats.add(seatid);
+				if (!selectedCards.contains(index) && selectedCards.size() < 3) {
+					selectedCards.add(index);
 					result = true;
 				}
 			}
@@ -117,14 +117,14 @@ public class RoomManager {
 		return result;
 	}
 
-	public boolean removeSelectedSeat(int seatid) {
+	public boolean removeSelectedCard(int index) {
 		boolean result = false;
-		if (selectedSeats != null) {
-			synchronized (selectedSeats) {
-				if (selectedSeats.contains(seatid)) {
-					// Boxing selects remove(Object). remove(int) would treat the seat id as a list
+		if (selectedCards != null) {
+			synchronized (selectedCards) {
+				if (selectedCards.contains(index)) {
+					// Boxing selects remove(Object). remove(int) would treat the card index as a list
 					// index.
-					selectedSeats.remove(Integer.valueOf(seatid));
+					selectedCards.remove(Integer.valueOf(index));
 					result = true;
 				}
 			}
@@ -276,7 +276,7 @@ public class RoomManager {
 		turn = 0;
 
 		bullCardIndexes.clear();
-		selectedSeats.clear();
+		selectedCards.clear();
 		cards.clear();
 		busy = false;
 		gameStarted = false;
@@ -320,9 +320,9 @@ public class RoomManager {
 			bullCardIndexes.clear();
 			bullCardIndexes = null;
 		}
-		if (selectedSeats != null) {
-			selectedSeats.clear();
-			selectedSeats = null;
+		if (selectedCards != null) {
+			selectedCards.clear();
+			selectedCards = null;
 		}
 		if (cards != null) {
 			cards.clear();
@@ -358,10 +358,10 @@ public class RoomManager {
 		return bullCardIndexes;
 	}
 
-	public void clearSelectedSeats() {
-		if (selectedSeats != null) {
-			synchronized (selectedSeats) {
-				selectedSeats.clear();
+	public void clearSelectedCards() {
+		if (selectedCards != null) {
+			synchronized (selectedCards) {
+				selectedCards.clear();
 			}
 		}
 	}
@@ -369,8 +369,8 @@ public class RoomManager {
 	/**
 	 * Returns the live list, not a copy. Synchronize on it, as add and remove do.
 	 */
-	public ArrayList getSelectedSeats() {
-		return selectedSeats;
+	public ArrayList getSelectedCards() {
+		return selectedCards;
 	}
 
 	public int getTurn() {

@@ -73,11 +73,11 @@ public class SeatButton {
 				// checked flips only when RoomManager accepts the change, so a duplicate or a
 				// fourth selection leaves it as it was.
 				if (checked) {
-					if (RoomManager.getInstance().removeSelectedSeat(position)) {
+					if (RoomManager.getInstance().removeSelectedCard(position)) {
 						checked = false;
 					}
 				} else {
-					if (RoomManager.getInstance().addSelectedSeat(position)) {
+					if (RoomManager.getInstance().addSelectedCard(position)) {
 						checked = true;
 					}
 				}

@@ -453,7 +453,7 @@ public class ChipManager {
 						cardType = player.getCardType();
 
 						ArrayList selectedCardList = RoomManager.getInstance()
-								.getSelectedSeats();
+								.getSelectedCards();
 						int[] allNumbers = player.getCards();
 						// Indices not already chosen are appended in ascending order, so the list
 						// gives the display order of all five cards. For example, [3, 1, 4]
@@ -644,7 +644,7 @@ public class ChipManager {
 						if (player != null) {
 							// The earlier card selection is cleared before the new hand is
 							// evaluated.
-							RoomManager.getInstance().clearSelectedSeats();
+							RoomManager.getInstance().clearSelectedCards();
 							ArrayList<Integer> selectedList = RoomManager
 									.getInstance().getBullCardIndexes();
 							int cardType = 0;

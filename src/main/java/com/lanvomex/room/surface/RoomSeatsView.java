@@ -278,13 +278,13 @@ public class RoomSeatsView {
 		int s1 = -1;
 		int s2 = -1;
 		int s3 = -1;
-		ArrayList<Integer> selectedSeats = rm.getSelectedSeats();
-		if(null != selectedSeats) {
+		ArrayList<Integer> selectedCards = rm.getSelectedCards();
+		if(null != selectedCards) {
 			// Read under the list's lock so the three indices come from one state of the list.
-			synchronized(selectedSeats) {
-				s1 = selectedSeats.size()>0 ? selectedSeats.get(0) : -1;
-				s2 = selectedSeats.size()>1 ? selectedSeats.get(1) : -1;
-				s3 = selectedSeats.size()>2 ? selectedSeats.get(2) : -1;
+			synchronized(selectedCards) {
+				s1 = selectedCards.size()>0 ? selectedCards.get(0) : -1;
+				s2 = selectedCards.size()>1 ? selectedCards.get(1) : -1;
+				s3 = selectedCards.size()>2 ? selectedCards.get(2) : -1;
 			}
 		}
 
