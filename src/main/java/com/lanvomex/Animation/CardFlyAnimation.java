@@ -103,7 +103,7 @@ public class CardFlyAnimation extends BaseAnimation {
 				finished = true;
 				// Items reach the room's list only here, on the first frame past the duration.
 				// Nothing is drawn that frame, and a cancelled animation never hands them over.
-				ArrayList<FloatingItem> userCards = RoomManager.getInstance().getCards();
+				ArrayList<FloatingItem> userCards = RoomManager.getInstance().getTableChips();
 				
 				if (userCards != null) {
 					

@@ -280,14 +280,14 @@ public class RoomActivity extends ActivityBase {
   }
   
   /**
-   * Empties the shared card list under its own lock before the chips gather. Uses the same 0-based
+   * Empties the shared table-chip list under its own lock before the chips gather. Uses the same 0-based
    * index and centre offset as showChipsToSeat.
    */
   public void playChipMove(int seatId, long bet) {
-    ArrayList cardList = com.lanvomex.room.data.RoomManager.getInstance().getCards();
-    if (cardList != null) {
-      synchronized (cardList) {
-        cardList.clear();
+    ArrayList tableChips = com.lanvomex.room.data.RoomManager.getInstance().getTableChips();
+    if (tableChips != null) {
+      synchronized (tableChips) {
+        tableChips.clear();
       }
     }
     ArrayList<com.lanvomex.room.data.FloatingItem> chipList = new ArrayList<com.lanvomex.room.data.FloatingItem>();

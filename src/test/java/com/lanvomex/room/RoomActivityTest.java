@@ -267,7 +267,7 @@ public class RoomActivityTest {
 		assertEquals(5, ((BullFight.ActionReq) sent(0x100a, 3)).getMutipleTimes());
 		until(new Callable<Boolean>() {
 			public Boolean call() {
-				return me().getTimes() == 5 && RoomManager.getInstance().getCards().size() > 0;
+				return me().getTimes() == 5 && RoomManager.getInstance().getTableChips().size() > 0;
 			}
 		});
 	}

@@ -46,7 +46,7 @@ public class RoomManager {
 	 * Holds at most three distinct indexes (0-4) of the own cards; see addSelectedCard.
 	 */
 	private ArrayList selectedCards = null;
-	private ArrayList cards = null;
+	private ArrayList tableChips = null;
 	private boolean busy = false;
 	private int mode = 1;
 
@@ -60,8 +60,8 @@ public class RoomManager {
 		if (selectedCards == null) {
 			selectedCards = new ArrayList();
 		}
-		if (cards == null) {
-			cards = new ArrayList();
+		if (tableChips == null) {
+			tableChips = new ArrayList();
 		}
 		mode = 1;
 	}
@@ -98,8 +98,8 @@ public class RoomManager {
 		}
 	}
 
-	public void setCards(ArrayList arraylist) {
-		cards = arraylist;
+	public void setTableChips(ArrayList arraylist) {
+		tableChips = arraylist;
 	}
 
 	public boolean addSelectedCard(int index) {
@@ -277,7 +277,7 @@ public class RoomManager {
 
 		bullCardIndexes.clear();
 		selectedCards.clear();
-		cards.clear();
+		tableChips.clear();
 		busy = false;
 		gameStarted = false;
 	}
@@ -324,9 +324,9 @@ public class RoomManager {
 			selectedCards.clear();
 			selectedCards = null;
 		}
-		if (cards != null) {
-			cards.clear();
-			cards = null;
+		if (tableChips != null) {
+			tableChips.clear();
+			tableChips = null;
 		}
 		busy = false;
 		gameStarted = false;
@@ -377,8 +377,8 @@ public class RoomManager {
 		return turn;
 	}
 
-	public ArrayList getCards() {
-		return cards;
+	public ArrayList getTableChips() {
+		return tableChips;
 	}
 
 	public boolean isBusy() {

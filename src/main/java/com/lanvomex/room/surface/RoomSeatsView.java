@@ -487,18 +487,18 @@ public class RoomSeatsView {
 		
 		// The size is read once. An exception from get(i) or drawing is printed and skips only
 		// that item, so the rest of the frame still draws.
-		int flycardsSize = rm.getCards().size();
-		for (int i=0;i<flycardsSize;i++) {
+		int chipCount = rm.getTableChips().size();
+		for (int i=0;i<chipCount;i++) {
 			try {            	
-				FloatingItem card = (FloatingItem) rm.getCards().get(i);
-				if (null==card) 
+				FloatingItem chip = (FloatingItem) rm.getTableChips().get(i);
+				if (null==chip) 
 					continue;	 
-	            // The card's state is captured under its lock; drawing happens outside it so the
+	            // The chip's state is captured under its lock; drawing happens outside it so the
 	            // lock is held briefly.
-	            synchronized(card) {
-	                card.snapshot();
+	            synchronized(chip) {
+	                chip.snapshot();
 	            }
-	            card.draw(canvas);
+	            chip.draw(canvas);
 		    }catch(Exception e) { e.printStackTrace();}
 	    }
 	}	
