@@ -37,7 +37,7 @@ public class RoomManager {
 	private boolean matchRoom = false;
 	private boolean freeMode = false;
 	private int seatOffset = 0;
-	private int turn = 0;
+	private int turnTimeout = 0;
 	private int taskNumber = 0;
 	private float changeCardRate = 0.0f;
 	private String tableTypeName = null;
@@ -132,8 +132,8 @@ public class RoomManager {
 		return result;
 	}
 
-	public void setTurn(int numturn) {
-		turn = numturn;
+	public void setTurnTimeout(int seconds) {
+		turnTimeout = seconds;
 	}
 
 	public void setTid(int tid) {
@@ -273,7 +273,7 @@ public class RoomManager {
 			}
 		}
 		dealerSeatId = 0;
-		turn = 0;
+		turnTimeout = 0;
 
 		bullCardIndexes.clear();
 		selectedCards.clear();
@@ -305,7 +305,7 @@ public class RoomManager {
 		dealerSeatId = 0;
 		minChip = 0;
 		seatOffset = 0;
-		turn = 0;
+		turnTimeout = 0;
 		dealerMoney = 0;
 		oneTimesMoney = 0;
 		twoTimesMoney = 0;
@@ -373,8 +373,8 @@ public class RoomManager {
 		return selectedCards;
 	}
 
-	public int getTurn() {
-		return turn;
+	public int getTurnTimeout() {
+		return turnTimeout;
 	}
 
 	public ArrayList getTableChips() {

@@ -531,7 +531,7 @@ public class ChipManager {
 				// Actions 1 to 4 cancel running animations before applying the new turn timeout.
 				activity.cancelAnimations();
 
-				RoomManager.getInstance().setTurn(timeout);
+				RoomManager.getInstance().setTurnTimeout(timeout);
 				// Status 1 and a cleared room start the new round.
 				resetRoomState();
 
@@ -544,7 +544,7 @@ public class ChipManager {
 
 				activity.cancelAnimations();
 
-				RoomManager.getInstance().setTurn(timeout);
+				RoomManager.getInstance().setTurnTimeout(timeout);
 				prepareSeats();
 
 				if (activity != null && !activity.isFinishing()) {
@@ -556,7 +556,7 @@ public class ChipManager {
 
 				activity.cancelAnimations();
 
-				RoomManager.getInstance().setTurn(timeout);
+				RoomManager.getInstance().setTurnTimeout(timeout);
 				assignDealerStates();
 				if (activity != null && !activity.isFinishing()) {
 					activity.playCoinAnimation(timeout);
@@ -571,7 +571,7 @@ public class ChipManager {
 			} else if (action == 4) {
 				activity.cancelAnimations();
 
-				RoomManager.getInstance().setTurn(timeout);
+				RoomManager.getInstance().setTurnTimeout(timeout);
 
 				setPlayingStates();
 				// Status 2 marks the play phase. Setting the started flag here is what lets action
