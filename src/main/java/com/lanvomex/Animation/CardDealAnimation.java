@@ -184,7 +184,7 @@ public class CardDealAnimation extends BaseAnimation  {
 						play();						
 					}
 				} else {
-					// The next draw2 then calls cancel, which marks the seat finished.
+					// The next draw2 then calls cancel, which marks the seat cardChanged.
 					finished = true;
 				}
 			}
@@ -203,7 +203,7 @@ public class CardDealAnimation extends BaseAnimation  {
 	}
 
 	/**
-	 * Also marks the local seat finished when removed early through AnimationManager.remove.
+	 * Also marks the local seat cardChanged when removed early through AnimationManager.remove.
 	 */
 	@Override
 	public void cancel() {
@@ -213,7 +213,7 @@ public class CardDealAnimation extends BaseAnimation  {
 		seat = RoomManager.getInstance().getSeat(RoomManager.getInstance().getSeatid());
 		if (seat != null) {
 			synchronized (seat) {
-				seat.setFinished(true);
+				seat.setCardChanged(true);
 			}
 		}				
 	}

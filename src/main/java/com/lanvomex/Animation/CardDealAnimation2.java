@@ -247,13 +247,13 @@ public class CardDealAnimation2 extends BaseAnimation {
 	@Override
 	public void cancel() {
 		finished = true;
-		// when cards are not shown, mark the own seat as finished
+		// when cards are not shown, mark the own seat as cardChanged
 		if (!show) {
 			currentSeat = RoomManager.getInstance().getSeat(
 					RoomManager.getInstance().getSeatid());
 			if (currentSeat != null) {
 				synchronized (currentSeat) {
-					currentSeat.setFinished(true);
+					currentSeat.setCardChanged(true);
 				}
 			}
 		}

@@ -168,7 +168,7 @@ public class SeatCardAnimation extends BaseAnimation  {
 						play();						
 					}
 				} else {
-					// The next draw2 calls cancel, which marks the seat finished.
+					// The next draw2 calls cancel, which marks the seat cardChanged.
 					finished = true;
 				}
 			}
@@ -187,7 +187,7 @@ public class SeatCardAnimation extends BaseAnimation  {
 	}
 
 	/**
-	 * Marks the seat given at construction finished, also when removed early.
+	 * Marks the seat given at construction cardChanged, also when removed early.
 	 */
 	@Override
 	public void cancel() {
@@ -197,7 +197,7 @@ public class SeatCardAnimation extends BaseAnimation  {
 		seat = RoomManager.getInstance().getSeat(seatId);
 		if (seat != null) {
 			synchronized (seat) {
-				seat.setFinished(true);
+				seat.setCardChanged(true);
 			}
 		}				
 	}

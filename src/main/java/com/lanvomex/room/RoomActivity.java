@@ -67,7 +67,7 @@ public class RoomActivity extends ActivityBase {
         nick = player.getNick();
         icon = player.getIcon();
         other = player.getOther();
-        score = player.getScore();
+        score = player.getWinCount();
         money = player.getIntegral();
         charm = player.getLottery();
       }
@@ -574,12 +574,12 @@ public class RoomActivity extends ActivityBase {
   }
   /**
    * The popup appears only when the own seat's state is above 1. Match rooms show lottery won
-   * when positive, otherwise the integral lost as a negative number. Score is always the integral
-   * won.
+   * when positive, otherwise the integral lost as a negative number. serviceFee is the round's
+   * service fee.
    */
   public void showSettlePopup() {
     boolean isWin = false;
-    long winAmount = 0, score = 0;
+    long winAmount = 0, serviceFee = 0;
     
     int seatId = com.lanvomex.room.data.RoomManager.getInstance().getSeatid();
     PlayerInfo self = com.lanvomex.room.data.RoomManager.getInstance().getSeat(seatId);
@@ -593,11 +593,11 @@ public class RoomActivity extends ActivityBase {
         } else {
           winAmount = self.getWinMoney();
         }
-        score = self.getWinIntegral();
+        serviceFee = self.getServiceFee();
       }
     }
     if (isWin) {
-      settlePopup = new GameResultPopupWindow(this, winAmount, score, com.lanvomex.room.data.RoomManager.getInstance().isMatchRoom());
+      settlePopup = new GameResultPopupWindow(this, winAmount, serviceFee, com.lanvomex.room.data.RoomManager.getInstance().isMatchRoom());
       settlePopup.bindListeners();
       settlePopup.show();
     }

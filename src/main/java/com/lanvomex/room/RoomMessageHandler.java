@@ -58,7 +58,7 @@ class RoomMessageHandler extends Handler {
 					}
 					activity.controller.getSocket().sendBanker(true);
 					synchronized (self) {
-						self.setReady(true);
+						self.setGrabRequested(true);
 					}
 					break;
 				case 104:
@@ -67,7 +67,7 @@ class RoomMessageHandler extends Handler {
 					}
 					activity.controller.getSocket().sendBanker(false);
 					synchronized (self) {
-						self.setReady(false);
+						self.setGrabRequested(false);
 					}
 					break;
 				// bet 1, 2, 5 or 10 times
@@ -77,7 +77,7 @@ class RoomMessageHandler extends Handler {
 					}
 					activity.controller.getSocket().sendMultiple(1);
 					synchronized (self) {
-						self.setPick(1);
+						self.setRequestedTimes(1);
 					}
 					break;
 				case 106:
@@ -86,7 +86,7 @@ class RoomMessageHandler extends Handler {
 					}
 					activity.controller.getSocket().sendMultiple(2);
 					synchronized (self) {
-						self.setPick(2);
+						self.setRequestedTimes(2);
 					}
 					break;
 				case 107:
@@ -95,7 +95,7 @@ class RoomMessageHandler extends Handler {
 					}
 					activity.controller.getSocket().sendMultiple(5);
 					synchronized (self) {
-						self.setPick(5);
+						self.setRequestedTimes(5);
 					}
 					break;
 				case 108:
@@ -104,7 +104,7 @@ class RoomMessageHandler extends Handler {
 					}
 					activity.controller.getSocket().sendMultiple(10);
 					synchronized (self) {
-						self.setPick(10);
+						self.setRequestedTimes(10);
 					}
 					break;
 				// show the selected cards
@@ -465,7 +465,7 @@ class RoomMessageHandler extends Handler {
 								synchronized (interbutton) {
 									if (RoomManager.getInstance().canChangeCard()) {
 										interbutton.setClickable(true);
-										if (self.isFinished()) {
+										if (self.isCardChanged()) {
 											interbutton.setEnabled(false);
 										} else {
 											interbutton.setEnabled(true);
@@ -525,7 +525,7 @@ class RoomMessageHandler extends Handler {
 					}
 					break;
 				case 405:
-					if (RoomManager.getInstance().canChangeCard() && !self.isFinished() && activity.tableView != null) {
+					if (RoomManager.getInstance().canChangeCard() && !self.isCardChanged() && activity.tableView != null) {
 						activity.tableView.showSeats();
 						BalanceButton xi = activity.tableView.dealerPanel;
 						synchronized (xi) {

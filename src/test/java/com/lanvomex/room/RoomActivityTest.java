@@ -250,7 +250,7 @@ public class RoomActivityTest {
 				return RoomManager.getInstance().getDealerSeatId() == 1;
 			}
 		});
-		assertTrue(me().isPlayed());
+		assertTrue(me().isGrabbedDealer());
 		assertEquals(7, RoomManager.getInstance().getSeat(1).getState());
 	}
 
@@ -363,7 +363,7 @@ public class RoomActivityTest {
 				return Arrays.equals(swap, me().getCards()) && me().getState() == 8;
 			}
 		});
-		assertTrue(me().isFinished());
+		assertTrue(me().isCardChanged());
 		assertEquals(swap[4], room.getTableView().seats[4].getIconId());
 		int swaps = game.received.size();
 		tap(RoomLayout.switchButtonX, RoomLayout.switchButtonY);

@@ -17,19 +17,19 @@ public class PlayerInfo {
 	private long lottery = 0;// 奖券
 	private String other = null;// 其它属性（json对象）
 	private int seatId = 0;// 座位编号
-	private boolean ready = false;// 是否准备
-	private int pick = 0;// 抢庄倍数
+	private boolean grabRequested = false;// 是否请求抢庄
+	private int requestedTimes = 0;// 请求的倍数
 	private int state = 0;// 状态
-	private boolean played = false;// 是否下过注
+	private boolean grabbedDealer = false;// 是否抢庄
 	private int times = 0;// 几倍
 	private long winMoney = 0;// 赢积分
 	private long loseIntegral = 0;// 输掉积分
-	private long winIntegral = 0;// 赢积分
+	private long serviceFee = 0;// 服务费
 	private long winLottery = 0;// 赢奖券
 	private int cardType = 0;// 牌型
 	private int[] cards = null;// 牌
-	private long score = 0;// 总分
-	private boolean finished = false;// 游戏是否结束
+	private long winCount = 0;// 赢的局数
+	private boolean cardChanged = false;// 是否换过牌
 
 	/**
 	 * Only identity, stake and balances come from the caller. The hand starts as five zeroed card
@@ -55,8 +55,8 @@ public class PlayerInfo {
 		this.winMoney = winMoney;
 	}
 
-	public void setWinIntegral(long winIntegral) {
-		this.winIntegral = winIntegral;
+	public void setServiceFee(long serviceFee) {
+		this.serviceFee = serviceFee;
 	}
 
 	public void setWinLottery(long winLottery) {
@@ -75,8 +75,8 @@ public class PlayerInfo {
 		this.cardType = type;
 	}
 
-	public void setPick(int pick) {
-		this.pick = pick;
+	public void setRequestedTimes(int requestedTimes) {
+		this.requestedTimes = requestedTimes;
 	}
 
 	public void setIcon(String icon) {
@@ -95,30 +95,30 @@ public class PlayerInfo {
 		this.nick = nick;
 	}
 
-	public long getScore() {
-		return score;
+	public long getWinCount() {
+		return winCount;
 	}
 
 	/**
 	 * 只清除牌局局数
 	 */
 	public void clear() {
-		// This is a per-round reset. uid, tid, seat, nick, icon, bet, score, integral and lottery
+		// This is a per-round reset. uid, tid, seat, nick, icon, bet, winCount, integral and lottery
 		// are kept, so the player stays seated for the next round.
 		if (cards != null) {
 			for (int i = 0, n = cards.length; i < n; i++) {
 				cards[i] = 0;
 			}
 		}
-		played = false;
+		grabbedDealer = false;
 		times = 0;
 		cardType = 0;
 		winMoney = 0;
 		state = 0;// 状态
-		ready = false;
-		pick = 0;
+		grabRequested = false;
+		requestedTimes = 0;
 
-		finished = false;
+		cardChanged = false;
 
 		loseIntegral = 0;
 		winLottery = 0;
@@ -150,15 +150,15 @@ public class PlayerInfo {
 		this.bet = 0;
 		this.state = 0;
 		this.seatId = 0;
-		this.played = false;
+		this.grabbedDealer = false;
 		this.times = 0;
 		this.cardType = 0;
 		this.winMoney = 0;
-		this.ready = false;
-		this.pick = 0;
+		this.grabRequested = false;
+		this.requestedTimes = 0;
 
-		this.score = 0;
-		this.finished = false;
+		this.winCount = 0;
+		this.cardChanged = false;
 		this.integral = 0;
 		this.lottery = 0;
 	}
@@ -173,20 +173,20 @@ public class PlayerInfo {
 		return vip;
 	}
 
-	public boolean isReady() {
-		return ready;
+	public boolean isGrabRequested() {
+		return grabRequested;
 	}
 
-	public int getPick() {
-		return pick;
+	public int getRequestedTimes() {
+		return requestedTimes;
 	}
 
-	public boolean isFinished() {
-		return finished;
+	public boolean isCardChanged() {
+		return cardChanged;
 	}
 
-	public long getWinIntegral() {
-		return winIntegral;
+	public long getServiceFee() {
+		return serviceFee;
 	}
 
 	public int[] getCards() {
@@ -199,8 +199,8 @@ public class PlayerInfo {
 		return copy;
 	}
 
-	public boolean isPlayed() {
-		return played;
+	public boolean isGrabbedDealer() {
+		return grabbedDealer;
 	}
 
 	public int getTimes() {
@@ -275,8 +275,8 @@ public class PlayerInfo {
 		this.bet = bet;
 	}
 
-	public void setScore(long score) {
-		this.score = score;
+	public void setWinCount(long winCount) {
+		this.winCount = winCount;
 	}
 
 	public void setLottery(long lottery) {
@@ -291,16 +291,16 @@ public class PlayerInfo {
 		this.state = state;
 	}
 
-	public void setPlayed(boolean played) {
-		this.played = played;
+	public void setGrabbedDealer(boolean grabbedDealer) {
+		this.grabbedDealer = grabbedDealer;
 	}
 
-	public void setReady(boolean ready) {
-		this.ready = ready;
+	public void setGrabRequested(boolean grabRequested) {
+		this.grabRequested = grabRequested;
 	}
 
-	public void setFinished(boolean finished) {
-		this.finished = finished;
+	public void setCardChanged(boolean cardChanged) {
+		this.cardChanged = cardChanged;
 	}
 
 }

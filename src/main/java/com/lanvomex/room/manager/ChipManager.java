@@ -251,10 +251,10 @@ public class ChipManager {
 	}
 
 	/**
-	 * Returns the seat numbers (1 to 6, as Integer) whose isPlayed() equals the argument. Empty
+	 * Returns the seat numbers (1 to 6, as Integer) whose isGrabbedDealer() equals the argument. Empty
 	 * seats are skipped.
 	 */
-	private ArrayList getSeatsByDealerFlag(boolean isPlayed) {
+	private ArrayList getSeatsByDealerFlag(boolean isGrabbedDealer) {
 		ArrayList resultList = new ArrayList();
 		for (int i = 1; i <= 6; i++) {
 			PlayerInfo player = RoomManager.getInstance().getSeat(i);
@@ -263,7 +263,7 @@ public class ChipManager {
 			}
 
 			synchronized (player) {
-				if (player.isPlayed() == isPlayed) {
+				if (player.isGrabbedDealer() == isGrabbedDealer) {
 					resultList.add(Integer.valueOf(i));
 				}
 			}
@@ -305,7 +305,7 @@ public class ChipManager {
 
 				synchronized (player) {
 					player.setState(4);
-					player.setPlayed(isBeDealer);
+					player.setGrabbedDealer(isBeDealer);
 				}
 
 			} else if (action == 3) {
@@ -410,14 +410,14 @@ public class ChipManager {
 				return;
 			}
 
-			boolean isReady = false;
+			boolean isGrabRequested = false;
 			int times = 5;
 
 			synchronized (player) {
-				isReady = player.isReady();
-				// The reply carries no values of its own, so the local ready flag and pick are
+				isGrabRequested = player.isGrabRequested();
+				// The reply carries no values of its own, so the local grab request and requested times are
 				// applied once the server confirms.
-				times = player.getPick();
+				times = player.getRequestedTimes();
 			}
 
 			// Only ret 1 is applied to state. Any other ret posts the failure message whose code
@@ -426,7 +426,7 @@ public class ChipManager {
 				if (action == 2) {
 					synchronized (player) {
 						player.setState(4);
-						player.setPlayed(isReady);
+						player.setGrabbedDealer(isGrabRequested);
 					}
 
 				} else if (action == 3) {
@@ -784,10 +784,10 @@ public class ChipManager {
 					}
 
 					player.setState(10);
-					player.setWinIntegral(feemoney);
+					player.setServiceFee(feemoney);
 
 					if (isWin) {
-						player.setScore(player.getScore() + 1);
+						player.setWinCount(player.getWinCount() + 1);
 					}
 
 				}
@@ -902,16 +902,16 @@ public class ChipManager {
 			if (player == null) {
 				return;
 			}
-			boolean isPlayed = false;
+			boolean isGrabbedDealer = false;
 			synchronized (player) {
-				isPlayed = player.isPlayed();
+				isGrabbedDealer = player.isGrabbedDealer();
 			}
 
-			// These are the seats whose played flag matches the dealer's.
-			ArrayList selectdList = getSeatsByDealerFlag(isPlayed);
+			// These are the seats whose grabbedDealer flag matches the dealer's.
+			ArrayList selectdList = getSeatsByDealerFlag(isGrabbedDealer);
 
 			// When several seats share the flag, the animation picks among them. For example,
-			// seats 2 and 5 both having played gives [2, 5]. With only one seat, the dealer is set
+			// seats 2 and 5 both having grabbed gives [2, 5]. With only one seat, the dealer is set
 			// directly.
 			if (selectdList.size() > 1) {
 				if (activity != null && !activity.isFinishing()) {

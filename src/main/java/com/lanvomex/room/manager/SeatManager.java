@@ -60,7 +60,7 @@ public class SeatManager {
 
         // The win count is read from the JSON in the "other" field and falls back to 0.
         long winCount = JsonUtil.optLong(JsonUtil.parseObject(other), "winCount", 0L);
-        player.setScore(winCount);
+        player.setWinCount(winCount);
 
         // This maps server status to local state: 3 and 4 both become 2, 5 becomes 4, and 6
         // becomes 7. Any other value keeps the state the constructor gave the player.
@@ -84,14 +84,14 @@ public class SeatManager {
         }
         if (usergame.hasIsdealer()) {
             // 是否是庄家
-            player.setPlayed(usergame.getIsdealer() > 0 ? true : false);
+            player.setGrabbedDealer(usergame.getIsdealer() > 0 ? true : false);
         }
         if (usergame.hasAddmuti()) {
             player.setTimes(usergame.getAddmuti());
         }
         if (usergame.hasIsChangeCard()) {
             // 是否换牌
-            player.setFinished(usergame.getIsChangeCard() == 1 ? true : false);
+            player.setCardChanged(usergame.getIsChangeCard() == 1 ? true : false);
         }
 
         // A seat id of 0 or below is not stored, so the player keeps its default seat.
@@ -188,7 +188,7 @@ public class SeatManager {
             // the table info reported another game state.
             RoomManager.getInstance().setStatus(2);
         }
-        Logger.logVerbose(this, "uid:" + uid + "---tid:" + tid + "---nick:" + nick + "---uMoney:" + money + "---level:" + level + "---icon:" + icon + "---isvip:" + vip + "---other:" + other + "--->seatid:" + seatid + "-->state:" + usergame.getStatus() + "-->state:" + player.getState() + "--->changecard:" + player.isFinished());
+        Logger.logVerbose(this, "uid:" + uid + "---tid:" + tid + "---nick:" + nick + "---uMoney:" + money + "---level:" + level + "---icon:" + icon + "---isvip:" + vip + "---other:" + other + "--->seatid:" + seatid + "-->state:" + usergame.getStatus() + "-->state:" + player.getState() + "--->changecard:" + player.isCardChanged());
         return player;
     }
 

@@ -100,13 +100,13 @@ public class RoomSeatsView {
 	}
 
 	private void drawSeatStatus(Canvas canvas, int seatid, String sidename,
-			int status, boolean isPlay, int times, boolean isComplete) {
+			int status, boolean grabbedDealer, int times, boolean cardChanged) {
 		RoomManager rm = RoomManager.getInstance();
 		String text = null;
 		// For the seat whose id equals getDealerSeatId() the nickname is shown instead of the status
 		// text.
 		if (seatid!=RoomManager.getInstance().getDealerSeatId())
-			text = getStatusText(sidename, status, isPlay, times, isComplete);
+			text = getStatusText(sidename, status, grabbedDealer, times, cardChanged);
 		else
 			text = sidename;
 		// Whitespace-only text draws nothing.
@@ -230,12 +230,12 @@ public class RoomSeatsView {
 	/**
 	 * @param sidename 昵称
 	 * @param status 状态
-	 * @param isPlay 是否抢庄
+	 * @param grabbedDealer 是否抢庄
 	 * @param times 倍数
-	 * @param isComplete 是否完成 
+	 * @param cardChanged 是否换过牌 
 	 * @return String 显示的文字
 	 */
-	public String getStatusText(String sidename, int status, boolean isPlay, int times, boolean isComplete){
+	public String getStatusText(String sidename, int status, boolean grabbedDealer, int times, boolean cardChanged){
 		String text = sidename;
 		switch(status) {
 		case 0:
@@ -245,14 +245,14 @@ public class RoomSeatsView {
 			text = "准备";
 			break;
 		case 4:
-			text = isPlay ? "抢庄" : "不抢";
+			text = grabbedDealer ? "抢庄" : "不抢";
 			break;
 		case 7:
 		case 8:
 		case 9:
 		case 10:
 			if(times > 0) {
-				if(isComplete) {
+				if(cardChanged) {
 					text = ""+(long)((times * RoomManager.getInstance()
 	    					.getMinChip() * RoomManager.getInstance().getChangeCardRate()));
 				}else {
@@ -304,8 +304,8 @@ public class RoomSeatsView {
 			int times;
 			int cards[];
 			int type;
-			boolean isPlay;
-			boolean isComplete;
+			boolean grabbedDealer;
+			boolean cardChanged;
 			
 			// All fields are read under the seat's lock so one frame draws one consistent state of
 			// the player.
@@ -323,20 +323,20 @@ public class RoomSeatsView {
 				times = seat.getTimes();
 				cards = seat.getCards();
 				type = seat.getCardType();
-				isPlay = seat.isPlayed();
-				isComplete = seat.isFinished();
+				grabbedDealer = seat.isGrabbedDealer();
+				cardChanged = seat.isCardChanged();
 			}
 		    if (seatid!=myseat) {    //画四周的底栏 
 		    	// Screen position 6 is the top seat, which uses the wider top background.
 		    	if (rm.rotateSeatForward(seatid)==6) { //top
 		    		canvas.drawBitmap(seatBgTop, RoomLayout.SEAT_BG_X[rm.rotateSeatForward(seatid)-1], RoomLayout.SEAT_BG_Y[rm.rotateSeatForward(seatid)-1], null);
-					drawSeatStatus(canvas, seatid, sidename, status, isPlay, times, isComplete);		
+					drawSeatStatus(canvas, seatid, sidename, status, grabbedDealer, times, cardChanged);		
 					drawSeatIcon(canvas, rm.rotateSeatForward(seatid), avatarRid);
 				    drawIntegral(canvas, rm.rotateSeatForward(seatid), integral);
 		    	}
 		    	else {
 		    		canvas.drawBitmap(seatBgOther, RoomLayout.SEAT_BG_X[rm.rotateSeatForward(seatid)-1], RoomLayout.SEAT_BG_Y[rm.rotateSeatForward(seatid)-1], null);
-					drawSeatStatus(canvas, seatid, sidename, status, isPlay, times, isComplete);		
+					drawSeatStatus(canvas, seatid, sidename, status, grabbedDealer, times, cardChanged);		
 					drawSeatIcon(canvas, rm.rotateSeatForward(seatid), avatarRid);
 				    drawIntegral(canvas, rm.rotateSeatForward(seatid), integral);
 		    	}
@@ -373,7 +373,7 @@ public class RoomSeatsView {
 		        		canvas.drawBitmap(cardBitmap,RoomLayout.CARD_TYPE_X[rm.rotateSeatForward(seatid)-1], RoomLayout.CARD_TYPE_Y[rm.rotateSeatForward(seatid)-1], null);
 		        }
 		        
-		        if (isComplete) {
+		        if (cardChanged) {
 		        	if (status==8) {
 		        		Bitmap cardBitmap = BullApplication.getInstance().getBitmapCache().getScaledBitmap(
 		        				R.drawable.change_card_1, RoomLayout.CHANGE_CARD_1_WIDTH,
@@ -446,7 +446,7 @@ public class RoomSeatsView {
 		    }
 		    else {
 	    		canvas.drawBitmap(seatBgTop, RoomLayout.SEAT_BG_X[rm.rotateSeatForward(seatid)-1], RoomLayout.SEAT_BG_Y[rm.rotateSeatForward(seatid)-1], null);
-				drawSeatStatus(canvas, seatid, sidename, status, isPlay, times, isComplete);		
+				drawSeatStatus(canvas, seatid, sidename, status, grabbedDealer, times, cardChanged);		
 				drawSeatIcon(canvas, rm.rotateSeatForward(seatid), avatarRid);
 			    drawIntegral(canvas, rm.rotateSeatForward(seatid), integral);
 			    // Only cards above 0 are drawn. The hand-type image appears only when all five are
