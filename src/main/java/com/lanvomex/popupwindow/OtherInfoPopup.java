@@ -28,7 +28,7 @@ public class OtherInfoPopup extends BasePopup {
 	private TextView sexView;
 	private TextView winCountView;
 	private TextView moneyView;
-	private TextView goldView;
+	private TextView tipCountView;
 	TextView signView;
 	private TextView integralView;
 	private TextView lotteryView;
@@ -49,15 +49,15 @@ public class OtherInfoPopup extends BasePopup {
 	/**
 	 * All views are built here, but no listener is attached until bindListeners is called.
 	 */
-	public OtherInfoPopup(ActivityBase activity, long money,long gold,
-			String nick,String icon, String signature,
+	public OtherInfoPopup(ActivityBase activity, long uid,long money,
+			String nick,String icon, String otherJson,
 			long winCount,long integral,long lottery) {
 		super(activity);
-		setupView(money,gold,nick,icon,signature,winCount,integral,lottery);
+		setupView(uid,money,nick,icon,otherJson,winCount,integral,lottery);
 	}
 
-	private void setupView(long money,long gold,
-			String nick,String icon, String signature,
+	private void setupView(long uid,long money,
+			String nick,String icon, String otherJson,
 			long winCount,long integral,long lottery) {
 		LayoutInflater inflater = (LayoutInflater) (activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
 		view = inflater.inflate(R.layout.otherinfo_pop, null);
@@ -65,7 +65,7 @@ public class OtherInfoPopup extends BasePopup {
 		nickView = (TextView) view.findViewById(R.id.user_nick);
 		moneyView = (TextView) view.findViewById(R.id.user_money);
 		sexView = (TextView) view.findViewById(R.id.user_sex);
-		goldView = (TextView) view.findViewById(R.id.user_gold);
+		tipCountView = (TextView) view.findViewById(R.id.user_gold);
 		winCountView = (TextView) view.findViewById(R.id.user_win_count);
 		signView = (TextView) view.findViewById(R.id.user_sign);
 		iconView = (ImageView) view.findViewById(R.id.info_icon);
@@ -77,9 +77,9 @@ public class OtherInfoPopup extends BasePopup {
 		assetsTitleButton = (Button)view.findViewById(R.id.user_assets_title);
 		assetsLayout = (RelativeLayout) view.findViewById(R.id.user_assets_layout);
 		msgLayout = (RelativeLayout) view.findViewById(R.id.user_msg_layout);
-		// The signature string is parsed as JSON. vip, count, sex and signature are read from it,
+		// The otherJson string is parsed as JSON. vip, count, sex and signature are read from it,
 		// falling back to 0, 0, 1 and an empty string.
-		JSONObject object = JsonUtil.parseObject(signature);
+		JSONObject object = JsonUtil.parseObject(otherJson);
 		
 		int vip=JsonUtil.optInt(object, "vip", 0);
 		
@@ -97,10 +97,10 @@ public class OtherInfoPopup extends BasePopup {
 		}else{
 			nickView.setText("昵称：未知");
 		}
-		moneyView.setText("金币 : "+RoomLayout.formatGrouped(gold));
+		moneyView.setText("金币 : "+RoomLayout.formatGrouped(money));
 		
 		long count=JsonUtil.optLong(object, "count", 0L);
-		goldView.setText("提示 : "+RoomLayout.formatGrouped(count));
+		tipCountView.setText("提示 : "+RoomLayout.formatGrouped(count));
 		
 	
 		iconView.setImageResource(AppInfo

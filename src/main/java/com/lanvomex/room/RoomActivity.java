@@ -53,25 +53,25 @@ public class RoomActivity extends ActivityBase {
   /**
    * Maps the tapped display position back to the real seat before the lookup. Fields are copied
    * under the player lock so the popup gets one consistent snapshot even if an update lands
-   * meanwhile. Integral goes into the money slot and lottery into the charm slot.
+   * meanwhile. Integral goes into the integral slot and lottery into the lottery slot.
    */
   final void showPlayerInfo(int viewId) {
     int actualId = com.lanvomex.room.data.RoomManager.getInstance().rotateSeatBackward(viewId);
     PlayerInfo player = com.lanvomex.room.data.RoomManager.getInstance().getSeat(actualId);
     if (player != null) {
-      long uid = 0, money = 0, score = 0, bet = 0, charm = 0;
+      long uid = 0, integral = 0, winCount = 0, money = 0, lottery = 0;
       String nick = null, icon = null, other = null;
       synchronized (player) {
         uid = player.getUid();
-        bet = player.getBet();
+        money = player.getBet();
         nick = player.getNick();
         icon = player.getIcon();
         other = player.getOther();
-        score = player.getWinCount();
-        money = player.getIntegral();
-        charm = player.getLottery();
+        winCount = player.getWinCount();
+        integral = player.getIntegral();
+        lottery = player.getLottery();
       }
-      com.lanvomex.popupwindow.OtherInfoPopup popUp = new com.lanvomex.popupwindow.OtherInfoPopup(this, uid, bet, nick, icon, other, score, money, charm);
+      com.lanvomex.popupwindow.OtherInfoPopup popUp = new com.lanvomex.popupwindow.OtherInfoPopup(this, uid, money, nick, icon, other, winCount, integral, lottery);
       popUp.bindListeners();
       popUp.show();
     }
