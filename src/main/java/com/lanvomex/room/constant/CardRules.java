@@ -23,9 +23,9 @@ public class CardRules {
     public static int bullEight = 8;
     public static int bullNine = 9;
     public static int bullTen = 10;
-    public static int fiveSmall = 11;
+    public static int fiveFlower = 11;
     public static int bomb = 12;
-    public static int fiveFlower = 13;
+    public static int fiveSmall = 13;
 	/**
 	 * Returns the highest card by encodeValue. The array must not be empty.
 	 */
@@ -66,7 +66,7 @@ public class CardRules {
 				}
 				result += CardRules.toPoint((Integer) repList.get(j));
 			}
-			// fiveFlower needs every face below 5 and a point total of at most 10. For example,
+			// fiveSmall needs every face below 5 and a point total of at most 10. For example,
 			// 1,1,2,2,3 totals 9.
 			if (result <= 10
 					&& isSmallCard((Integer) repList.get(0))
@@ -74,7 +74,7 @@ public class CardRules {
 					&& isSmallCard((Integer) repList.get(2))
 					&& isSmallCard((Integer) repList.get(3))
 					&& isSmallCard((Integer) repList.get(4))) {
-				return CardRules.fiveFlower;
+				return CardRules.fiveSmall;
 			}
 			// This == compares boxed Integers. Faces are 0..19, which is inside the range that
 			// autoboxing always caches, so equal faces give the same object. Bomb patterns
@@ -99,13 +99,13 @@ public class CardRules {
 					&& repList.get(0) == repList.get(4)) {
 				return CardRules.bomb;
 			}
-			// fiveSmall requires every face to be above 10.
+			// fiveFlower requires every face to be above 10.
 			if (isFiveSmallCard((Integer) repList.get(0))
 					&& isFiveSmallCard((Integer) repList.get(1))
 					&& isFiveSmallCard((Integer) repList.get(2))
 					&& isFiveSmallCard((Integer) repList.get(3))
 					&& isFiveSmallCard((Integer) repList.get(4))) {
-				return CardRules.fiveSmall;
+				return CardRules.fiveFlower;
 			}
 			// If two cards' points add to the same last digit as the total, the other three cards
 			// add to a multiple of ten. For example, with 3,7,K,5,9 the total is 34; the pair
@@ -186,7 +186,7 @@ public class CardRules {
 						&& isSmallCard((Integer) repList.get(2))
 						&& isSmallCard((Integer) repList.get(3))
 						&& isSmallCard((Integer) repList.get(4))) {
-					return CardRules.fiveFlower;
+					return CardRules.fiveSmall;
 				}
 			}
 			if (repList.get(0) == repList.get(1)) {
@@ -226,7 +226,7 @@ public class CardRules {
 					&& isFiveSmallCard((Integer) repList.get(2))
 					&& isFiveSmallCard((Integer) repList.get(3))
 					&& isFiveSmallCard((Integer) repList.get(4))) {
-				return CardRules.fiveSmall;
+				return CardRules.fiveFlower;
 			}
 			int bullType = result % 10;
 			for (i = 0; i < 4; i++) {
@@ -285,7 +285,7 @@ public class CardRules {
 		}	
 	}
 	/**
-	 * Compares hand type first. getHandType may reorder both arrays. Equal fiveFlower hands: the
+	 * Compares hand type first. getHandType may reorder both arrays. Equal fiveSmall hands: the
 	 * first argument wins. Equal bombs: the bomb face decides. Other ties: the higher card by
 	 * encodeValue wins.
 	 */
