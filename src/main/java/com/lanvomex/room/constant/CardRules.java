@@ -100,11 +100,11 @@ public class CardRules {
 				return CardRules.bomb;
 			}
 			// fiveFlower requires every face to be above 10.
-			if (isFiveSmallCard((Integer) repList.get(0))
-					&& isFiveSmallCard((Integer) repList.get(1))
-					&& isFiveSmallCard((Integer) repList.get(2))
-					&& isFiveSmallCard((Integer) repList.get(3))
-					&& isFiveSmallCard((Integer) repList.get(4))) {
+			if (isFaceCard((Integer) repList.get(0))
+					&& isFaceCard((Integer) repList.get(1))
+					&& isFaceCard((Integer) repList.get(2))
+					&& isFaceCard((Integer) repList.get(3))
+					&& isFaceCard((Integer) repList.get(4))) {
 				return CardRules.fiveFlower;
 			}
 			// If two cards' points add to the same last digit as the total, the other three cards
@@ -221,11 +221,11 @@ public class CardRules {
 				}
 			}
 			
-			if (isFiveSmallCard((Integer) repList.get(0))
-					&& isFiveSmallCard((Integer) repList.get(1))
-					&& isFiveSmallCard((Integer) repList.get(2))
-					&& isFiveSmallCard((Integer) repList.get(3))
-					&& isFiveSmallCard((Integer) repList.get(4))) {
+			if (isFaceCard((Integer) repList.get(0))
+					&& isFaceCard((Integer) repList.get(1))
+					&& isFaceCard((Integer) repList.get(2))
+					&& isFaceCard((Integer) repList.get(3))
+					&& isFaceCard((Integer) repList.get(4))) {
 				return CardRules.fiveFlower;
 			}
 			int bullType = result % 10;
@@ -357,12 +357,12 @@ public class CardRules {
 		return card % 20;
 	}
 
-	private static boolean isFiveSmallCard(int card) {
-		boolean isSmall = false;
+	private static boolean isFaceCard(int card) {
+		boolean isFace = false;
 		if (card > 10) {
-			isSmall = true;
+			isFace = true;
 		}
-		return isSmall;
+		return isFace;
 	}
 	/**
 	 * Builds 52 cards in suit blocks 21..33, 41..53, 61..73 and 81..93, then shuffles between 1
