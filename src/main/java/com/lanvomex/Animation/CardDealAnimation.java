@@ -10,7 +10,7 @@ import com.lanvomex.room.RoomActivity;
 import com.lanvomex.room.data.PlayerInfo;
 import com.lanvomex.room.data.RoomLayout;
 import com.lanvomex.room.data.RoomManager;
-import com.lanvomex.room.data.SeatButton;
+import com.lanvomex.room.data.HandCardButton;
 import com.lanvomex.wddn.BullFight.mmgz.R;
 
 /**
@@ -70,7 +70,7 @@ public class CardDealAnimation extends BaseAnimation  {
 		
 		tag = dealTag;
 						
-		// Needs at least five entries, as index runs 0 to 4; the table's seats likewise.
+		// Needs at least five entries, as index runs 0 to 4; the table's hand cards likewise.
 		cardIds = dealtCards;
 		activity = gameActivity;
     	
@@ -158,12 +158,12 @@ public class CardDealAnimation extends BaseAnimation  {
                 	}
                 	
                 	// display the card on the screen
-                	SeatButton seatButton = this.activity.getTableView().seats[index];
+                	HandCardButton cardButton = this.activity.getTableView().handCards[index];
                 	
-                	if (seatButton != null) {
+                	if (cardButton != null) {
                 		
-                		synchronized (seatButton) {
-                			seatButton.setIconId(cardIds[index]);                			
+                		synchronized (cardButton) {
+                			cardButton.setCard(cardIds[index]);                			
                 		}
                 	}
                 }

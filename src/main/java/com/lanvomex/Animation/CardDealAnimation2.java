@@ -10,7 +10,7 @@ import com.lanvomex.room.RoomActivity;
 import com.lanvomex.room.data.PlayerInfo;
 import com.lanvomex.room.data.RoomLayout;
 import com.lanvomex.room.data.RoomManager;
-import com.lanvomex.room.data.SeatButton;
+import com.lanvomex.room.data.HandCardButton;
 import com.lanvomex.wddn.BullFight.mmgz.R;
 
 import java.util.ArrayList;
@@ -172,15 +172,15 @@ public class CardDealAnimation2 extends BaseAnimation {
 					if (currentSeat != null) {
 						synchronized (currentSeat) {
 							// Only the local player's seat gets real card values, mirrored onto
-							// the table's seats by card number.
+							// the table's hand cards by card number.
 							currentSeat.setCard(cards[cardStep], cardStep);
 						}
 					}
 					
-					SeatButton button = activity.getTableView().seats[cardStep];
+					HandCardButton button = activity.getTableView().handCards[cardStep];
 					if(button != null){
 						synchronized (button) {
-							button.setIconId(cards[cardStep]);
+							button.setCard(cards[cardStep]);
 						}
 					}
 					

@@ -31,7 +31,7 @@ import com.lanvomex.room.data.PlayerInfo;
 import com.lanvomex.room.data.RoomControlPanel;
 import com.lanvomex.room.data.RoomLayout;
 import com.lanvomex.room.data.RoomManager;
-import com.lanvomex.room.data.SeatButton;
+import com.lanvomex.room.data.HandCardButton;
 import com.lanvomex.utils.Logger;
 import com.lanvomex.utils.MyAsyncTask;
 import com.lanvomex.wddn.BullFight.mmgz.R;
@@ -230,7 +230,7 @@ public class RoomActivity extends ActivityBase {
   public void playShowCards(int[] ids, boolean type) {
     refreshTable();
     if (tableView != null) {
-      tableView.showSeatsIdle();
+      tableView.showHandCardsIdle();
       tableView.buttons[2].setVisible(false);
     }
     CardDealAnimation2 anime = new CardDealAnimation2(this, ids, type);
@@ -420,17 +420,17 @@ public class RoomActivity extends ActivityBase {
   /**
    * Each button is reset under its own lock: visible, unchecked, not touchable, no icon.
    */
-  public void resetSeats() {
-    if (tableView == null || tableView.seats == null) {
+  public void resetHandCards() {
+    if (tableView == null || tableView.handCards == null) {
       return;
     }
-    for (SeatButton button:tableView.seats) {
+    for (HandCardButton button:tableView.handCards) {
       if (button != null) {
         synchronized (button) {
           button.setVisible(true);
           button.setChecked(false);
           button.setTouchable(false);
-          button.setIconId(0);
+          button.setCard(0);
         }
       }
     }

@@ -12,7 +12,7 @@ import com.lanvomex.room.data.IconButton;
 import com.lanvomex.room.data.MultiplierButton;
 import com.lanvomex.room.data.PlayerInfo;
 import com.lanvomex.room.data.RoomManager;
-import com.lanvomex.room.data.SeatButton;
+import com.lanvomex.room.data.HandCardButton;
 import com.lanvomex.wddn.BullFight.mmgz.R;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ class RoomMessageHandler extends Handler {
 						activity.controller.getSocket().sendShowSpecialHand(cardType);
 						if (activity.tableView != null) {
 							activity.tableView.hideAll();
-							activity.tableView.showSeatsIdle();
+							activity.tableView.showHandCardsIdle();
 						}
 					} else if (cardSet.size() == 3) {
 						// 判断是否牛的点数
@@ -162,7 +162,7 @@ class RoomMessageHandler extends Handler {
 							activity.uiHandler.sendEmptyMessageDelayed(406, 5000L);
 							if (activity.tableView != null) {
 								activity.tableView.hideAll();
-								activity.tableView.showSeatsIdle();
+								activity.tableView.showHandCardsIdle();
 							}
 						}
 					} else if (cardType > 0) {
@@ -186,7 +186,7 @@ class RoomMessageHandler extends Handler {
 						activity.uiHandler.sendEmptyMessageDelayed(406, 5000L);
 						if (activity.tableView != null) {
 							activity.tableView.hideAll();
-							activity.tableView.showSeatsIdle();
+							activity.tableView.showHandCardsIdle();
 						}
 					}
 				}
@@ -228,14 +228,14 @@ class RoomMessageHandler extends Handler {
 						if (bullIndexes != null) {
 							synchronized (bullIndexes) {
 								for (int i = 0; i < 5; i++) {
-									SeatButton seatButton = activity.tableView.seats[i];
-									if (seatButton != null) {
-										synchronized (seatButton) {
+									HandCardButton cardButton = activity.tableView.handCards[i];
+									if (cardButton != null) {
+										synchronized (cardButton) {
 											if (bullIndexes.contains(i)) {
-												seatButton.setChecked(true);// 选中
+												cardButton.setChecked(true);// 选中
 												RoomManager.getInstance().addSelectedCard(i);
 											} else {
-												seatButton.setChecked(false);
+												cardButton.setChecked(false);
 											}
 										}
 									}
@@ -254,7 +254,7 @@ class RoomMessageHandler extends Handler {
 					// After a swap request, and only when ready, the balance stays visible but
 					// untouchable, button 6 is disabled, and the switch is clickable but disabled.
 					if (RoomManager.getInstance().canChangeCard() && activity.tableView != null) {
-						activity.tableView.showSeatsIdle();
+						activity.tableView.showHandCardsIdle();
 						BalanceButton xi = activity.tableView.dealerPanel;
 						synchronized (xi) {
 							xi.setVisible(true);
@@ -312,7 +312,7 @@ class RoomMessageHandler extends Handler {
 							btnPicFly.setVisible(false);
 							btnPicFly.setEnabled(false);
 						}
-						activity.tableView.resetSeats();
+						activity.tableView.resetHandCards();
 						activity.tableView.seatIndicators[2].setVisible(true);
 					}
 
@@ -500,15 +500,15 @@ class RoomMessageHandler extends Handler {
 								}
 							}
 							activity.tableView.seatIndicators[2].setVisible(false);
-							activity.tableView.showSeatsIdle();
-							// The previous selection is cleared and seats 0 to 4 become touchable
+							activity.tableView.showHandCardsIdle();
+							// The previous selection is cleared and cards 0 to 4 become touchable
 							// for a new choice.
 							mgr.getSelectedCards().clear();
 							for (int i = 0; i < 5; i++) {
-								SeatButton seatButton = activity.tableView.seats[i];
-								if (seatButton != null) {
-									synchronized (seatButton) {
-										seatButton.setTouchable(true);
+								HandCardButton cardButton = activity.tableView.handCards[i];
+								if (cardButton != null) {
+									synchronized (cardButton) {
+										cardButton.setTouchable(true);
 									}
 								}
 							}
@@ -526,7 +526,7 @@ class RoomMessageHandler extends Handler {
 					break;
 				case 405:
 					if (RoomManager.getInstance().canChangeCard() && !self.isCardChanged() && activity.tableView != null) {
-						activity.tableView.showSeats();
+						activity.tableView.showHandCards();
 						BalanceButton xi = activity.tableView.dealerPanel;
 						synchronized (xi) {
 							xi.setVisible(true);

@@ -278,7 +278,7 @@ public class RoomActivityTest {
 		dealt(BULL_BULL, BULL_SIX);
 		assertTrue(Arrays.equals(BULL_BULL, me().getCards()));
 		for (int i = 0; i < 5; i++) {
-			assertEquals(BULL_BULL[i], room.getTableView().seats[i].getIconId());
+			assertEquals(BULL_BULL[i], room.getTableView().handCards[i].getCard());
 		}
 		assertEquals(10, me().getCardType());
 		assertEquals(-1, RoomManager.getInstance().getSeat(3).getCards()[4]);
@@ -364,7 +364,7 @@ public class RoomActivityTest {
 			}
 		});
 		assertTrue(me().isCardChanged());
-		assertEquals(swap[4], room.getTableView().seats[4].getIconId());
+		assertEquals(swap[4], room.getTableView().handCards[4].getCard());
 		int swaps = game.received.size();
 		tap(RoomLayout.switchButtonX, RoomLayout.switchButtonY);
 		pass(300);

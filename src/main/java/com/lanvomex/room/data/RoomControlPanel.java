@@ -14,7 +14,7 @@ public class RoomControlPanel {
 
   public IconButton[] buttons = null;
   public MultiplierButton[] steps = null;
-  public SeatButton[] seats = null;
+  public HandCardButton[] handCards = null;
   public BalanceButton dealerPanel = null;
   public TaskButton infoPanel = null;
   public CardSwitchButton bottomPanel = null;
@@ -23,11 +23,11 @@ public class RoomControlPanel {
 
   /**
    * The array sizes fix the slot counts: 10 icon buttons (init fills only 0 to 8, so slot 9 stays
-   * null), 5 seats, 4 multipliers and 6 seat areas.
+   * null), 5 hand cards, 4 multipliers and 6 seat areas.
    */
   public RoomControlPanel(RoomActivity roomActivity) {
     buttons = new IconButton[10];
-    seats = new SeatButton[5];
+    handCards = new HandCardButton[5];
     steps = new MultiplierButton[4];
     seatIndicators = new ClickArea[6];
     activity = roomActivity;
@@ -138,12 +138,12 @@ public class RoomControlPanel {
     steps[3] = btn2;
 
     // Seat positions are read from RoomLayout.handCardX and handCardY by index, so both arrays need at
-    // least five entries. All seats share one size.
-    for (int i = 0, len = seats.length; i < len; ++i) {
-      SeatButton btn =
-          new SeatButton(i, RoomLayout.handCardX[i], RoomLayout.handCardY[i], RoomLayout.CARD_WIDTH,
+    // least five entries. All hand cards share one size.
+    for (int i = 0, len = handCards.length; i < len; ++i) {
+      HandCardButton btn =
+          new HandCardButton(i, RoomLayout.handCardX[i], RoomLayout.handCardY[i], RoomLayout.CARD_WIDTH,
               RoomLayout.CARD_HEIGHT);
-      seats[i] = btn;
+      handCards[i] = btn;
     }
 
     // Areas 2 and 5 use the second size entry, and the other four use the first.
@@ -198,7 +198,7 @@ public class RoomControlPanel {
 
   /**
    * Every event goes to every widget, and no widget stops the others from seeing it. The order is
-   * icon buttons, dealer, info, bottom, multipliers, seats, then seat areas. Null slots, and
+   * icon buttons, dealer, info, bottom, multipliers, hand cards, then seat areas. Null slots, and
    * fields nulled by clearAll, are skipped.
    */
   public void dispatchTouchEvent(MotionEvent event) {
@@ -237,9 +237,9 @@ public class RoomControlPanel {
         }
       }
     }
-    if (seats != null) {
-      for (int i = 0, len = seats.length; i < len; ++i) {
-        SeatButton btn = seats[i];
+    if (handCards != null) {
+      for (int i = 0, len = handCards.length; i < len; ++i) {
+        HandCardButton btn = handCards[i];
         if (btn != null) {
           synchronized (btn) {
             btn.handleTouch(event);
@@ -305,16 +305,16 @@ public class RoomControlPanel {
       steps = null;
     }
 
-    if (seats != null) {
-      for (int i = 0, len = seats.length; i < len; ++i) {
-        SeatButton btn = seats[i];
+    if (handCards != null) {
+      for (int i = 0, len = handCards.length; i < len; ++i) {
+        HandCardButton btn = handCards[i];
         if (btn != null) {
           synchronized (btn) {
             btn.clear();
           }
         }
       }
-      seats = null;
+      handCards = null;
     }
   }
 
@@ -363,9 +363,9 @@ public class RoomControlPanel {
       }
     }
 
-    if (seats != null) {
-      for (int i = 0, len = seats.length; i < len; ++i) {
-        SeatButton btn = seats[i];
+    if (handCards != null) {
+      for (int i = 0, len = handCards.length; i < len; ++i) {
+        HandCardButton btn = handCards[i];
         if (btn != null) {
           synchronized (btn) {
             btn.setVisible(false);
@@ -377,13 +377,13 @@ public class RoomControlPanel {
   }
 
   /**
-   * Shows all seats unchecked and tappable. showSeatsIdle differs only in leaving them
+   * Shows all hand cards unchecked and tappable. showHandCardsIdle differs only in leaving them
    * untouchable.
    */
-  public void showSeats() {
-    if (seats != null) {
-      for (int i = 0, len = seats.length; i < len; ++i) {
-        SeatButton btn = seats[i];
+  public void showHandCards() {
+    if (handCards != null) {
+      for (int i = 0, len = handCards.length; i < len; ++i) {
+        HandCardButton btn = handCards[i];
         if (btn != null) {
           synchronized (btn) {
             btn.setVisible(true);
@@ -396,12 +396,12 @@ public class RoomControlPanel {
   }
 
   /**
-   * Same as showSeats, except the seats cannot be tapped.
+   * Same as showHandCards, except the hand cards cannot be tapped.
    */
-  public void showSeatsIdle() {
-    if (seats != null) {
-      for (int i = 0, len = seats.length; i < len; ++i) {
-        SeatButton btn = seats[i];
+  public void showHandCardsIdle() {
+    if (handCards != null) {
+      for (int i = 0, len = handCards.length; i < len; ++i) {
+        HandCardButton btn = handCards[i];
         if (btn != null) {
           synchronized (btn) {
             btn.setVisible(true);
@@ -414,19 +414,19 @@ public class RoomControlPanel {
   }
 
   /**
-   * Unlike hideAll, which only hides seats and blocks touch, this also unchecks them and clears
-   * their icon to id 0.
+   * Unlike hideAll, which only hides hand cards and blocks touch, this also unchecks them and clears
+   * their card to 0.
    */
-  public void resetSeats() {
-    if (seats != null) {
-      for (int i = 0, len = seats.length; i < len; ++i) {
-        SeatButton btn = seats[i];
+  public void resetHandCards() {
+    if (handCards != null) {
+      for (int i = 0, len = handCards.length; i < len; ++i) {
+        HandCardButton btn = handCards[i];
         if (btn != null) {
           synchronized (btn) {
             btn.setVisible(false);
             btn.setChecked(false);
             btn.setTouchable(false);
-            btn.setIconId(0);
+            btn.setCard(0);
           }
         }
       }
@@ -507,9 +507,9 @@ public class RoomControlPanel {
       }
     }
 
-    if (seats != null) {
-      for (int i = 0, len = seats.length; i < len; ++i) {
-        SeatButton btn = seats[i];
+    if (handCards != null) {
+      for (int i = 0, len = handCards.length; i < len; ++i) {
+        HandCardButton btn = handCards[i];
         if (btn != null) {
           synchronized (btn) {
             btn.saveState();
@@ -521,12 +521,12 @@ public class RoomControlPanel {
   }
 
   /**
-   * Only seats are reset; all other widgets keep their state.
+   * Only hand cards are reset; all other widgets keep their state.
    */
   public void reset() {
-    if (seats != null) {
-      for (int i = 0, len = seats.length; i < len; ++i) {
-        SeatButton btn = seats[i];
+    if (handCards != null) {
+      for (int i = 0, len = handCards.length; i < len; ++i) {
+        HandCardButton btn = handCards[i];
         if (btn != null) {
           synchronized (btn) {
             btn.reset();

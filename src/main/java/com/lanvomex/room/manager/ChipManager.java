@@ -481,7 +481,7 @@ public class ChipManager {
 
 				} else if (action == 5) {
 					if (activity != null && !activity.isFinishing()) {
-						activity.resetSeats();
+						activity.resetHandCards();
 					}
 				}
 			} else {

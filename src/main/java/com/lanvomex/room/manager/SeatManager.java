@@ -9,7 +9,7 @@ import com.lanvomex.room.RoomActivity;
 import com.lanvomex.room.constant.CardRules;
 import com.lanvomex.room.data.PlayerInfo;
 import com.lanvomex.room.data.RoomManager;
-import com.lanvomex.room.data.SeatButton;
+import com.lanvomex.room.data.HandCardButton;
 import com.lanvomex.socket.socketProto.BullFight;
 import com.lanvomex.utils.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -123,15 +123,15 @@ public class SeatManager {
                     // filled below, so other users of the list see it either before or after this
                     // update.
                     int type = CardRules.getHandTypeWithBull(cards, arrayList);
-                    SeatButton seatbtn;
+                    HandCardButton cardButton;
                     synchronized (player) {
                         player.setCardType(type);
                     }
                     for (int i = 0; i < 5; i++) {
-                        seatbtn = activity.getTableView().seats[i];
-                        if (seatbtn != null) {
-                            synchronized (seatbtn) {
-                                seatbtn.setIconId(cards[i]);
+                        cardButton = activity.getTableView().handCards[i];
+                        if (cardButton != null) {
+                            synchronized (cardButton) {
+                                cardButton.setCard(cards[i]);
                             }
                         }
 

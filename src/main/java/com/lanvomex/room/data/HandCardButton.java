@@ -11,10 +11,10 @@ import com.lanvomex.BullFight.common.GraphicsCache;
 import com.lanvomex.room.constant.CardImages;
 
 /**
- * A selectable seat slot. Touches change the live state, but draw() paints only the snapshot taken
+ * A selectable hand card. Touches change the live state, but draw() paints only the snapshot taken
  * by saveState().
  */
-public class SeatButton {
+public class HandCardButton {
 
 	private int icon = 0;
 	private int x = 0;
@@ -25,9 +25,9 @@ public class SeatButton {
 	private boolean pressed = false;
 	private Rect rect = null;
 	private boolean checked = false;
-	private int iconId = 0;
+	private int card = 0;
 
-	private int position;
+	private int cardIndex;
 	private int savedIcon = 0;
 	private int savedX = 0;
 	private int savedY = 0;
@@ -41,8 +41,8 @@ public class SeatButton {
 	/**
 	 * The touch rectangle is fixed here. Later changes to x, y, width or height do not move it.
 	 */
-	public SeatButton(int position, int x, int y, int width, int height) {
-		this.position = position;
+	public HandCardButton(int cardIndex, int x, int y, int width, int height) {
+		this.cardIndex = cardIndex;
 		this.x = x;
 		this.y = y;
 		this.width = width;
@@ -57,7 +57,7 @@ public class SeatButton {
 	 * @param event
 	 */
 	public void handleTouch(MotionEvent event) {
-		// A hidden or untouchable seat ignores the event and never stays pressed.
+		// A hidden or untouchable card ignores the event and never stays pressed.
 		if (!visible || !touchable) {
 			pressed = false;
 			return;
@@ -73,11 +73,11 @@ public class SeatButton {
 				// checked flips only when RoomManager accepts the change, so a duplicate or a
 				// fourth selection leaves it as it was.
 				if (checked) {
-					if (RoomManager.getInstance().removeSelectedCard(position)) {
+					if (RoomManager.getInstance().removeSelectedCard(cardIndex)) {
 						checked = false;
 					}
 				} else {
-					if (RoomManager.getInstance().addSelectedCard(position)) {
+					if (RoomManager.getInstance().addSelectedCard(cardIndex)) {
 						checked = true;
 					}
 				}
@@ -94,11 +94,11 @@ public class SeatButton {
 		}
 	}
 
-	public void setIconId(int icon) {
-		this.iconId = icon;
-		// An id of zero or below clears the image, and draw() then skips this seat.
-		if (icon > 0) {
-			this.icon = CardImages.getCardImage(icon);
+	public void setCard(int card) {
+		this.card = card;
+		// An id of zero or below clears the image, and draw() then skips this card.
+		if (card > 0) {
+			this.icon = CardImages.getCardImage(card);
 		} else {
 			this.icon = 0;
 		}
@@ -114,7 +114,7 @@ public class SeatButton {
 		pressed = false;
 		rect = null;
 		checked = false;
-		iconId = 0;
+		card = 0;
 
 		savedIcon = 0;
 		savedX = 0;
@@ -141,8 +141,8 @@ public class SeatButton {
 		return checked;
 	}
 
-	public int getIconId() {
-		return iconId;
+	public int getCard() {
+		return card;
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class SeatButton {
 			Bitmap bm = BullApplication.getInstance().getBitmapCache()
 					.getScaledBitmap(savedIcon, savedWidth, savedHeight);
 			if (bm != null) {
-				// A checked seat is drawn 10 pixels above its saved position.
+				// A checked card is drawn 10 pixels above its saved position.
 				if (savedChecked) {
 					canvas.drawBitmap(bm, savedX, savedY - 10, GraphicsCache.getIdentityPaint());
 				} else {
@@ -183,7 +183,7 @@ public class SeatButton {
 		visible = false;
 		pressed = false;
 		checked = false;
-		iconId = 0;
+		card = 0;
 	}
 
 	public void setVisible(boolean visible) {
