@@ -255,13 +255,13 @@ class RoomMessageHandler extends Handler {
 					// untouchable, button 6 is disabled, and the switch is clickable but disabled.
 					if (RoomManager.getInstance().canChangeCard() && activity.tableView != null) {
 						activity.tableView.showHandCardsIdle();
-						BalanceButton xi = activity.tableView.dealerPanel;
+						BalanceButton xi = activity.tableView.tipButton;
 						synchronized (xi) {
 							xi.setVisible(true);
 							xi.setTouchable(false);
 						}
 						activity.tableView.buttons[6].setEnabled(false);
-						CardSwitchButton interBtn = activity.tableView.bottomPanel;
+						CardSwitchButton interBtn = activity.tableView.changeCardButton;
 						if (interBtn != null) {
 							synchronized (interBtn) {
 								interBtn.setClickable(true);
@@ -450,7 +450,7 @@ class RoomMessageHandler extends Handler {
 					if (state == 8) {
 						if (activity.tableView != null) {
 							activity.tableView.hideAll();
-							BalanceButton xi = activity.tableView.dealerPanel;
+							BalanceButton xi = activity.tableView.tipButton;
 							synchronized (xi) {
 								xi.setVisible(true);
 								xi.setTouchable(true);
@@ -460,7 +460,7 @@ class RoomMessageHandler extends Handler {
 								fan.setVisible(true);
 								fan.setEnabled(true);
 							}
-							CardSwitchButton interbutton = activity.tableView.bottomPanel;
+							CardSwitchButton interbutton = activity.tableView.changeCardButton;
 							if (interbutton != null) {
 								synchronized (interbutton) {
 									if (RoomManager.getInstance().canChangeCard()) {
@@ -527,13 +527,13 @@ class RoomMessageHandler extends Handler {
 				case 405:
 					if (RoomManager.getInstance().canChangeCard() && !self.isCardChanged() && activity.tableView != null) {
 						activity.tableView.showHandCards();
-						BalanceButton xi = activity.tableView.dealerPanel;
+						BalanceButton xi = activity.tableView.tipButton;
 						synchronized (xi) {
 							xi.setVisible(true);
 							xi.setTouchable(true);
 						}
 						activity.tableView.buttons[6].setEnabled(true);
-						CardSwitchButton interButton = activity.tableView.bottomPanel;
+						CardSwitchButton interButton = activity.tableView.changeCardButton;
 						if (interButton != null) {
 							synchronized (interButton) {
 								interButton.setClickable(true);

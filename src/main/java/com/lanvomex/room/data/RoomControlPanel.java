@@ -15,9 +15,9 @@ public class RoomControlPanel {
   public IconButton[] buttons = null;
   public MultiplierButton[] steps = null;
   public HandCardButton[] handCards = null;
-  public BalanceButton dealerPanel = null;
-  public TaskButton infoPanel = null;
-  public CardSwitchButton bottomPanel = null;
+  public BalanceButton tipButton = null;
+  public TaskButton taskButton = null;
+  public CardSwitchButton changeCardButton = null;
   public ClickArea[] seatIndicators = null;
   RoomActivity activity;
 
@@ -35,7 +35,7 @@ public class RoomControlPanel {
   }
 
   /**
-   * Only chat, settings, the two buy buttons (slots 0, 1, 7, 8), the info panel and the seat areas
+   * Only chat, settings, the two buy buttons (slots 0, 1, 7, 8), the task button and the seat areas
    * are made visible and touchable here. The rest keep their default state until shown elsewhere.
    */
   private void init() {
@@ -103,15 +103,15 @@ public class RoomControlPanel {
     buttons[8].setVisible(true);
     buttons[8].setEnabled(true);
 
-    infoPanel = new TaskButton();
-    infoPanel.setListener(new OpenDealerListener(this));
-    infoPanel.setVisible(true);
-    infoPanel.setTouchable(true);
+    taskButton = new TaskButton();
+    taskButton.setListener(new OpenDealerListener(this));
+    taskButton.setVisible(true);
+    taskButton.setTouchable(true);
 
-    dealerPanel = new BalanceButton();
-    dealerPanel.setListener(new BuyTicketListener(this));
-    bottomPanel = new CardSwitchButton();
-    bottomPanel.setListener(new SendMessage112Listener(this));
+    tipButton = new BalanceButton();
+    tipButton.setListener(new BuyTicketListener(this));
+    changeCardButton = new CardSwitchButton();
+    changeCardButton.setListener(new SendMessage112Listener(this));
 
     MultiplierButton btn2 =
         new MultiplierButton(R.drawable.room_step_one, RoomLayout.stepOneX, RoomLayout.stepOneY,
@@ -198,7 +198,7 @@ public class RoomControlPanel {
 
   /**
    * Every event goes to every widget, and no widget stops the others from seeing it. The order is
-   * icon buttons, dealer, info, bottom, multipliers, hand cards, then seat areas. Null slots, and
+   * icon buttons, tip, task, change-card buttons, multipliers, hand cards, then seat areas. Null slots, and
    * fields nulled by clearAll, are skipped.
    */
   public void dispatchTouchEvent(MotionEvent event) {
@@ -212,19 +212,19 @@ public class RoomControlPanel {
         }
       }
     }
-    if (dealerPanel != null) {
-      synchronized (dealerPanel) {
-        dealerPanel.handleTouch(event);
+    if (tipButton != null) {
+      synchronized (tipButton) {
+        tipButton.handleTouch(event);
       }
     }
-    if (infoPanel != null) {
-      synchronized (infoPanel) {
-        infoPanel.handleTouch(event);
+    if (taskButton != null) {
+      synchronized (taskButton) {
+        taskButton.handleTouch(event);
       }
     }
-    if (bottomPanel != null) {
-      synchronized (bottomPanel) {
-        bottomPanel.onTouchEvent(event);
+    if (changeCardButton != null) {
+      synchronized (changeCardButton) {
+        changeCardButton.onTouchEvent(event);
       }
     }
     if (steps != null) {
@@ -278,19 +278,19 @@ public class RoomControlPanel {
       buttons = null;
     }
 
-    if (dealerPanel != null) {
-      dealerPanel.clear();
-      dealerPanel = null;
+    if (tipButton != null) {
+      tipButton.clear();
+      tipButton = null;
     }
 
-    if (infoPanel != null) {
-      infoPanel.clear();
-      infoPanel = null;
+    if (taskButton != null) {
+      taskButton.clear();
+      taskButton = null;
     }
 
-    if (bottomPanel != null) {
-      bottomPanel.clear();
-      bottomPanel = null;
+    if (changeCardButton != null) {
+      changeCardButton.clear();
+      changeCardButton = null;
     }
 
     if (steps != null) {
@@ -319,7 +319,7 @@ public class RoomControlPanel {
   }
 
   /**
-   * Chat, settings, the buy buttons, the info panel and the seat areas keep their state. The
+   * Chat, settings, the buy buttons, the task button and the seat areas keep their state. The
    * buttons array must hold at least seven slots.
    */
   public void hideAll() {
@@ -336,18 +336,18 @@ public class RoomControlPanel {
       }
     }
 
-    if (dealerPanel != null) {
-      synchronized (dealerPanel) {
-        dealerPanel.setTouchable(false);
-        dealerPanel.setVisible(false);
+    if (tipButton != null) {
+      synchronized (tipButton) {
+        tipButton.setTouchable(false);
+        tipButton.setVisible(false);
       }
     }
 
-    if (bottomPanel != null) {
-      synchronized (bottomPanel) {
-        bottomPanel.setEnabled(false);
-        bottomPanel.setVisible(false);
-        bottomPanel.setClickable(false);
+    if (changeCardButton != null) {
+      synchronized (changeCardButton) {
+        changeCardButton.setEnabled(false);
+        changeCardButton.setVisible(false);
+        changeCardButton.setClickable(false);
       }
     }
 
@@ -474,25 +474,25 @@ public class RoomControlPanel {
       }
     }
 
-    if (dealerPanel != null) {
-      synchronized (dealerPanel) {
-        dealerPanel.saveState();
+    if (tipButton != null) {
+      synchronized (tipButton) {
+        tipButton.saveState();
       }
-      dealerPanel.draw(canvas);
+      tipButton.draw(canvas);
     }
 
-    if (infoPanel != null) {
-      synchronized (infoPanel) {
-        infoPanel.saveState();
+    if (taskButton != null) {
+      synchronized (taskButton) {
+        taskButton.saveState();
       }
-      infoPanel.draw(canvas);
+      taskButton.draw(canvas);
     }
 
-    if (bottomPanel != null) {
-      synchronized (bottomPanel) {
-        bottomPanel.snapshot();
+    if (changeCardButton != null) {
+      synchronized (changeCardButton) {
+        changeCardButton.snapshot();
       }
-      bottomPanel.draw(canvas);
+      changeCardButton.draw(canvas);
     }
 
     if (steps != null) {
