@@ -122,7 +122,7 @@ public class RoomControlPanel {
     btn2 =
         new MultiplierButton(R.drawable.room_step_two, RoomLayout.stepTwoX, RoomLayout.stepTwoY,
             RoomLayout.stepTwoWidth, RoomLayout.stepTwoHeight);
-    btn2.setListener(new ChatSendListener(this));
+    btn2.setListener(new TimesTwoListener(this));
     steps[1] = btn2;
 
     btn2 =
@@ -158,7 +158,7 @@ public class RoomControlPanel {
     indicator =
         new ClickArea(RoomLayout.SEAT_BG_X[1], RoomLayout.SEAT_BG_Y[1], RoomLayout.SEAT_BG_WIDTHS[0],
             RoomLayout.SEAT_BG_HEIGHTS[0]);
-    indicator.setListener(new TwoSeatSwitchListener(this));
+    indicator.setListener(new TwoSeatListener(this));
     seatIndicators[1] = indicator;
     seatIndicators[1].setVisible(true);
     seatIndicators[1].setTouchable(true);
@@ -166,7 +166,7 @@ public class RoomControlPanel {
     indicator =
         new ClickArea(RoomLayout.SEAT_BG_X[2], RoomLayout.SEAT_BG_Y[2], RoomLayout.SEAT_BG_WIDTHS[1],
             RoomLayout.SEAT_BG_HEIGHTS[1]);
-    indicator.setListener(new TwoSeatRefreshListener(this));
+    indicator.setListener(new ThreeSeatListener(this));
     seatIndicators[2] = indicator;
     seatIndicators[2].setVisible(true);
     seatIndicators[2].setTouchable(true);

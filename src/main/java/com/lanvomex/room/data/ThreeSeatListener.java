@@ -4,11 +4,11 @@ import android.os.Handler;
 
 import com.lanvomex.utils.Logger;
 
-class TwoSeatSwitchListener implements ClickListener {
+class ThreeSeatListener implements ClickListener {
 
 	final RoomControlPanel panel;
 
-	TwoSeatSwitchListener(RoomControlPanel room_controlpanel)
+	ThreeSeatListener(RoomControlPanel room_controlpanel)
 	{
 		panel = room_controlpanel;
 	}
@@ -16,11 +16,11 @@ class TwoSeatSwitchListener implements ClickListener {
 	@Override
 	public void onClick() {
 		Logger.logInfo(this, "TwoSeatListener");
-		// Posts message 302 to the activity handler only while the activity exists and is not
+		// Posts message 303 to the activity handler only while the activity exists and is not
 		// finishing.
 		if (panel.activity != null && !panel.activity.isFinishing()) {
 			Handler handler = panel.activity.getHandler();
-			handler.sendEmptyMessage(302);
+			handler.sendEmptyMessage(303);
 			return;
 		}
 	}

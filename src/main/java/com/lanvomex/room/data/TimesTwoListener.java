@@ -2,11 +2,11 @@ package com.lanvomex.room.data;
 
 import android.os.Handler;
 
-class ChatSendListener implements ClickListener {
+class TimesTwoListener implements ClickListener {
 
 	final RoomControlPanel panel;
 
-	ChatSendListener(RoomControlPanel room_controlpanel)
+	TimesTwoListener(RoomControlPanel room_controlpanel)
 	{
 		panel = room_controlpanel;
 	}

@@ -4,11 +4,11 @@ import android.os.Handler;
 
 import com.lanvomex.utils.Logger;
 
-class TwoSeatRefreshListener implements ClickListener {
+class TwoSeatListener implements ClickListener {
 
 	final RoomControlPanel panel;
 
-	TwoSeatRefreshListener(RoomControlPanel room_controlpanel)
+	TwoSeatListener(RoomControlPanel room_controlpanel)
 	{
 		panel = room_controlpanel;
 	}
@@ -16,11 +16,11 @@ class TwoSeatRefreshListener implements ClickListener {
 	@Override
 	public void onClick() {
 		Logger.logInfo(this, "TwoSeatListener");
-		// Posts message 303 to the activity handler only while the activity exists and is not
+		// Posts message 302 to the activity handler only while the activity exists and is not
 		// finishing.
 		if (panel.activity != null && !panel.activity.isFinishing()) {
 			Handler handler = panel.activity.getHandler();
-			handler.sendEmptyMessage(303);
+			handler.sendEmptyMessage(302);
 			return;
 		}
 	}
