@@ -473,7 +473,7 @@ public class RoomActivity extends ActivityBase {
   /**
    * Here a failure is only logged and the player stays.
    */
-  public void showRankWindow() {
+  public void showTaskWindow() {
     if (this == null || this.isFinishing()) {
      exitRoom();
      return;

@@ -104,7 +104,7 @@ public class RoomControlPanel {
     buttons[8].setEnabled(true);
 
     taskButton = new TaskButton();
-    taskButton.setListener(new OpenDealerListener(this));
+    taskButton.setListener(new OpenTaskListener(this));
     taskButton.setVisible(true);
     taskButton.setTouchable(true);
 

@@ -1,20 +1,20 @@
 package com.lanvomex.room.data;
 
 /**
- * Info panel action: opens the rank window unless the activity is finishing.
+ * Task button action: opens the task window unless the activity is finishing.
  */
-class OpenDealerListener implements ClickListener {
+class OpenTaskListener implements ClickListener {
 
   final RoomControlPanel parent;
 
-  OpenDealerListener(RoomControlPanel p) {
+  OpenTaskListener(RoomControlPanel p) {
     parent = p;
   }
 
   @Override
   public void onClick() {
     if (parent.activity != null && !parent.activity.isFinishing()) {
-      parent.activity.showRankWindow();
+      parent.activity.showTaskWindow();
     }
   }
 
