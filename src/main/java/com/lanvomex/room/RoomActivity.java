@@ -456,7 +456,7 @@ public class RoomActivity extends ActivityBase {
   /**
    * A failure building the settings popup also leaves the room.
    */
-  public void showBuyWindow() {
+  public void showSettingWindow() {
     if (this == null || this.isFinishing()) {
       exitRoom();
       return;

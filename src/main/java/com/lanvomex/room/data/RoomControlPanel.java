@@ -50,7 +50,7 @@ public class RoomControlPanel {
     btn1 =
         new IconButton(R.drawable.room_setting, RoomLayout.settingX, RoomLayout.settingY,
             RoomLayout.settingWidth, RoomLayout.settingHeight);
-    btn1.setListener(new OpenPanelListener(this));
+    btn1.setListener(new OpenSettingListener(this));
     buttons[1] = btn1;
     buttons[1].setVisible(true);
     buttons[1].setEnabled(true);
