@@ -7,12 +7,12 @@ import com.lanvomex.popupwindow.AlertPopupWindow;
 class PopupDismissListener implements android.view.View.OnClickListener
 {
 
-    final BuyTicketListener owner;
+    final UseTipListener owner;
     private final AlertPopupWindow popup;
 
-    PopupDismissListener(BuyTicketListener buyticketlistener, AlertPopupWindow alertpopupwindow)
+    PopupDismissListener(UseTipListener useTipListener, AlertPopupWindow alertpopupwindow)
     {
-        owner = buyticketlistener;
+        owner = useTipListener;
         popup = alertpopupwindow;
     }
 

@@ -109,7 +109,7 @@ public class RoomControlPanel {
     taskButton.setTouchable(true);
 
     tipButton = new BalanceButton();
-    tipButton.setListener(new BuyTicketListener(this));
+    tipButton.setListener(new UseTipListener(this));
     changeCardButton = new CardSwitchButton();
     changeCardButton.setListener(new SendMessage112Listener(this));
 

@@ -6,11 +6,11 @@ import com.lanvomex.BullFight.userinfo.AppInfo;
 import com.lanvomex.BullFight.userinfo.UserSelf;
 import com.lanvomex.popupwindow.AlertPopupWindow;
 
-class BuyTicketListener implements ClickListener {
+class UseTipListener implements ClickListener {
 
 	final RoomControlPanel panel;
 
-	BuyTicketListener(RoomControlPanel room_controlpanel)
+	UseTipListener(RoomControlPanel room_controlpanel)
 	{
 		panel = room_controlpanel;
 	}
@@ -21,13 +21,13 @@ class BuyTicketListener implements ClickListener {
 			return;
 		UserSelf userself = AppInfo.getInstance().getUserSelf();
 		// A VIP user, a positive status, a busy room or free mode goes straight to message 110
-		// without spending a ticket.
+		// without spending a tip.
 		if(userself.getVip() <= 0 && userself.getStatus() <= 0 && !RoomManager.getInstance().isBusy() && !RoomManager.getInstance().isFreeMode())
 			if(userself.getCount() > 0L)
 			{
 				Handler handler = panel.activity.getHandler();
 				handler.sendEmptyMessage(110);
-				// Spends one ticket, so 3 becomes 2. Marking the room busy sends later clicks down
+				// Spends one tip, so 3 becomes 2. Marking the room busy sends later clicks down
 				// the no-cost path until busy is reset.
 				userself.setCount(userself.getCount() - 1L);
 				RoomManager.getInstance().setBusy(true);
@@ -35,7 +35,7 @@ class BuyTicketListener implements ClickListener {
 				return;
 			} else
 			{
-				// With no tickets left, debug builds open the purchase flow and other builds show
+				// With no tips left, debug builds open the purchase flow and other builds show
 				// an alert.
 				if (AppInfo.debugEnabled) {
 					panel.activity.requestNeedMoney();
