@@ -181,9 +181,9 @@ public class RoomActivity extends ActivityBase {
     LoadingProgressDialog.dismissCurrent();
   }
   
-  public void playCoinAnimation(int clockIndex) {
+  public void startClock(int seconds) {
     com.lanvomex.Animation.AnimationManager animationManager = com.lanvomex.Animation.AnimationManager.getInstance();
-    com.lanvomex.Animation.ClockAnimation anime = new com.lanvomex.Animation.ClockAnimation(clockIndex);
+    com.lanvomex.Animation.ClockAnimation anime = new com.lanvomex.Animation.ClockAnimation(seconds);
     animationManager.add(anime, new RoomEventListener(this));
   }
   
@@ -324,7 +324,7 @@ public class RoomActivity extends ActivityBase {
   /**
    * Only clock animations are removed; all others keep playing.
    */
-  public void cancelAnimations() {
+  public void cancelClock() {
     com.lanvomex.Animation.AnimationManager.getInstance().removeByTag(com.lanvomex.Animation.ClockAnimation.clockTag);
   }
   /**

@@ -53,7 +53,7 @@ class RoomEventListener implements AnimationCallback {
 				
 				 // Only CardDealAnimation2 plays the coin animation for the current turn, and it
 				 // does so before code404 is posted. CardDealAnimation below posts code404 only.
-				 roomActivity.playCoinAnimation(RoomManager.getInstance().getTurnTimeout());
+				 roomActivity.startClock(RoomManager.getInstance().getTurnTimeout());
 				 roomActivity.uiHandler.sendEmptyMessage(MessageCode.code404);
 			}else if(animation instanceof WinResultAnimation2){
 				AnimationManager.getInstance().remove(animation);

@@ -529,37 +529,37 @@ public class ChipManager {
 			if (action == 1) {
 
 				// Actions 1 to 4 cancel running animations before applying the new turn timeout.
-				activity.cancelAnimations();
+				activity.cancelClock();
 
 				RoomManager.getInstance().setTurnTimeout(timeout);
 				// Status 1 and a cleared room start the new round.
 				resetRoomState();
 
 				if (activity != null && !activity.isFinishing()) {
-					activity.playCoinAnimation(timeout);
+					activity.startClock(timeout);
 					activity.getHandler().sendEmptyMessage(401);
 				}
 
 			} else if (action == 2) {
 
-				activity.cancelAnimations();
+				activity.cancelClock();
 
 				RoomManager.getInstance().setTurnTimeout(timeout);
 				prepareSeats();
 
 				if (activity != null && !activity.isFinishing()) {
-					activity.playCoinAnimation(timeout);
+					activity.startClock(timeout);
 					activity.getHandler().sendEmptyMessage(402);
 				}
 
 			} else if (action == 3) {
 
-				activity.cancelAnimations();
+				activity.cancelClock();
 
 				RoomManager.getInstance().setTurnTimeout(timeout);
 				assignDealerStates();
 				if (activity != null && !activity.isFinishing()) {
-					activity.playCoinAnimation(timeout);
+					activity.startClock(timeout);
 					// Message 403 is sent only when our own seat is not the one stored as
 					// dealerSeatId.
 					if (RoomManager.getInstance().getDealerSeatId() != RoomManager
@@ -569,7 +569,7 @@ public class ChipManager {
 				}
 
 			} else if (action == 4) {
-				activity.cancelAnimations();
+				activity.cancelClock();
 
 				RoomManager.getInstance().setTurnTimeout(timeout);
 
@@ -702,7 +702,7 @@ public class ChipManager {
 		}
 
 		if (broadGameEnd != null) {
-			activity.cancelAnimations();
+			activity.cancelClock();
 
 			// Round states are closed before the results are applied, so the state 10 set below is
 			// not overwritten.
@@ -891,7 +891,7 @@ public class ChipManager {
 
 		if (broadDealer != null) {
 
-			activity.cancelAnimations();
+			activity.cancelClock();
 
 			setNonDealerStates();
 
