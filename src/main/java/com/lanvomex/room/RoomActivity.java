@@ -187,9 +187,9 @@ public class RoomActivity extends ActivityBase {
     animationManager.add(anime, new RoomEventListener(this));
   }
   
-  public void playEffectAnimation(int index) {
+  public void playSeatSwapAnimation(int seatId) {
     com.lanvomex.Animation.AnimationManager animationManager = com.lanvomex.Animation.AnimationManager.getInstance();
-    com.lanvomex.Animation.SeatCardAnimation cardAnimation = new com.lanvomex.Animation.SeatCardAnimation(this, index);
+    com.lanvomex.Animation.SeatCardAnimation cardAnimation = new com.lanvomex.Animation.SeatCardAnimation(this, seatId);
     animationManager.add(cardAnimation, new RoomEventListener(this));
   }
   

@@ -374,7 +374,7 @@ public class ChipManager {
 					times = player.getTimes();
 				}
 				if (activity != null && !activity.isFinishing()) {
-					activity.playEffectAnimation(seatid);
+					activity.playSeatSwapAnimation(seatid);
 					// Only the part above the base is shown: times × minChip × (rate − 1). For
 					// example, 3 × 100 × (2 − 1) gives 300. The cast to long drops any fraction.
 					long moneyToPlay = (long) (times
