@@ -212,10 +212,10 @@ public class RoomActivity extends ActivityBase {
   /**
    * Table controls are hidden before the deal starts.
    */
-  public void playDealAnimation(ArrayList cardList, int sumoIndex) {
+  public void playDealerAnimation(ArrayList seatIds, int dealerSeatId) {
     refreshTable();
     AnimationManager animationManager = AnimationManager.getInstance();
-    DealerAnimation anime = new DealerAnimation(cardList, sumoIndex);
+    DealerAnimation anime = new DealerAnimation(seatIds, dealerSeatId);
     animationManager.add(anime, new RoomEventListener(this));
   }
   

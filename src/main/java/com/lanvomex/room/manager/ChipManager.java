@@ -915,7 +915,7 @@ public class ChipManager {
 			// directly.
 			if (selectdList.size() > 1) {
 				if (activity != null && !activity.isFinishing()) {
-					activity.playDealAnimation(selectdList, dealerid);
+					activity.playDealerAnimation(selectdList, dealerid);
 				}
 			} else {
 				RoomManager.getInstance().setDealerSeatId(dealerid);
