@@ -610,8 +610,8 @@ public class RoomActivity extends ActivityBase {
       settlePopup.dismiss();
     }
   }
-  public void playHandEffect(int seatId, int cardType) {
-    TimedImageAnimation anime = new TimedImageAnimation(seatId, cardType);
+  public void showTimedImage(int durationSec, int resId) {
+    TimedImageAnimation anime = new TimedImageAnimation(durationSec, resId);
     AnimationManager.getInstance().add(anime, new RoomEventListener(this));
   }
   //life cycle

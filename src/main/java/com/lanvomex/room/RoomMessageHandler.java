@@ -141,7 +141,7 @@ class RoomMessageHandler extends Handler {
 						// shown and nothing is sent.
 						if (cardType > 0 && cardsum % 10 != 0) {
 							// 有牛而且三张选的不是牛点数提示
-							activity.playHandEffect(
+							activity.showTimedImage(
 									3,
 									R.drawable.room_hava_bull_tip);
 							break;
@@ -167,7 +167,7 @@ class RoomMessageHandler extends Handler {
 						}
 					} else if (cardType > 0) {
 						// 有牛但未选够三张，提示
-						activity.playHandEffect(
+						activity.showTimedImage(
 								3,
 								R.drawable.room_hava_bull_tip);
 					} else {
