@@ -198,7 +198,7 @@ public class RoomActivity extends ActivityBase {
    * rotated seat number is lowered by one. Half a seat width and height are added to aim at the
    * seat's centre.
    */
-  public void showChipsToSeat(int seatId, long bet) {
+  public void throwChipsFromSeat(int seatId, long bet) {
     ArrayList<com.lanvomex.room.data.FloatingItem> chipList = new ArrayList<com.lanvomex.room.data.FloatingItem>();
     int betChips = (int) bet;
     addChips(betChips, chipList);
@@ -281,9 +281,9 @@ public class RoomActivity extends ActivityBase {
   
   /**
    * Empties the shared table-chip list under its own lock before the chips gather. Uses the same 0-based
-   * index and centre offset as showChipsToSeat.
+   * index and centre offset as throwChipsFromSeat.
    */
-  public void playChipMove(int seatId, long bet) {
+  public void gatherChipsToSeat(int seatId, long bet) {
     ArrayList tableChips = com.lanvomex.room.data.RoomManager.getInstance().getTableChips();
     if (tableChips != null) {
       synchronized (tableChips) {
@@ -368,7 +368,7 @@ public class RoomActivity extends ActivityBase {
   }
   /**
    * Checks seats 1 to 6, where match rooms count only the integral lost. Negative amounts are
-   * negated so showChipsToSeat gets a positive count, e.g. -250 shows two 100 and five 10 chips.
+   * negated so throwChipsFromSeat gets a positive count, e.g. -250 shows two 100 and five 10 chips.
    */
   public void playLoseAnimations() {
     for (int index = 1; index <= 6; index++) {
@@ -384,7 +384,7 @@ public class RoomActivity extends ActivityBase {
           }
         }
         if (winAmount < 0) {
-          showChipsToSeat(seatId, -winAmount);
+          throwChipsFromSeat(seatId, -winAmount);
         }
       }
     }
@@ -407,7 +407,7 @@ public class RoomActivity extends ActivityBase {
           }
         }
         if (winAmount > 0) {
-          playChipMove(seatId, winAmount);
+          gatherChipsToSeat(seatId, winAmount);
         }
       }
     }

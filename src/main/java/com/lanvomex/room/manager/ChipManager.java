@@ -329,7 +329,7 @@ public class ChipManager {
 						* RoomManager.getInstance().getMinChip();
 
 				if (activity != null && !activity.isFinishing()) {
-					activity.showChipsToSeat(seatid, moneyToPlay);
+					activity.throwChipsFromSeat(seatid, moneyToPlay);
 				}
 
 			} else if (action == 4) {
@@ -381,7 +381,7 @@ public class ChipManager {
 							* RoomManager.getInstance().getMinChip() * (RoomManager
 							.getInstance().getChangeCardRate() - 1));
 
-					activity.showChipsToSeat(seatid, moneyToPlay);
+					activity.throwChipsFromSeat(seatid, moneyToPlay);
 				}
 			}
 		}
@@ -440,7 +440,7 @@ public class ChipManager {
 							* RoomManager.getInstance().getMinChip();
 
 					if (activity != null && !activity.isFinishing()) {
-						activity.showChipsToSeat(RoomManager.getInstance()
+						activity.throwChipsFromSeat(RoomManager.getInstance()
 								.getSeatid(), moneyToPlay);
 					}
 
@@ -673,7 +673,7 @@ public class ChipManager {
 								long moneyToPlay = (long) (times
 										* RoomManager.getInstance().getMinChip() * (RoomManager
 										.getInstance().getChangeCardRate() - 1));
-								activity.showChipsToSeat(
+								activity.throwChipsFromSeat(
 										RoomManager.getInstance().getSeatid(),
 										moneyToPlay);
 
