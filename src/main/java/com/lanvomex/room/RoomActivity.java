@@ -213,7 +213,7 @@ public class RoomActivity extends ActivityBase {
    * Table controls are hidden before the deal starts.
    */
   public void playDealerAnimation(ArrayList seatIds, int dealerSeatId) {
-    refreshTable();
+    hideTableControls();
     AnimationManager animationManager = AnimationManager.getInstance();
     DealerAnimation anime = new DealerAnimation(seatIds, dealerSeatId);
     animationManager.add(anime, new RoomEventListener(this));
@@ -228,7 +228,7 @@ public class RoomActivity extends ActivityBase {
    * Seats go idle and the third control button is hidden while cards are revealed.
    */
   public void playShowCards(int[] ids, boolean type) {
-    refreshTable();
+    hideTableControls();
     if (tableView != null) {
       tableView.showHandCardsIdle();
       tableView.buttons[2].setVisible(false);
@@ -333,7 +333,7 @@ public class RoomActivity extends ActivityBase {
    * WinResultAnimation2 is always queued.
    */
   public void playResultAnimation() {
-    refreshTable();
+    hideTableControls();
     com.lanvomex.Animation.AnimationManager animationManager = com.lanvomex.Animation.AnimationManager.getInstance();  
     long winAmount = 0;
     int seatId = com.lanvomex.room.data.RoomManager.getInstance().getSeatid();
@@ -412,7 +412,7 @@ public class RoomActivity extends ActivityBase {
       }
     }
   }
-  public void refreshTable() {
+  public void hideTableControls() {
     if (tableView != null) {
       tableView.hideAll();
     }

@@ -125,7 +125,7 @@ public class ChipManager {
 		// The table is refreshed before the states change, so it still shows the states from
 		// before the round ended.
 		if (activity != null && !activity.isFinishing()) {
-			activity.refreshTable();
+			activity.hideTableControls();
 		}
 
 		RoomManager roomManager = RoomManager.getInstance();
@@ -476,7 +476,7 @@ public class ChipManager {
 					playCardTypeSound(cardType, sex);
 
 					if (activity != null && !activity.isFinishing()) {
-						activity.refreshTable();
+						activity.hideTableControls();
 					}
 
 				} else if (action == 5) {
