@@ -167,14 +167,14 @@ public class RoomActivity extends ActivityBase {
     PhpRequestQueue.getInstance().addRequest(new HallResponseCallback(RoomActivity.this), 109, builder.toString());
   }
   
-  final void requestSeatState() {
+  final void requestTaskNumber() {
     UserSelf user = AppInfo.getInstance().getUserSelf();
     TreeMap<String, Object> info = new TreeMap<String, Object>();
     info.put("uid", user.getUid());
     info.put("session", user.getSession());
     info.put("type", 0);
     JsonBuilder builder = new JsonBuilder(info);
-    PhpRequestQueue.getInstance().addRequest(new SeatNumberCallback(RoomActivity.this), 903, builder.toString());
+    PhpRequestQueue.getInstance().addRequest(new TaskNumberCallback(RoomActivity.this), 903, builder.toString());
   }
   
   private void stopLoading() {

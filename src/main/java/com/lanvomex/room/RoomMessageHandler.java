@@ -330,7 +330,7 @@ class RoomMessageHandler extends Handler {
 								RoomManager.getInstance().getSeatid(),
 								tip);
 					}
-					activity.requestSeatState();
+					activity.requestTaskNumber();
 				}
 				break;
 				case 402:

@@ -9,11 +9,11 @@ import com.lanvomex.utils.Logger;
 
 import org.json.JSONObject;
 
-class SeatNumberCallback implements ResultCallback {
+class TaskNumberCallback implements ResultCallback {
 
 	final RoomActivity activity;
 
-	SeatNumberCallback(RoomActivity activity) {
+	TaskNumberCallback(RoomActivity activity) {
 		this.activity = activity;
 	}
 
