@@ -489,7 +489,7 @@ public class RoomActivity extends ActivityBase {
   public Handler getHandler() {
     return uiHandler;
   }
-  public void requestBoard() {
+  public void requestTipInfo() {
     UserSelf user = AppInfo.getInstance().getUserSelf();
     TreeMap<String, Object> info = new TreeMap<String, Object>();
     info.put("uid", user.getUid());

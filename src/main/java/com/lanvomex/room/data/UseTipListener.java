@@ -31,7 +31,7 @@ class UseTipListener implements ClickListener {
 				// the no-cost path until busy is reset.
 				userself.setCount(userself.getCount() - 1L);
 				RoomManager.getInstance().setBusy(true);
-				panel.activity.requestBoard();
+				panel.activity.requestTipInfo();
 				return;
 			} else
 			{
