@@ -12,7 +12,7 @@ import com.lanvomex.Animation.CardFlyAnimation;
 import com.lanvomex.Animation.DealerAnimation;
 import com.lanvomex.Animation.TimedImageAnimation;
 import com.lanvomex.Animation.WinAnimation;
-import com.lanvomex.Animation.WinResultAnimation;
+import com.lanvomex.Animation.LoseAnimation;
 import com.lanvomex.Animation.WinResultAnimation2;
 import com.lanvomex.BullFight.ActivityBase;
 import com.lanvomex.BullFight.ActivityNavigator;
@@ -329,7 +329,7 @@ public class RoomActivity extends ActivityBase {
   }
   /**
    * Match rooms count lottery won minus integral lost; other rooms count money won. A positive
-   * result plays WinAnimation, a negative one WinResultAnimation and zero neither.
+   * result plays WinAnimation, a negative one LoseAnimation and zero neither.
    * WinResultAnimation2 is always queued.
    */
   public void playResultAnimation() {
@@ -351,7 +351,7 @@ public class RoomActivity extends ActivityBase {
       if (winAmount > 0){
         animationManager.add(new WinAnimation(), new RoomEventListener(this));
       } else {
-        animationManager.add(new WinResultAnimation(), new RoomEventListener(this));
+        animationManager.add(new LoseAnimation(), new RoomEventListener(this));
       }
     }
     animationManager.add(new WinResultAnimation2(), new RoomEventListener(this));

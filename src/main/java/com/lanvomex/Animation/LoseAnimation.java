@@ -11,7 +11,7 @@ import com.lanvomex.wddn.BullFight.mmgz.R;
  * Three-second overlay: the clouds appear at once, then after 300 ms shiFont drops in, followed by
  * baiFont.
  */
-public class WinResultAnimation extends BaseAnimation {
+public class LoseAnimation extends BaseAnimation {
 
 	private long startTime = 0;
 	private long now = 0;
@@ -37,12 +37,12 @@ public class WinResultAnimation extends BaseAnimation {
 	
 	private boolean showBai = false;
 	
-	public static final int winTag = 2014;
+	public static final int loseTag = 2014;
 
-	public WinResultAnimation() {
+	public LoseAnimation() {
 		finished = false;
 
-		tag = winTag;
+		tag = loseTag;
 
 		cloud1 = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.win_cloud_1, RoomLayout.winCloudWidths[0], RoomLayout.winCloudHeights[0]);
 		cloud2 = BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.win_cloud_2, RoomLayout.winCloudWidths[1], RoomLayout.winCloudHeights[1]);
