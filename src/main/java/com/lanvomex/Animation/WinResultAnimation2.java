@@ -66,7 +66,7 @@ public class WinResultAnimation2 extends BaseAnimation {
      * Digits 0..9 map to the result_10..result_19 images used for wins. Any other value gives
      * resource id 0.
      */
-    private int getTensResId(int result){
+    private int getAddDigitRes(int result){
     	int resId = 0;
     	switch(result){
     		case 0: resId = R.drawable.result_10;  break;
@@ -87,7 +87,7 @@ public class WinResultAnimation2 extends BaseAnimation {
     /**
      * Digits 0..9 map to the result_0..result_9 images used for losses. Any other value gives 0.
      */
-    private int getUnitsResId(int result){
+    private int getReduceDigitRes(int result){
     	int resId = 0;
     	switch(result){
     		case 0: resId = R.drawable.result_0;  break;
@@ -142,7 +142,7 @@ public class WinResultAnimation2 extends BaseAnimation {
 					for (int i = 0; i < listLength; ++i) {
 						int result = (Integer) splitList.get(i);
 						
-						chipId = getTensResId(result);
+						chipId = getAddDigitRes(result);
 						chipBitmap = bitmapCache.getScaledBitmap(chipId, RoomLayout.chipWidth, RoomLayout.chipHeight);
 						
 						canvas.drawBitmap(chipBitmap, x+(i+1)*RoomLayout.chipWidth, y, null);
@@ -166,7 +166,7 @@ public class WinResultAnimation2 extends BaseAnimation {
 					int chipId = 0;
 					for (int i = 0; i < listLength; ++i) {
 						int result = (Integer) splitList.get(i);
-						chipId = getUnitsResId(result);
+						chipId = getReduceDigitRes(result);
 						chipBitmap = bitmapCache.getScaledBitmap(chipId, RoomLayout.chipWidth, RoomLayout.chipHeight);
 						
 						canvas.drawBitmap(chipBitmap, x+(i+1)*RoomLayout.chipWidth, y, null);
