@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import com.lanvomex.Animation.AnimationManager;
 import com.lanvomex.Animation.CardDealAnimation;
 import com.lanvomex.Animation.CardDealAnimation2;
-import com.lanvomex.Animation.CardFlyAnimation;
+import com.lanvomex.Animation.ChipFlyAnimation;
 import com.lanvomex.Animation.DealerAnimation;
 import com.lanvomex.Animation.TimedImageAnimation;
 import com.lanvomex.Animation.WinAnimation;
@@ -203,7 +203,7 @@ public class RoomActivity extends ActivityBase {
     int betChips = (int) bet;
     addChips(betChips, chipList);
 
-    CardFlyAnimation anime = new CardFlyAnimation(RoomLayout.SEAT_BG_X[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_WIDTHS[0] / 2,
+    ChipFlyAnimation anime = new ChipFlyAnimation(RoomLayout.SEAT_BG_X[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_WIDTHS[0] / 2,
         RoomLayout.SEAT_BG_Y[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_HEIGHTS[1] / 2,
         chipList);
     AnimationManager.getInstance().add(anime, new RoomEventListener(this));
@@ -293,7 +293,7 @@ public class RoomActivity extends ActivityBase {
     ArrayList<com.lanvomex.room.data.FloatingItem> chipList = new ArrayList<com.lanvomex.room.data.FloatingItem>();
     addChips((int)bet, chipList);
   
-    com.lanvomex.Animation.CardGatherAnimation anime = new com.lanvomex.Animation.CardGatherAnimation(RoomLayout.SEAT_BG_X[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_WIDTHS[0] / 2,
+    com.lanvomex.Animation.ChipGatherAnimation anime = new com.lanvomex.Animation.ChipGatherAnimation(RoomLayout.SEAT_BG_X[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_WIDTHS[0] / 2,
         RoomLayout.SEAT_BG_Y[com.lanvomex.room.data.RoomManager.getInstance().rotateSeatForward(seatId) - 1] + RoomLayout.SEAT_BG_HEIGHTS[1] / 2,
         chipList);
     com.lanvomex.Animation.AnimationManager.getInstance().add(anime, new RoomEventListener(this));

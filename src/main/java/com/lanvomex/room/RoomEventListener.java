@@ -5,8 +5,8 @@ import com.lanvomex.Animation.AnimationManager;
 import com.lanvomex.Animation.BaseAnimation;
 import com.lanvomex.Animation.CardDealAnimation;
 import com.lanvomex.Animation.CardDealAnimation2;
-import com.lanvomex.Animation.CardFlyAnimation;
-import com.lanvomex.Animation.CardGatherAnimation;
+import com.lanvomex.Animation.ChipFlyAnimation;
+import com.lanvomex.Animation.ChipGatherAnimation;
 import com.lanvomex.Animation.ClockAnimation;
 import com.lanvomex.Animation.DealerAnimation;
 import com.lanvomex.Animation.ScrollTextAnimation;
@@ -61,9 +61,9 @@ class RoomEventListener implements AnimationCallback {
 				AnimationManager.getInstance().remove(animation);
 			}else if(animation instanceof TimedImageAnimation){
 				AnimationManager.getInstance().remove(animation);
-			}else if(animation instanceof CardFlyAnimation){
+			}else if(animation instanceof ChipFlyAnimation){
 				AnimationManager.getInstance().remove(animation);
-			}else if(animation instanceof CardGatherAnimation){
+			}else if(animation instanceof ChipGatherAnimation){
 				AnimationManager.getInstance().remove(animation);
 			}else if(animation instanceof SeatCardAnimation){
 				AnimationManager.getInstance().remove(animation);

@@ -15,12 +15,12 @@ import java.util.ArrayList;
  * Moves each item from its own current x, y to one target point over 800 ms; nothing is handed on
  * at the end.
  */
-public class CardGatherAnimation extends BaseAnimation {
+public class ChipGatherAnimation extends BaseAnimation {
 	
 	/* The items gathered by this animation */
-	private ArrayList<FloatingItem> cards = new ArrayList<FloatingItem>();
+	private ArrayList<FloatingItem> chips = new ArrayList<FloatingItem>();
 	
-	private FloatingItem card;
+	private FloatingItem chip;
 
 	/* The start time of this animation */
 	private long startTime;
@@ -40,7 +40,7 @@ public class CardGatherAnimation extends BaseAnimation {
 	public static int gatherTag = 3038;
 	
 	int drawX, drawY;
-	int cardId;
+	int chipResId;
 	
 	
 	/**
@@ -50,16 +50,16 @@ public class CardGatherAnimation extends BaseAnimation {
 	 *            , The target x of the items
 	 * @param cy
 	 *            , The target y of the items
-	 * @param fallingCards
+	 * @param chipList
 	 *            , The items to gather
 	 */
-	public CardGatherAnimation(int cx, int cy, ArrayList fallingCards) {
+	public ChipGatherAnimation(int cx, int cy, ArrayList chipList) {
 		
 		tag = gatherTag;
 		
 		// The caller's list itself is kept, and each item is read under its own monitor every
 		// frame.
-		cards = fallingCards;
+		chips = chipList;
 		
 		targetX = cx;
 		targetY = cy;
@@ -102,22 +102,22 @@ public class CardGatherAnimation extends BaseAnimation {
 		
 		if (!finished) {
 			
-			for (int iter = 0, count = cards.size(); iter < count; iter++) {
+			for (int iter = 0, count = chips.size(); iter < count; iter++) {
 				
-				card = cards.get(iter);
+				chip = chips.get(iter);
 				
-				if (card != null) {
+				if (chip != null) {
 					
-					synchronized (card) {
+					synchronized (chip) {
 						
-						// ensure the dealing cards gather to the destination position
-						drawX = (int) (card.x + (targetX -card.x) * (now - startTime) / duration);
-						drawY = (int) (card.y + (targetY -card.y) * (now - startTime) / duration);
+						// ensure the chips gather to the destination position
+						drawX = (int) (chip.x + (targetX -chip.x) * (now - startTime) / duration);
+						drawY = (int) (chip.y + (targetY -chip.y) * (now - startTime) / duration);
 						
-						cardId = card.kind;
+						chipResId = chip.kind;
 					}
 					
-					Bitmap icon = BullApplication.getInstance().getBitmapCache().getScaledBitmap(cardId, RoomLayout.floatingItemWidth, RoomLayout.floatingItemHeight);
+					Bitmap icon = BullApplication.getInstance().getBitmapCache().getScaledBitmap(chipResId, RoomLayout.floatingItemWidth, RoomLayout.floatingItemHeight);
 					if (icon != null) {
 						canvas.drawBitmap(icon, buildMatrix(drawX, drawY), null);
 					}

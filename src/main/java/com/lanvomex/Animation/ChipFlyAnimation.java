@@ -14,14 +14,14 @@ import java.util.ArrayList;
 
 /**
  * Flies the given items from one start point to each item's own x, y over 800 ms, then appends
- * them to RoomManager's card list.
+ * them to RoomManager's table-chip list.
  */
-public class CardFlyAnimation extends BaseAnimation {
+public class ChipFlyAnimation extends BaseAnimation {
 	
 	/* The items moved by this animation */
-	private ArrayList<FloatingItem> cards = new ArrayList<FloatingItem>();
+	private ArrayList<FloatingItem> chips = new ArrayList<FloatingItem>();
 	
-	private FloatingItem card;
+	private FloatingItem chip;
 
 	/* The start time of this animation */
 	private long startTime;
@@ -41,7 +41,7 @@ public class CardFlyAnimation extends BaseAnimation {
 	public static int flyTag = 3034;
 	
 	int drawX, drawY;
-	int cardId;
+	int chipResId;
 	
 	
 	/**
@@ -51,15 +51,15 @@ public class CardFlyAnimation extends BaseAnimation {
 	 *            , The start x of the items
 	 * @param cy
 	 *            , The start y of the items
-	 * @param fallingCards
+	 * @param chipList
 	 *            , The items to move to their own positions
 	 */
-	public CardFlyAnimation(int cx, int cy, ArrayList fallingCards) {
+	public ChipFlyAnimation(int cx, int cy, ArrayList chipList) {
 		
 		tag = flyTag;
 		
 		// The caller's list itself is kept, not a copy.
-		cards = fallingCards;
+		chips = chipList;
 		
 		startX = cx;
 		startY = cy;
@@ -103,17 +103,17 @@ public class CardFlyAnimation extends BaseAnimation {
 				finished = true;
 				// Items reach the room's list only here, on the first frame past the duration.
 				// Nothing is drawn that frame, and a cancelled animation never hands them over.
-				ArrayList<FloatingItem> userCards = RoomManager.getInstance().getTableChips();
+				ArrayList<FloatingItem> tableChips = RoomManager.getInstance().getTableChips();
 				
-				if (userCards != null) {
+				if (tableChips != null) {
 					
 					// Null items are skipped.
-					synchronized (userCards) {
+					synchronized (tableChips) {
 						
-						for (int iter = 0, count = cards.size(); iter < count; iter++) {
-							card = cards.get(iter);
-							if (card != null) {
-								userCards.add(card);
+						for (int iter = 0, count = chips.size(); iter < count; iter++) {
+							chip = chips.get(iter);
+							if (chip != null) {
+								tableChips.add(chip);
 							}
 						}
 					}
@@ -121,23 +121,23 @@ public class CardFlyAnimation extends BaseAnimation {
 				return;
 			} else {
 
-				for (int iter = 0, count = cards.size(); iter < count; iter++) {
-					card = cards.get(iter);
+				for (int iter = 0, count = chips.size(); iter < count; iter++) {
+					chip = chips.get(iter);
 					
 					
-					if (card != null) {
+					if (chip != null) {
 						
-						synchronized (card) {
+						synchronized (chip) {
 							
 							// Linear interpolation in long arithmetic, truncated: start 100,
 							// target 400, at 400 ms gives 100 + 300*400/800 = 250.
-							drawX = (int) (startX + (card.x - startX) * (now - startTime) / duration);
-							drawY = (int) (startY + (card.y - startY) * (now - startTime) / duration);
+							drawX = (int) (startX + (chip.x - startX) * (now - startTime) / duration);
+							drawY = (int) (startY + (chip.y - startY) * (now - startTime) / duration);
 							
-							cardId = card.kind;
+							chipResId = chip.kind;
 						}
 						
-						Bitmap icon = BullApplication.getInstance().getBitmapCache().getScaledBitmap(cardId, RoomLayout.floatingItemWidth, RoomLayout.floatingItemHeight);
+						Bitmap icon = BullApplication.getInstance().getBitmapCache().getScaledBitmap(chipResId, RoomLayout.floatingItemWidth, RoomLayout.floatingItemHeight);
 						if (icon != null) {
 							canvas.drawBitmap(icon, buildMatrix(drawX, drawY), null);
 						}
