@@ -88,7 +88,7 @@ public class CountdownArcAnimation extends BaseAnimation {
 		angle = 2 * (width+height);
 		duration = timeLength;
 		
-		currentTime = ((Double)(double)System.currentTimeMillis());
+		currentTime = (double) System.currentTimeMillis();
 		
 		arcRect = new RectF();
 	}
@@ -146,7 +146,7 @@ public class CountdownArcAnimation extends BaseAnimation {
 		
 		// The first frame measures from construction.
 		prevTime = currentTime;
-		currentTime = ((Double)(double)System.currentTimeMillis());
+		currentTime = (double) System.currentTimeMillis();
 		Double deltaTime = currentTime-prevTime;
 		
 		// The whole perimeter is used up in duration seconds: 600 px, 10 s and a 16 ms frame give
