@@ -46,7 +46,7 @@ public class CountdownArcAnimation extends BaseAnimation {
 	private RectF arcRect;
 
 	public CountdownArcAnimation(int seatId, int time, int state) {
-		RoomManager roomManger = RoomManager.getInstance();
+		RoomManager roomManager = RoomManager.getInstance();
 		zOrder = 1;
 		tag = timerTag;
 		
@@ -59,7 +59,7 @@ public class CountdownArcAnimation extends BaseAnimation {
 		int width = RoomLayout.SEAT_BG_WIDTHS[0];
 		
 		// Screen position 1..6. Position 6 uses the second box size.
-		final int seatIndex = roomManger.rotateSeatForward(this.seatId);
+		final int seatIndex = roomManager.rotateSeatForward(this.seatId);
 		if(seatIndex == 6){
 			height = RoomLayout.SEAT_BG_HEIGHTS[1];
 			width = RoomLayout.SEAT_BG_WIDTHS[1];

@@ -60,11 +60,11 @@ public class DealerAnimation extends BaseAnimation {
 		this.xPositions = new int[seatSize];
 		this.yPositions = new int[seatSize];
 
-		RoomManager roomManger = RoomManager.getInstance();
+		RoomManager roomManager = RoomManager.getInstance();
 		for (int i = 0; i < seatSize; ++i) {
 			// Players holds seat ids, which are converted to screen positions.
-			this.xPositions[i] = RoomLayout.dealerXs[roomManger.rotateSeatForward((Integer) players.get(i))-1];
-			this.yPositions[i] = RoomLayout.dealerYs[roomManger.rotateSeatForward((Integer) players.get(i))-1];
+			this.xPositions[i] = RoomLayout.dealerXs[roomManager.rotateSeatForward((Integer) players.get(i))-1];
+			this.yPositions[i] = RoomLayout.dealerYs[roomManager.rotateSeatForward((Integer) players.get(i))-1];
 		}
 	}
 
