@@ -75,7 +75,7 @@ public class DealerAnimation extends BaseAnimation {
 		// 转完totalLoops圈或时间到时结束
 		if (loopCount >= totalLoops || endTime < nowMillis) {
 			finished = true;
-			// CardDealAnimation2 starts dealing at the seat after getDealerSeatId(), and 7 is one of
+			// RoundDealAnimation starts dealing at the seat after getDealerSeatId(), and 7 is one of
 			// the states it deals to.
 			RoomManager.getInstance().setDealerSeatId(seatId);
 			PlayerInfo player = RoomManager.getInstance().getSeat(seatId);

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import com.lanvomex.Animation.AnimationManager;
 import com.lanvomex.Animation.CardDealAnimation;
-import com.lanvomex.Animation.CardDealAnimation2;
+import com.lanvomex.Animation.RoundDealAnimation;
 import com.lanvomex.Animation.ChipFlyAnimation;
 import com.lanvomex.Animation.DealerAnimation;
 import com.lanvomex.Animation.TimedImageAnimation;
@@ -233,7 +233,7 @@ public class RoomActivity extends ActivityBase {
       tableView.showHandCardsIdle();
       tableView.buttons[2].setVisible(false);
     }
-    CardDealAnimation2 anime = new CardDealAnimation2(this, ids, type);
+    RoundDealAnimation anime = new RoundDealAnimation(this, ids, type);
     AnimationManager.getInstance().add(anime, new RoomEventListener(this));
   }
   public void showMessage(String info) {

@@ -4,7 +4,7 @@ import com.lanvomex.Animation.AnimationCallback;
 import com.lanvomex.Animation.AnimationManager;
 import com.lanvomex.Animation.BaseAnimation;
 import com.lanvomex.Animation.CardDealAnimation;
-import com.lanvomex.Animation.CardDealAnimation2;
+import com.lanvomex.Animation.RoundDealAnimation;
 import com.lanvomex.Animation.ChipFlyAnimation;
 import com.lanvomex.Animation.ChipGatherAnimation;
 import com.lanvomex.Animation.ClockAnimation;
@@ -37,7 +37,7 @@ class RoomEventListener implements AnimationCallback {
 				AnimationManager.getInstance().remove(animation);
 			}else if(animation instanceof DealerAnimation){
 				AnimationManager.getInstance().remove(animation);
-			}else if(animation instanceof CardDealAnimation2){
+			}else if(animation instanceof RoundDealAnimation){
 				AnimationManager.getInstance().remove(animation);
 				// After the deal, the local seat moves from statusSeven to statusEight. Any other
 				// state is left as it is. Holding the PlayerInfo lock keeps the check and the set
@@ -51,7 +51,7 @@ class RoomEventListener implements AnimationCallback {
 						}
 				 }
 				
-				 // Only CardDealAnimation2 plays the coin animation for the current turn, and it
+				 // Only RoundDealAnimation plays the coin animation for the current turn, and it
 				 // does so before code404 is posted. CardDealAnimation below posts code404 only.
 				 roomActivity.startClock(RoomManager.getInstance().getTurnTimeout());
 				 roomActivity.uiHandler.sendEmptyMessage(MessageCode.code404);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * to that seat's slot in durationTime ms. cardStep is the card number (0..4) and index is the seat
  * within the current round.
  */
-public class CardDealAnimation2 extends BaseAnimation {
+public class RoundDealAnimation extends BaseAnimation {
     boolean firstFrame;
 	Bitmap cardBack;
 
@@ -48,7 +48,7 @@ public class CardDealAnimation2 extends BaseAnimation {
 	private int cardStep = 0;
 	private boolean isMove = false;
 
-	public CardDealAnimation2(RoomActivity tableActivity,
+	public RoundDealAnimation(RoomActivity tableActivity,
 			int[] cardIds, boolean isShow) {
 
 		tag = dealTag;
