@@ -51,7 +51,7 @@ class RoomEventListener implements AnimationCallback {
 						}
 				 }
 				
-				 // Only RoundDealAnimation plays the coin animation for the current turn, and it
+				 // Only RoundDealAnimation starts the clock for the current turn, and it
 				 // does so before code404 is posted. CardDealAnimation below posts code404 only.
 				 roomActivity.startClock(RoomManager.getInstance().getTurnTimeout());
 				 roomActivity.uiHandler.sendEmptyMessage(MessageCode.code404);
