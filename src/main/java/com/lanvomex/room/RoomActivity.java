@@ -13,7 +13,7 @@ import com.lanvomex.Animation.DealerAnimation;
 import com.lanvomex.Animation.TimedImageAnimation;
 import com.lanvomex.Animation.WinAnimation;
 import com.lanvomex.Animation.LoseAnimation;
-import com.lanvomex.Animation.WinResultAnimation2;
+import com.lanvomex.Animation.SeatResultAnimation;
 import com.lanvomex.BullFight.ActivityBase;
 import com.lanvomex.BullFight.ActivityNavigator;
 import com.lanvomex.BullFight.ActivityTarget;
@@ -330,7 +330,7 @@ public class RoomActivity extends ActivityBase {
   /**
    * Match rooms count lottery won minus integral lost; other rooms count money won. A positive
    * result plays WinAnimation, a negative one LoseAnimation and zero neither.
-   * WinResultAnimation2 is always queued.
+   * SeatResultAnimation is always queued.
    */
   public void playResultAnimation() {
     hideTableControls();
@@ -354,7 +354,7 @@ public class RoomActivity extends ActivityBase {
         animationManager.add(new LoseAnimation(), new RoomEventListener(this));
       }
     }
-    animationManager.add(new WinResultAnimation2(), new RoomEventListener(this));
+    animationManager.add(new SeatResultAnimation(), new RoomEventListener(this));
   }
   /**
    * Loser chips start now; message 507 reaches uiHandler 1000 ms later.

@@ -12,7 +12,7 @@ import com.lanvomex.Animation.DealerAnimation;
 import com.lanvomex.Animation.ScrollTextAnimation;
 import com.lanvomex.Animation.SeatCardAnimation;
 import com.lanvomex.Animation.TimedImageAnimation;
-import com.lanvomex.Animation.WinResultAnimation2;
+import com.lanvomex.Animation.SeatResultAnimation;
 import com.lanvomex.room.constant.MessageCode;
 import com.lanvomex.room.constant.SeatStatus;
 import com.lanvomex.room.data.PlayerInfo;
@@ -55,7 +55,7 @@ class RoomEventListener implements AnimationCallback {
 				 // does so before code404 is posted. CardDealAnimation below posts code404 only.
 				 roomActivity.startClock(RoomManager.getInstance().getTurnTimeout());
 				 roomActivity.uiHandler.sendEmptyMessage(MessageCode.code404);
-			}else if(animation instanceof WinResultAnimation2){
+			}else if(animation instanceof SeatResultAnimation){
 				AnimationManager.getInstance().remove(animation);
 			}else if(animation instanceof ScrollTextAnimation){
 				AnimationManager.getInstance().remove(animation);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Shows every other seat's win or loss for displayTime ms as an icon, a plus or minus sign and
  * digit images.
  */
-public class WinResultAnimation2 extends BaseAnimation {
+public class SeatResultAnimation extends BaseAnimation {
 
 	private long[] winAmounts;
 	private long startTime = 0;
@@ -28,7 +28,7 @@ public class WinResultAnimation2 extends BaseAnimation {
 	boolean isLottery = false; 
 	public static int resultTag = 3004;
 
-	public WinResultAnimation2() {
+	public SeatResultAnimation() {
 
 		finished = false;
 		tag = resultTag;
