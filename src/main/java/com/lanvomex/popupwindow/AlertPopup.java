@@ -90,7 +90,7 @@ public class AlertPopup extends BasePopup {
 	public void setOnConfirmListener(View.OnClickListener confirmListener)
 	{
 		// A null listener is allowed; confirming then only closes the popup.
-		submitButton.setOnClickListener(new AlertConfirmListener2(this,confirmListener));
+		submitButton.setOnClickListener(new AlertPopupConfirmListener(this,confirmListener));
 	};
 	@Override
 	protected void onShown() {

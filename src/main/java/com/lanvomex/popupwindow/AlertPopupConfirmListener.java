@@ -2,12 +2,12 @@ package com.lanvomex.popupwindow;
 
 import android.view.View;
 
-class AlertConfirmListener2 implements View.OnClickListener {
+class AlertPopupConfirmListener implements View.OnClickListener {
     final AlertPopup popup;
 
     private final View.OnClickListener listener;
 
-    AlertConfirmListener2(AlertPopup alertPopup, View.OnClickListener listener) {
+    AlertPopupConfirmListener(AlertPopup alertPopup, View.OnClickListener listener) {
         this.popup = alertPopup;
         this.listener = listener;
     }
