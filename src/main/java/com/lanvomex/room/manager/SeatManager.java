@@ -31,7 +31,7 @@ public class SeatManager {
     /**
      * 创建房间用户实例
      */
-    private PlayerInfo createPlayer(BullFight.PlayerProfile usergame, int state,
+    private PlayerInfo createPlayer(BullFight.PlayerProfile usergame, int dealerId,
                                     int seatid) {
         long uid = 0;
         if (usergame.hasUid())
@@ -50,13 +50,13 @@ public class SeatManager {
         if (usergame.hasVip()) vip = usergame.getVip() > 0 ? true : false;
         String other = "";
         if (usergame.hasOther()) other = usergame.getOther();
-        long riskMoney = 0;
-        if (usergame.hasIntegral()) riskMoney = usergame.getIntegral();
+        long integral = 0;
+        if (usergame.hasIntegral()) integral = usergame.getIntegral();
 
-        long crecharge = 0;
-        if (usergame.hasLottery()) crecharge = usergame.getLottery();
+        long lottery = 0;
+        if (usergame.hasLottery()) lottery = usergame.getLottery();
 
-        PlayerInfo player = new PlayerInfo(uid, tid, nick, money, level, icon, vip, other, riskMoney, crecharge);
+        PlayerInfo player = new PlayerInfo(uid, tid, nick, money, level, icon, vip, other, integral, lottery);
 
         // The win count is read from the JSON in the "other" field and falls back to 0.
         long winCount = JsonUtil.optLong(JsonUtil.parseObject(other), "winCount", 0L);
