@@ -24,13 +24,13 @@ public class AlertPopupWindow extends BasePopup
 	private int width;
 	private TextView notify_msg;
 	
-	public AlertPopupWindow(ActivityBase activity, String message, boolean keydisable)
+	public AlertPopupWindow(ActivityBase activity, String message, boolean keyEnabled)
 	{
 		super(activity);
-		initView(message, keydisable);
+		initView(message, keyEnabled);
 	}
 
-	private void initView(String message, boolean keydisable)
+	private void initView(String message, boolean keyEnabled)
 	{
 		try
 		{
@@ -77,7 +77,7 @@ public class AlertPopupWindow extends BasePopup
 			
 			this.setFocusable(true);
 			// When false, setKeyEnabled is not called at all.
-			if(keydisable)
+			if(keyEnabled)
 			{
 				this.setKeyEnabled(true);
 			}
