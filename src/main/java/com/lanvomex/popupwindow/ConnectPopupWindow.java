@@ -31,14 +31,14 @@ public class ConnectPopupWindow extends BasePopup {
 
     int targetId;
     String description;
-    long itemId;
+    long lotteryCost;
 
-    public ConnectPopupWindow(ActivityBase activity, int seatId, String desc, long itemId) {
+    public ConnectPopupWindow(ActivityBase activity, int typeId, String desc, long lotteryCost) {
         super(activity);
         // Fields are set before initView, which reads description into the text view.
-        targetId = seatId;
+        targetId = typeId;
         description = desc;
-        this.itemId = itemId;
+        this.lotteryCost = lotteryCost;
         initView();
     }
 

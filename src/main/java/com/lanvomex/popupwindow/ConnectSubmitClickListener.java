@@ -37,7 +37,7 @@ class ConnectSubmitClickListener implements View.OnClickListener {
         // The popup closes before the exchange request. Values are passed untrimmed, exactly as
         // typed.
         window.dismiss();
-        activity.exchange(window.targetId, contactName, contactPhone, contactQQ, window.description, window.itemId);
+        activity.exchange(window.targetId, contactName, contactPhone, contactQQ, window.description, window.lotteryCost);
         window.activity.recordButtonPress();
 
     }
