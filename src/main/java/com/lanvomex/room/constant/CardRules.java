@@ -277,11 +277,11 @@ public class CardRules {
 	/**
 	 * Does nothing when i equals j.
 	 */
-	public static void swap(int chessList[], int i, int j){
+	public static void swap(int cards[], int i, int j){
 		if(i!=j){
-			int temp=chessList[i];
-			chessList[i]=chessList[j];
-			chessList[j]=temp;
+			int temp=cards[i];
+			cards[i]=cards[j];
+			cards[j]=temp;
 		}	
 	}
 	/**
@@ -378,10 +378,10 @@ public class CardRules {
 			deck.add(Integer.valueOf(20*3+i+1));
 		for(int i=0;i<13;i++)	//黑桃
 			deck.add(Integer.valueOf(20*4+i+1));
-		int sl=(int)(Math.random()*10)+1;
-		while(sl>0){
+		int shuffleCount=(int)(Math.random()*10)+1;
+		while(shuffleCount>0){
 		Collections.shuffle(deck);
-		sl--;
+		shuffleCount--;
 		}
 		return deck;
 	}
