@@ -38,7 +38,7 @@ public class CountdownArcAnimation extends BaseAnimation {
 	private float timeLength;
 	private float totalTime;
 	private float duration;
-	private float angle;
+	private float perimeter;
 	private float lineStep;
 	private float arcStep;
 	private Double prevTime;
@@ -84,8 +84,8 @@ public class CountdownArcAnimation extends BaseAnimation {
 		arcAngle2 = -90;
 		arcAngle3 = -90;
 		arcAngle4 = -90;
-		// This is the perimeter in pixels, not an angle, e.g. 200×100 gives 600.
-		angle = 2 * (width+height);
+		// The box perimeter in pixels, e.g. 200×100 gives 600.
+		perimeter = 2 * (width+height);
 		duration = timeLength;
 		
 		currentTime = (double) System.currentTimeMillis();
@@ -151,75 +151,75 @@ public class CountdownArcAnimation extends BaseAnimation {
 		
 		// The whole perimeter is used up in duration seconds: 600 px, 10 s and a 16 ms frame give
 		// 0.96 px.
-		lineStep = (float) (angle * deltaTime / duration / 1000);
+		lineStep = (float) (perimeter * deltaTime / duration / 1000);
 		// Equals lineStep × 90 / 20, so each corner's 90° sweep vanishes over 20 px worth of time.
-		arcStep = (float) (9 * angle * deltaTime / 2000 / duration);
+		arcStep = (float) (9 * perimeter * deltaTime / 2000 / duration);
 		
 		timeLength = (float) (timeLength - deltaTime/1000);
 		// the countdown runs clockwise around the box, one edge or corner at a time
 		//上边线，绿色
-		if (timeLength >= duration - duration * (boxX2-boxX1-10*2)/angle){
+		if (timeLength >= duration - duration * (boxX2-boxX1-10*2)/perimeter){
 			line1StartX += lineStep;
 		}
 		//右上弧线
-		else if(timeLength >= duration - duration * (boxX2-boxX1-10*2)/angle - duration * 20 / angle)	{
+		else if(timeLength >= duration - duration * (boxX2-boxX1-10*2)/perimeter - duration * 20 / perimeter)	{
 			line1StartX = boxX2 - 10;
 			arcAngle2 += arcStep;
 		}
 		//右边，黄色
-		else if (timeLength >= duration - duration * (boxX2-boxX1-10*2)/angle - duration * 20 / angle
-				-duration * (boxY2-boxY1-10*2)/angle){
+		else if (timeLength >= duration - duration * (boxX2-boxX1-10*2)/perimeter - duration * 20 / perimeter
+				-duration * (boxY2-boxY1-10*2)/perimeter){
 			paint.setColor(0xffffff00);
 			arcAngle2 = 0;
 			line2StartY += lineStep;
 		}
 		//右下弧线，黄色
-		else if (timeLength >= duration - duration * (boxX2-boxX1-10*2)/angle - duration * 20 / angle
-				-duration * (boxY2-boxY1-10*2)/angle
-				-duration * 20 / angle){
+		else if (timeLength >= duration - duration * (boxX2-boxX1-10*2)/perimeter - duration * 20 / perimeter
+				-duration * (boxY2-boxY1-10*2)/perimeter
+				-duration * 20 / perimeter){
 			paint.setColor(0xffffff00);
 			line2StartY = boxY2 - 10;
 			arcAngle3 += arcStep;
 		}
 		//底边，橙色
-		else if(timeLength >= duration - duration * (boxX2-boxX1-10*2)/angle - duration * 20 / angle
-				-duration * (boxY2-boxY1-10*2)/angle
-				-duration * 20 / angle
-				-duration * (boxX2-boxX1-10*2)/angle){
+		else if(timeLength >= duration - duration * (boxX2-boxX1-10*2)/perimeter - duration * 20 / perimeter
+				-duration * (boxY2-boxY1-10*2)/perimeter
+				-duration * 20 / perimeter
+				-duration * (boxX2-boxX1-10*2)/perimeter){
 			paint.setColor(Color.rgb(255, 165, 0));
 			arcAngle3 = 0;
 			line3X -= lineStep;
 		}
 		//左下弧线，橙色
-		else if(timeLength >= duration - duration * (boxX2-boxX1-10*2)/angle - duration * 20 / angle
-				-duration * (boxY2-boxY1-10*2)/angle
-				-duration * 20 / angle
-				-duration * (boxX2-boxX1-10*2)/angle
-				-duration * 20 / angle){
+		else if(timeLength >= duration - duration * (boxX2-boxX1-10*2)/perimeter - duration * 20 / perimeter
+				-duration * (boxY2-boxY1-10*2)/perimeter
+				-duration * 20 / perimeter
+				-duration * (boxX2-boxX1-10*2)/perimeter
+				-duration * 20 / perimeter){
 			paint.setColor(Color.rgb(255, 165, 0));
 			line3X = boxX1 + 10;
 			arcAngle4 += arcStep;			
 		}
 		//左边，红色
-		else if (timeLength >= duration - duration * (boxX2-boxX1-10*2)/angle - duration * 20 / angle
-				-duration * (boxY2-boxY1-10*2)/angle
-				-duration * 20 / angle
-				-duration * (boxX2-boxX1-10*2)/angle
-				-duration * 20 / angle
-				-duration * (boxY2-boxY1-10*2)/angle){
+		else if (timeLength >= duration - duration * (boxX2-boxX1-10*2)/perimeter - duration * 20 / perimeter
+				-duration * (boxY2-boxY1-10*2)/perimeter
+				-duration * 20 / perimeter
+				-duration * (boxX2-boxX1-10*2)/perimeter
+				-duration * 20 / perimeter
+				-duration * (boxY2-boxY1-10*2)/perimeter){
 			
 			paint.setColor(0xffff0000);
 			arcAngle4 = 0;		
 			line4StartY -= lineStep;
 		}
 		//左上弧线，红色
-		else if(timeLength >= duration - duration * (boxX2-boxX1-10*2)/angle - duration * 20 / angle
-				-duration * (boxY2-boxY1-10*2)/angle
-				-duration * 20 / angle
-				-duration * (boxX2-boxX1-10*2)/angle
-				-duration * 20 / angle
-				-duration * (boxY2-boxY1-10*2)/angle
-				-duration * 20 / angle){
+		else if(timeLength >= duration - duration * (boxX2-boxX1-10*2)/perimeter - duration * 20 / perimeter
+				-duration * (boxY2-boxY1-10*2)/perimeter
+				-duration * 20 / perimeter
+				-duration * (boxX2-boxX1-10*2)/perimeter
+				-duration * 20 / perimeter
+				-duration * (boxY2-boxY1-10*2)/perimeter
+				-duration * 20 / perimeter){
 			paint.setColor(0xffff0000);
 			line4StartY = boxY1 + 10;
 			arcAngle1 += arcStep;			
