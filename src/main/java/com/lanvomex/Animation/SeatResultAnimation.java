@@ -127,7 +127,7 @@ public class SeatResultAnimation extends BaseAnimation {
 					if (isLottery) {
 						chipBitmap = bitmapCache.getScaledBitmap(R.drawable.lottery_win, RoomLayout.moneyIconWidth, RoomLayout.moneyIconHeight);
 						// Layout: icon just left of x, sign at x, then digit i at x + (i+1) ×
-						// chipWidth, e.g. three digits end at x + 4 × chipWidth.
+						// resultDigitWidth, e.g. three digits end at x + 4 × resultDigitWidth.
 						canvas.drawBitmap(chipBitmap, x-RoomLayout.moneyIconWidth, y, null);
 					} else {
 						chipBitmap = bitmapCache.getScaledBitmap(R.drawable.money_win, RoomLayout.moneyIconWidth, RoomLayout.moneyIconHeight);						
@@ -135,17 +135,17 @@ public class SeatResultAnimation extends BaseAnimation {
 					}
 					
 					ArrayList splitList = RoomLayout.splitDigits(winAmounts[seatId]);
-					chipBitmap = bitmapCache.getScaledBitmap(R.drawable.result_add, RoomLayout.chipWidth, RoomLayout.chipHeight);						
+					chipBitmap = bitmapCache.getScaledBitmap(R.drawable.result_add, RoomLayout.resultDigitWidth, RoomLayout.resultDigitHeight);						
 					canvas.drawBitmap(chipBitmap, x, y, null);
 					int listLength = splitList.size();
-					int chipId = 0;
+					int digitResId = 0;
 					for (int i = 0; i < listLength; ++i) {
 						int result = (Integer) splitList.get(i);
 						
-						chipId = getAddDigitRes(result);
-						chipBitmap = bitmapCache.getScaledBitmap(chipId, RoomLayout.chipWidth, RoomLayout.chipHeight);
+						digitResId = getAddDigitRes(result);
+						chipBitmap = bitmapCache.getScaledBitmap(digitResId, RoomLayout.resultDigitWidth, RoomLayout.resultDigitHeight);
 						
-						canvas.drawBitmap(chipBitmap, x+(i+1)*RoomLayout.chipWidth, y, null);
+						canvas.drawBitmap(chipBitmap, x+(i+1)*RoomLayout.resultDigitWidth, y, null);
 
 					}
 				}
@@ -160,16 +160,16 @@ public class SeatResultAnimation extends BaseAnimation {
 					
 					// Negated so the amount is split as a positive number.
 					ArrayList splitList = RoomLayout.splitDigits(-winAmounts[seatId]);
-					chipBitmap = bitmapCache.getScaledBitmap(R.drawable.result_reduce, RoomLayout.chipWidth, RoomLayout.chipHeight);						
+					chipBitmap = bitmapCache.getScaledBitmap(R.drawable.result_reduce, RoomLayout.resultDigitWidth, RoomLayout.resultDigitHeight);						
 					canvas.drawBitmap(chipBitmap, x, y, null);
 					int listLength = splitList.size();
-					int chipId = 0;
+					int digitResId = 0;
 					for (int i = 0; i < listLength; ++i) {
 						int result = (Integer) splitList.get(i);
-						chipId = getReduceDigitRes(result);
-						chipBitmap = bitmapCache.getScaledBitmap(chipId, RoomLayout.chipWidth, RoomLayout.chipHeight);
+						digitResId = getReduceDigitRes(result);
+						chipBitmap = bitmapCache.getScaledBitmap(digitResId, RoomLayout.resultDigitWidth, RoomLayout.resultDigitHeight);
 						
-						canvas.drawBitmap(chipBitmap, x+(i+1)*RoomLayout.chipWidth, y, null);
+						canvas.drawBitmap(chipBitmap, x+(i+1)*RoomLayout.resultDigitWidth, y, null);
 					}
 				}
 			}

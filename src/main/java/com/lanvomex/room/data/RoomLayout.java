@@ -84,8 +84,8 @@ public class RoomLayout {
     public static int CARD_HEIGHT = 68;
     public static int moneyIconWidth = 40;
     public static int moneyIconHeight = 20;
-    public static int chipWidth = 16;
-    public static int chipHeight = 20;
+    public static int resultDigitWidth = 16;
+    public static int resultDigitHeight = 20;
     public static int DEALER_WIDTH = 31;
     public static int DEALER_HEIGHT = 31;
     public static int CHANGE_CARD_1_WIDTH = 58;
@@ -473,8 +473,8 @@ public class RoomLayout {
         }
         moneyIconWidth = scaleUniform(moneyIconWidth);
         moneyIconHeight = scaleUniformAlt(moneyIconHeight);
-        chipWidth = scaleUniform(chipWidth);
-        chipHeight = scaleUniformAlt(chipHeight);
+        resultDigitWidth = scaleUniform(resultDigitWidth);
+        resultDigitHeight = scaleUniformAlt(resultDigitHeight);
         int length11 = seatX.length;
         for (int k11 = 0; k11 < length11; k11++) {
             seatX[k11] = scaleWidth(seatX[k11]);
