@@ -117,11 +117,11 @@ public class OtherInfoPopup extends BasePopup {
 		winCountView.setText("战绩：" + winCount + "胜");
 		
 		//签名
-		String signiSt=JsonUtil.optString(object, "signature", "");
+		String signatureText=JsonUtil.optString(object, "signature", "");
 		
 		// A blank signature text shows the fixed fallback line.
-		if (signiSt != null && signiSt.trim().length() > 0) {
-			signView.setText("个性签名：" + signiSt);
+		if (signatureText != null && signatureText.trim().length() > 0) {
+			signView.setText("个性签名：" + signatureText);
 		}else{
 			signView.setText("个性签名：这家伙很屌丝，什么都没留下！");
 		}
