@@ -594,12 +594,12 @@ public class ChipManager {
 						PlayerInfo player = RoomManager.getInstance().getSeat(
 								RoomManager.getInstance().getSeatid());
 						if (player != null) {
-							ArrayList<Integer> selectedList = RoomManager
+							ArrayList<Integer> bullIndexes = RoomManager
 									.getInstance().getBullCardIndexes();
 							int cardType = 0;
-							synchronized (selectedList) {
+							synchronized (bullIndexes) {
 								cardType = CardRules.getHandTypeWithBull(cards,
-										selectedList);
+										bullIndexes);
 								synchronized (player) {
 									player.setCardType(cardType);
 								}
@@ -608,10 +608,10 @@ public class ChipManager {
 								// cards (0, 1, 2) become the default pick. Lock order here is the
 								// list first, then the player. Keep that order anywhere both are
 								// held, so two threads cannot deadlock.
-								if (cardType == 0 && selectedList.size() == 0) {
-									selectedList.add(Integer.valueOf(0));
-									selectedList.add(Integer.valueOf(1));
-									selectedList.add(Integer.valueOf(2));
+								if (cardType == 0 && bullIndexes.size() == 0) {
+									bullIndexes.add(Integer.valueOf(0));
+									bullIndexes.add(Integer.valueOf(1));
+									bullIndexes.add(Integer.valueOf(2));
 								}
 							}
 
@@ -645,13 +645,13 @@ public class ChipManager {
 							// The earlier card selection is cleared before the new hand is
 							// evaluated.
 							RoomManager.getInstance().clearSelectedCards();
-							ArrayList<Integer> selectedList = RoomManager
+							ArrayList<Integer> bullIndexes = RoomManager
 									.getInstance().getBullCardIndexes();
 							int cardType = 0;
 							int times = 0;
-							synchronized (selectedList) {
+							synchronized (bullIndexes) {
 								cardType = CardRules.getHandTypeWithBull(cards,
-										selectedList);
+										bullIndexes);
 
 								synchronized (player) {
 									player.setCardType(cardType);
@@ -660,10 +660,10 @@ public class ChipManager {
 
 								// Same default pick of cards 0, 1 and 2 as in action 4, under the
 								// same list-then-player lock order.
-								if (cardType == 0 && selectedList.size() == 0) {
-									selectedList.add(Integer.valueOf(0));
-									selectedList.add(Integer.valueOf(1));
-									selectedList.add(Integer.valueOf(2));
+								if (cardType == 0 && bullIndexes.size() == 0) {
+									bullIndexes.add(Integer.valueOf(0));
+									bullIndexes.add(Integer.valueOf(1));
+									bullIndexes.add(Integer.valueOf(2));
 								}
 							}
 

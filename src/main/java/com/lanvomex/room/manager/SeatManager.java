@@ -117,12 +117,12 @@ public class SeatManager {
             // Only this client's own hand is evaluated locally and drawn onto the table's card
             // buttons. Other seats just get state 9.
             if (seatid == RoomManager.getInstance().getSeatid()) {
-                ArrayList<Integer> arrayList = RoomManager.getInstance().getBullCardIndexes();
-                synchronized (arrayList) {
+                ArrayList<Integer> bullIndexes = RoomManager.getInstance().getBullCardIndexes();
+                synchronized (bullIndexes) {
                     // The shared bull-card index list stays locked while the hand is evaluated and possibly
                     // filled below, so other users of the list see it either before or after this
                     // update.
-                    int type = CardRules.getHandTypeWithBull(cards, arrayList);
+                    int type = CardRules.getHandTypeWithBull(cards, bullIndexes);
                     HandCardButton cardButton;
                     synchronized (player) {
                         player.setCardType(type);
@@ -138,10 +138,10 @@ public class SeatManager {
                     }
                     // When evaluation gives type 0 and leaves the list empty, indices 0, 1 and 2
                     // are put in as the default selection.
-                    if (type == 0 && arrayList.size() == 0) {
-                        arrayList.add(0);
-                        arrayList.add(1);
-                        arrayList.add(2);
+                    if (type == 0 && bullIndexes.size() == 0) {
+                        bullIndexes.add(0);
+                        bullIndexes.add(1);
+                        bullIndexes.add(2);
                     }
                 }
 
