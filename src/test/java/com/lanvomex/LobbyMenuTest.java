@@ -67,7 +67,7 @@ public class LobbyMenuTest {
 	}
 
 	private static ShadowSoundPool sounds() {
-		Object player = ReflectionHelpers.getField(BullApplication.getInstance(), "musicPlayer");
+		Object player = ReflectionHelpers.getField(BullApplication.getInstance(), "soundPlayer");
 		return shadowOf((android.media.SoundPool) ReflectionHelpers.getField(player, "soundPool"));
 	}
 

@@ -30,7 +30,7 @@ public class BullApplication extends Application {
 
     private BitmapCache bitmapCache = null;
     private boolean musicEnabled = true;
-    private SoundPlayer musicPlayer = null;
+    private SoundPlayer soundPlayer = null;
     private boolean pendingFlag = false;
     public int pendingValue;
     private Toast lastToast = null;
@@ -63,10 +63,10 @@ public class BullApplication extends Application {
         toast.show();
     }
 
-    public void releaseMusicPlayer() {
-        if (musicPlayer != null) {
-            musicPlayer.clear();
-            musicPlayer = null;
+    public void releaseSoundPlayer() {
+        if (soundPlayer != null) {
+            soundPlayer.clear();
+            soundPlayer = null;
         }
     }
 
@@ -103,12 +103,12 @@ public class BullApplication extends Application {
 
         if (filename == null || filename.length() == 0) return;
 
-        if (musicPlayer == null) {
-            musicPlayer = new SoundPlayer();
-            musicPlayer.init();
+        if (soundPlayer == null) {
+            soundPlayer = new SoundPlayer();
+            soundPlayer.init();
         }
 
-        musicPlayer.play(filename);
+        soundPlayer.play(filename);
     }
 
     public void showCenterToast(String message) {
@@ -151,14 +151,14 @@ public class BullApplication extends Application {
     }
 
     /**
-     * releaseMusicPlayer always leaves the field null, so this always builds and initialises a
+     * releaseSoundPlayer always leaves the field null, so this always builds and initialises a
      * fresh player.
      */
-    public void resetMusicPlayer() {
-        releaseMusicPlayer();
-        if (musicPlayer == null) {
-            musicPlayer = new SoundPlayer();
-            musicPlayer.init();
+    public void resetSoundPlayer() {
+        releaseSoundPlayer();
+        if (soundPlayer == null) {
+            soundPlayer = new SoundPlayer();
+            soundPlayer.init();
         }
     }
 
