@@ -31,7 +31,7 @@ class MusicSeekListener implements SeekBar.OnSeekBarChangeListener {
 		// gives 0.6.
 		int lenvel = seekBar.getProgress();
 		PreferenceStore.getInstance().putInt2("BG_MUSIC", lenvel);
-		BullApplication.getInstance().getWorkerHelper()
+		BullApplication.getInstance().getMusicPlayer()
 				.setVolume(lenvel / 100.0f);
 	}
 }

@@ -26,7 +26,7 @@ class VolumeCheckListener implements CompoundButton.OnCheckedChangeListener {
 			RoomLayout.volumeOff = true;
 			//如果当前界面是游戏房间界面，则也音乐和音效都不播放
 			if(RoomActivity.class.isInstance(owner.activity)){
-				BullApplication.getInstance().getWorkerHelper().pause();
+				BullApplication.getInstance().getMusicPlayer().pause();
 			}
 			owner.soundSeekBar.setEnabled(false);
 			owner.musicSeekBar.setEnabled(false);
@@ -35,7 +35,7 @@ class VolumeCheckListener implements CompoundButton.OnCheckedChangeListener {
 			RoomLayout.volumeOff = false;
 			//如果当前界面是游戏房间界面，则也音乐和音效都播放
 			if(RoomActivity.class.isInstance(owner.activity)){
-				BullApplication.getInstance().getWorkerHelper().resume();
+				BullApplication.getInstance().getMusicPlayer().resume();
 			}
 			owner.soundSeekBar.setEnabled(true);
 			owner.musicSeekBar.setEnabled(true);

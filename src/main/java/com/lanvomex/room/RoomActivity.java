@@ -639,13 +639,13 @@ public class RoomActivity extends ActivityBase {
     tableView = null;
     controller.release();
     com.lanvomex.BullFight.userinfo.AppInfo.getInstance().getUserSelf().resetTable();
-    BullApplication.getInstance().getWorkerHelper().pause();
-    BullApplication.getInstance().getWorkerHelper().clear();
-    BullApplication.getInstance().releaseWorkerHelper();
+    BullApplication.getInstance().getMusicPlayer().pause();
+    BullApplication.getInstance().getMusicPlayer().clear();
+    BullApplication.getInstance().releaseMusicPlayer();
   }
   @Override
   protected void onPause() {
-    BullApplication.getInstance().getWorkerHelper().pause();
+    BullApplication.getInstance().getMusicPlayer().pause();
     // While a table id is set, leaving the foreground re-requests room info and sends
     // leave-room. Without a socket the player leaves the room instead.
     if (com.lanvomex.room.data.RoomManager.getInstance().getTid() > 0) {
@@ -661,7 +661,7 @@ public class RoomActivity extends ActivityBase {
   
   @Override
   protected void onResume() {
-    BullApplication.getInstance().getWorkerHelper().resume();
+    BullApplication.getInstance().getMusicPlayer().resume();
     super.onResume();
   }
   @Override

@@ -471,7 +471,7 @@ public class RoomActivityTest {
 	@Test
 	public void mutingTheSoundInTheSettingsPausesTheRoomsMusic() throws Exception {
 		enter();
-		MediaPlayer music = ReflectionHelpers.getField(BullApplication.getInstance().getWorkerHelper(), "mediaPlayer");
+		MediaPlayer music = ReflectionHelpers.getField(BullApplication.getInstance().getMusicPlayer(), "mediaPlayer");
 		assertTrue(music.isPlaying());
 		tap(RoomLayout.settingX, RoomLayout.settingY);
 		popup(R.id.checkbox_volume).performClick();

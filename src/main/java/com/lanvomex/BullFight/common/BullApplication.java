@@ -34,7 +34,7 @@ public class BullApplication extends Application {
     private boolean pendingFlag = false;
     public int pendingValue;
     private Toast lastToast = null;
-    private MusicPlayer workerHelper = null;
+    private MusicPlayer musicPlayer = null;
 
     private static BullApplication instance = null;
 
@@ -79,19 +79,19 @@ public class BullApplication extends Application {
         return audio.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
 
-    public MusicPlayer getWorkerHelper() {
-        if (workerHelper == null) {
-            workerHelper = new MusicPlayer(this);
+    public MusicPlayer getMusicPlayer() {
+        if (musicPlayer == null) {
+            musicPlayer = new MusicPlayer(this);
         }
-        return workerHelper;
+        return musicPlayer;
     }
 
     /**
-     * This only drops the reference. The next getWorkerHelper() call builds a new MusicPlayer.
+     * This only drops the reference. The next getMusicPlayer() call builds a new MusicPlayer.
      */
-    public void releaseWorkerHelper() {
-        if (workerHelper != null) {
-            workerHelper = null;
+    public void releaseMusicPlayer() {
+        if (musicPlayer != null) {
+            musicPlayer = null;
         }
     }
 
