@@ -151,14 +151,14 @@ public class Packet {
     }
 
     public void logSend() {
-        if (BullApplication.getInstance().isMusicEnabled()) {
+        if (BullApplication.getInstance().isLoggingEnabled()) {
             Logger.logVerbose(this, "send cmd=0x" + Integer.toHexString(cmd) + " seq=" + Integer.toString(seq) + " length=" + Integer.toString(position));
             Logger.logVerbose(this, "send" + converter.toHexRange(buffer, 0, position));
         }
     }
 
     public void logRecv() {
-        if (BullApplication.getInstance().isMusicEnabled()) {
+        if (BullApplication.getInstance().isLoggingEnabled()) {
             Logger.logVerbose(this, "recv cmd=0x" + Integer.toHexString(cmd) + " seq=" + Integer.toString(seq) + " length=" + Integer.toString(dataLength));
             Logger.logVerbose(this, "recv" + converter.toHexRange(buffer, 0, Math.min(dataLength, buffer.length)));
         }

@@ -203,7 +203,7 @@ public class ApnUtil {
 				subTypeString = subTypeString.toLowerCase();
 			}
 		    
-			if (BullApplication.getInstance().isMusicEnabled()) {
+			if (BullApplication.getInstance().isLoggingEnabled()) {
 				Logger.logInfo("APN", typeString, subTypeString);
 			}
 

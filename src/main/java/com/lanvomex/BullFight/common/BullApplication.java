@@ -29,7 +29,7 @@ public class BullApplication extends Application {
     public int screenHeight;
 
     private BitmapCache bitmapCache = null;
-    private boolean musicEnabled = true;
+    private boolean loggingEnabled = true;
     private SoundPlayer soundPlayer = null;
     private boolean pendingFlag = false;
     public int pendingValue;
@@ -70,8 +70,8 @@ public class BullApplication extends Application {
         }
     }
 
-    public boolean isMusicEnabled() {
-        return musicEnabled;
+    public boolean isLoggingEnabled() {
+        return loggingEnabled;
     }
 
     public int getMusicVolume() {

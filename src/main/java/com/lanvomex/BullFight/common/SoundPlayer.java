@@ -41,7 +41,7 @@ public class SoundPlayer {
 			}else
 			{
 				int soundId = (Integer)soundIds.get(mode);
-				if (BullApplication.getInstance().isMusicEnabled())
+				if (BullApplication.getInstance().isLoggingEnabled())
 					Logger.logInfo(this, "Play-"+mode+"-"+soundId);
 				if ( soundPool != null &&  !RoomLayout.volumeOff)
 				{
