@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Lists notices parsed from AppInfo's ticket string, or shows "暂无公告" when there are none.
+ * Lists notices parsed from AppInfo's noticesJson string, or shows "暂无公告" when there are none.
  */
 public class NoticePopup extends BasePopup {
 	private View view;
@@ -82,7 +82,7 @@ public class NoticePopup extends BasePopup {
 	
 	private void loadNotices(View view) {
 		// A null or unparseable ticket shows the empty notice.
-		JSONArray array = JsonUtil.parseArray(AppInfo.getInstance().getTicket());
+		JSONArray array = JsonUtil.parseArray(AppInfo.getInstance().getNoticesJson());
 		if (array != null) {
 			notices = new ArrayList();
 

@@ -24,9 +24,9 @@ class UserInfoRefreshCallback implements ResultCallback {
                 if(ret == 1){
                     AppInfo userInfo = AppInfo.getInstance();
                     String notifyMsg = JsonUtil.optString(json,
-                            "notifyMsg", userInfo.getTicket());
+                            "notifyMsg", userInfo.getNoticesJson());
                     if(notifyMsg != null && notifyMsg.trim().length() > 0){
-                        userInfo.setTicket(notifyMsg);
+                        userInfo.setNoticesJson(notifyMsg);
                         activity.handler.sendEmptyMessage(1113);
                     }
                     userInfo.setNonce(JsonUtil.optString(json,

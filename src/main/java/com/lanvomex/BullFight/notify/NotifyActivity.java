@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Message screen with two tabs. The system tab lists the notices held in AppInfo's ticket (a JSON
+ * Message screen with two tabs. The system tab lists the notices held in AppInfo's noticesJson (a JSON
  * array of {title, desc}); the personal tab has no messages to list and shows its empty text.
  */
 public class NotifyActivity extends ActivityBase {
@@ -94,12 +94,12 @@ public class NotifyActivity extends ActivityBase {
 	}
 
 	/**
-	 * Fills notices from AppInfo's ticket and shows the list, or "暂无公告" when there are none. A
+	 * Fills notices from AppInfo's noticesJson and shows the list, or "暂无公告" when there are none. A
 	 * bad element ends the parse, but the notices read before it are still shown.
 	 */
 	private void loadNotices() {
 		notices = new ArrayList();
-		JSONArray array = JsonUtil.parseArray(AppInfo.getInstance().getTicket());
+		JSONArray array = JsonUtil.parseArray(AppInfo.getInstance().getNoticesJson());
 		if (array != null) {
 			try {
 				int length = array.length();

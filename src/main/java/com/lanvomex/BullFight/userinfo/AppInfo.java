@@ -49,7 +49,7 @@ public class AppInfo {
 
 	private long timestamp = 0;
 
-	private String ticket = "";
+	private String noticesJson = "";
 
 	private String nonce = "";
 
@@ -260,8 +260,8 @@ public class AppInfo {
 		this.userLevel = userLevel;
 	}
 
-	public void setTicket(final String ticket) {
-		this.ticket = ticket;
+	public void setNoticesJson(final String noticesJson) {
+		this.noticesJson = noticesJson;
 	}
 
 	public void setNonce(final String nonce) {
@@ -294,7 +294,7 @@ public class AppInfo {
 		model = null;
 		channelTag = null;
 		timestamp = 0;
-		ticket = null;
+		noticesJson = null;
 		nonce = null;
 		extraInfo = null;
 		userLevel = 0;
@@ -329,8 +329,8 @@ public class AppInfo {
 		return s;
 	}
 
-	public String getTicket() {
-		return ticket;
+	public String getNoticesJson() {
+		return noticesJson;
 	}
 
 	public String getNonce() {

@@ -40,7 +40,7 @@ public class NotifyActivityTest {
 		LobbyActivity lobby = AppHarness.startLobby();
 		AppHarness.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
-				return AppInfo.getInstance().getTicket() != null;
+				return AppInfo.getInstance().getNoticesJson() != null;
 			}
 		});
 		AppHarness.click(lobby, "消息");
