@@ -367,7 +367,7 @@ public class LobbyActivity extends ActivityBase {
 			integralText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getIntegral()));
 			lotteryText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getLottery()));
 			exchangeText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getExchange()));
-			tipsText.setText(AppInfo.getInstance().getNonce());
+			tipsText.setText(AppInfo.getInstance().getEventTip());
 			if(AppInfo.getInstance().getTimestamp() == 0L){
 				int count = 1000 + (int)(Math.random()*1000);
 				AppInfo.getInstance().setTimestamp(count);

@@ -29,10 +29,10 @@ class UserInfoRefreshCallback implements ResultCallback {
                         userInfo.setNoticesJson(notifyMsg);
                         activity.handler.sendEmptyMessage(1113);
                     }
-                    userInfo.setNonce(JsonUtil.optString(json,
-                            "exerMsg", userInfo.getNonce()));
+                    userInfo.setEventTip(JsonUtil.optString(json,
+                            "exerMsg", userInfo.getEventTip()));
                     if(activity.tipsText != null){
-                        activity.tipsText.setText(AppInfo.getInstance().getNonce());
+                        activity.tipsText.setText(AppInfo.getInstance().getEventTip());
                     }
                     userInfo.setExtraInfo(JsonUtil.optString(json,
                             "awards", ""));

@@ -51,7 +51,7 @@ public class AppInfo {
 
 	private String noticesJson = "";
 
-	private String nonce = "";
+	private String eventTip = "";
 
 	private String extraInfo = "";
 
@@ -264,8 +264,8 @@ public class AppInfo {
 		this.noticesJson = noticesJson;
 	}
 
-	public void setNonce(final String nonce) {
-		this.nonce = nonce;
+	public void setEventTip(final String eventTip) {
+		this.eventTip = eventTip;
 	}
 
 	public void setExtraInfo(final String extraInfo) {
@@ -295,7 +295,7 @@ public class AppInfo {
 		channelTag = null;
 		timestamp = 0;
 		noticesJson = null;
-		nonce = null;
+		eventTip = null;
 		extraInfo = null;
 		userLevel = 0;
 		loggedIn = false;
@@ -333,8 +333,8 @@ public class AppInfo {
 		return noticesJson;
 	}
 
-	public String getNonce() {
-		return nonce;
+	public String getEventTip() {
+		return eventTip;
 	}
 
 	public String getExtraInfo() {
