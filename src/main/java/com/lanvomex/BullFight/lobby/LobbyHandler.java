@@ -57,7 +57,7 @@ class LobbyHandler extends Handler {
             // The award popup is shown only when the user is not logged in and the extra info
             // parses to exactly five entries.
             if (!AppInfo.getInstance().isLoggedIn()) {
-                JSONArray arr = JsonUtil.parseArray(AppInfo.getInstance().getExtraInfo());
+                JSONArray arr = JsonUtil.parseArray(AppInfo.getInstance().getLoginAwardsJson());
                 if (arr != null && arr.length() == 5) {
 
                     long moneys[] = new long[5];

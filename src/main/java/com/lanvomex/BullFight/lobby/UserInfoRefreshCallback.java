@@ -34,7 +34,7 @@ class UserInfoRefreshCallback implements ResultCallback {
                     if(activity.tipsText != null){
                         activity.tipsText.setText(AppInfo.getInstance().getEventTip());
                     }
-                    userInfo.setExtraInfo(JsonUtil.optString(json,
+                    userInfo.setLoginAwardsJson(JsonUtil.optString(json,
                             "awards", ""));
                     userInfo.setLoggedIn(JsonUtil.optInt(json, 
                             "isLogin", 0) > 0 ? true : false);

@@ -53,7 +53,7 @@ public class AppInfo {
 
 	private String eventTip = "";
 
-	private String extraInfo = "";
+	private String loginAwardsJson = "";
 
 	private int userLevel = 0;
 
@@ -268,8 +268,8 @@ public class AppInfo {
 		this.eventTip = eventTip;
 	}
 
-	public void setExtraInfo(final String extraInfo) {
-		this.extraInfo = extraInfo;
+	public void setLoginAwardsJson(final String loginAwardsJson) {
+		this.loginAwardsJson = loginAwardsJson;
 	}
 
 	public void setChannelTag(final String channelTag) {
@@ -296,7 +296,7 @@ public class AppInfo {
 		timestamp = 0;
 		noticesJson = null;
 		eventTip = null;
-		extraInfo = null;
+		loginAwardsJson = null;
 		userLevel = 0;
 		loggedIn = false;
 		busy = false;
@@ -337,8 +337,8 @@ public class AppInfo {
 		return eventTip;
 	}
 
-	public String getExtraInfo() {
-		return extraInfo;
+	public String getLoginAwardsJson() {
+		return loginAwardsJson;
 	}
 
 	/**
