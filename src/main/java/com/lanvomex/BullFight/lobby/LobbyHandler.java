@@ -54,9 +54,9 @@ class LobbyHandler extends Handler {
 
         case 1112:
 
-            // The award popup is shown only when the user is not logged in and the extra info
+            // The award popup is shown only when today's award is not claimed and the awards JSON
             // parses to exactly five entries.
-            if (!AppInfo.getInstance().isLoggedIn()) {
+            if (!AppInfo.getInstance().isAwardClaimedToday()) {
                 JSONArray arr = JsonUtil.parseArray(AppInfo.getInstance().getLoginAwardsJson());
                 if (arr != null && arr.length() == 5) {
 

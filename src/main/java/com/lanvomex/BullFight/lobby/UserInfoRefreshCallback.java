@@ -36,7 +36,7 @@ class UserInfoRefreshCallback implements ResultCallback {
                     }
                     userInfo.setLoginAwardsJson(JsonUtil.optString(json,
                             "awards", ""));
-                    userInfo.setLoggedIn(JsonUtil.optInt(json, 
+                    userInfo.setAwardClaimedToday(JsonUtil.optInt(json, 
                             "isLogin", 0) > 0 ? true : false);
                     userInfo.setUserLevel(JsonUtil.optInt(json,
                             "loginTimes", 0));

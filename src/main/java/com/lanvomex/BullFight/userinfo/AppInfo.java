@@ -57,7 +57,7 @@ public class AppInfo {
 
 	private int userLevel = 0;
 
-	private boolean loggedIn = true;
+	private boolean awardClaimedToday = true;
 
 	private String channelTag = "";
 
@@ -298,7 +298,7 @@ public class AppInfo {
 		eventTip = null;
 		loginAwardsJson = null;
 		userLevel = 0;
-		loggedIn = false;
+		awardClaimedToday = false;
 		busy = false;
 		extraData = null;
 	}
@@ -352,8 +352,8 @@ public class AppInfo {
 		return userLevel;
 	}
 
-	public boolean isLoggedIn() {
-		return loggedIn;
+	public boolean isAwardClaimedToday() {
+		return awardClaimedToday;
 	}
 
 	public long getTimestamp() {
@@ -368,8 +368,8 @@ public class AppInfo {
 		return platformId;
 	}
 	
-	public void setLoggedIn(final boolean loggedIn) {
-		this.loggedIn = loggedIn;
+	public void setAwardClaimedToday(final boolean awardClaimedToday) {
+		this.awardClaimedToday = awardClaimedToday;
 	}
 	
 	public void setTimestamp(final long timestamp) {
