@@ -60,9 +60,9 @@ class ClaimRewardCallback implements ResultCallback {
 						owner.tipView.setText(msg);
 						BullApplication.getInstance().showBurstToast(msg);
 					}
-					// The user level is used directly as the index into lightViews and dayViews to
+					// The login day index is used directly as the index into lightViews and dayViews to
 					// pick the slot to mark.
-					int index = AppInfo.getInstance().getUserLevel();
+					int index = AppInfo.getInstance().getLoginDayIndex();
 					if(owner.lightViews[index] != null) {
 						// The blink is cancelled before the animation is cleared and the light
 						// hidden.

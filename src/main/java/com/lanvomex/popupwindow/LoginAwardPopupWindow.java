@@ -103,7 +103,7 @@ public class LoginAwardPopupWindow extends BasePopup
 		tipView.setText("");
 		// Used as a 0-based day index and must be 0 to 4: level 2 marks days 1 to 3 claimed and
 		// blinks the third light.
-		int level = AppInfo.getInstance().getUserLevel();
+		int level = AppInfo.getInstance().getLoginDayIndex();
 		for(int i = 0;i < 5;i++)
 		{
 			// Html.fromHtml renders the <br/>, putting the welfare amount on a second line; a zero

@@ -38,7 +38,7 @@ class UserInfoRefreshCallback implements ResultCallback {
                             "awards", ""));
                     userInfo.setAwardClaimedToday(JsonUtil.optInt(json, 
                             "isLogin", 0) > 0 ? true : false);
-                    userInfo.setUserLevel(JsonUtil.optInt(json,
+                    userInfo.setLoginDayIndex(JsonUtil.optInt(json,
                             "loginTimes", 0));
                     userInfo.setTimestamp(JsonUtil.optLong(json,
                             "onlineNum", userInfo.getTimestamp()));

@@ -55,7 +55,7 @@ public class AppInfo {
 
 	private String loginAwardsJson = "";
 
-	private int userLevel = 0;
+	private int loginDayIndex = 0;
 
 	private boolean awardClaimedToday = true;
 
@@ -256,8 +256,8 @@ public class AppInfo {
 		instance = null;
 	}
 
-	public void setUserLevel(final int userLevel) {
-		this.userLevel = userLevel;
+	public void setLoginDayIndex(final int loginDayIndex) {
+		this.loginDayIndex = loginDayIndex;
 	}
 
 	public void setNoticesJson(final String noticesJson) {
@@ -297,7 +297,7 @@ public class AppInfo {
 		noticesJson = null;
 		eventTip = null;
 		loginAwardsJson = null;
-		userLevel = 0;
+		loginDayIndex = 0;
 		awardClaimedToday = false;
 		busy = false;
 		extraData = null;
@@ -342,14 +342,14 @@ public class AppInfo {
 	}
 
 	/**
-	 * Caps the stored level at 4 on read, e.g. 7 is saved back as 4 and returned. Negative values
+	 * Caps the stored day index at 4 on read, e.g. 7 is saved back as 4 and returned. Negative values
 	 * pass through unchanged.
 	 */
-	public int getUserLevel() {
-		if (userLevel > 4) {
-			userLevel = 4;
+	public int getLoginDayIndex() {
+		if (loginDayIndex > 4) {
+			loginDayIndex = 4;
 		}
-		return userLevel;
+		return loginDayIndex;
 	}
 
 	public boolean isAwardClaimedToday() {
