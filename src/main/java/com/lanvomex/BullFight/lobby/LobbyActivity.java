@@ -368,11 +368,11 @@ public class LobbyActivity extends ActivityBase {
 			lotteryText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getLottery()));
 			exchangeText.setText(RoomLayout.formatCount(AppInfo.getInstance().getUserSelf().getExchange()));
 			tipsText.setText(AppInfo.getInstance().getEventTip());
-			if(AppInfo.getInstance().getTimestamp() == 0L){
+			if(AppInfo.getInstance().getOnlineCount() == 0L){
 				int count = 1000 + (int)(Math.random()*1000);
-				AppInfo.getInstance().setTimestamp(count);
+				AppInfo.getInstance().setOnlineCount(count);
 			}
-			playersText.setText("在线人数:" + AppInfo.getInstance().getTimestamp());
+			playersText.setText("在线人数:" + AppInfo.getInstance().getOnlineCount());
 			userIcon.setBackgroundResource(AppInfo.getIconResource(AppInfo.getInstance().getUserSelf().getIcon()));
 			userIcon.setOnClickListener(new LobbyStartClickListener(LobbyActivity.this));
 		} catch (Exception e) {

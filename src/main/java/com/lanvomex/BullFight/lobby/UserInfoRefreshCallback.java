@@ -40,11 +40,11 @@ class UserInfoRefreshCallback implements ResultCallback {
                             "isLogin", 0) > 0 ? true : false);
                     userInfo.setLoginDayIndex(JsonUtil.optInt(json,
                             "loginTimes", 0));
-                    userInfo.setTimestamp(JsonUtil.optLong(json,
-                            "onlineNum", userInfo.getTimestamp()));
-                    if(userInfo.getTimestamp() <= 0){
+                    userInfo.setOnlineCount(JsonUtil.optLong(json,
+                            "onlineNum", userInfo.getOnlineCount()));
+                    if(userInfo.getOnlineCount() <= 0){
                         int playerCount = (int)(1000 * Math.random()) + 1000;
-                        AppInfo.getInstance().setTimestamp(playerCount);
+                        AppInfo.getInstance().setOnlineCount(playerCount);
                     }
                     
                     final String serverMessage = JsonUtil.optString(json, "tipMsg", "");
@@ -54,7 +54,7 @@ class UserInfoRefreshCallback implements ResultCallback {
                     
                     if(activity.playersText != null){
                         activity.playersText.setText("在线人数:"
-                                + AppInfo.getInstance().getTimestamp());
+                                + AppInfo.getInstance().getOnlineCount());
                     }
                 }
             }

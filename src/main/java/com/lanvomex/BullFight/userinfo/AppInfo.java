@@ -47,7 +47,7 @@ public class AppInfo {
 
 	public String model = "";
 
-	private long timestamp = 0;
+	private long onlineCount = 0;
 
 	private String noticesJson = "";
 
@@ -293,7 +293,7 @@ public class AppInfo {
 		genSn = null;
 		model = null;
 		channelTag = null;
-		timestamp = 0;
+		onlineCount = 0;
 		noticesJson = null;
 		eventTip = null;
 		loginAwardsJson = null;
@@ -356,8 +356,8 @@ public class AppInfo {
 		return awardClaimedToday;
 	}
 
-	public long getTimestamp() {
-		return timestamp;
+	public long getOnlineCount() {
+		return onlineCount;
 	}
 
 	public String getChannelTag() {
@@ -372,7 +372,7 @@ public class AppInfo {
 		this.awardClaimedToday = awardClaimedToday;
 	}
 	
-	public void setTimestamp(final long timestamp) {
-		this.timestamp = timestamp;
+	public void setOnlineCount(final long onlineCount) {
+		this.onlineCount = onlineCount;
 	}
 }
