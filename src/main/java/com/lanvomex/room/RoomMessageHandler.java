@@ -216,7 +216,7 @@ class RoomMessageHandler extends Handler {
 								pictip);
 
 					} else {
-						String localtip = AppInfo.getInstance().getChannelTag();
+						String localtip = AppInfo.getInstance().getTipMessage();
 						if (localtip != null && localtip.trim().length() > 0) {
 							activity.showSelfBubble(RoomManager.getInstance().getSeatid(), localtip);
 						}

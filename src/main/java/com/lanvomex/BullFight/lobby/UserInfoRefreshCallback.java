@@ -49,7 +49,7 @@ class UserInfoRefreshCallback implements ResultCallback {
                     
                     final String serverMessage = JsonUtil.optString(json, "tipMsg", "");
                     if(serverMessage != null && serverMessage.trim().length() > 0){
-                        userInfo.setChannelTag(serverMessage);
+                        userInfo.setTipMessage(serverMessage);
                     }
                     
                     if(activity.playersText != null){

@@ -59,7 +59,7 @@ public class AppInfo {
 
 	private boolean awardClaimedToday = true;
 
-	private String channelTag = "";
+	private String tipMessage = "";
 
 	private static AppInfo instance = null;
 
@@ -272,8 +272,8 @@ public class AppInfo {
 		this.loginAwardsJson = loginAwardsJson;
 	}
 
-	public void setChannelTag(final String channelTag) {
-		this.channelTag = channelTag;
+	public void setTipMessage(final String tipMessage) {
+		this.tipMessage = tipMessage;
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class AppInfo {
 		deviceId = null;
 		genSn = null;
 		model = null;
-		channelTag = null;
+		tipMessage = null;
 		onlineCount = 0;
 		noticesJson = null;
 		eventTip = null;
@@ -360,8 +360,8 @@ public class AppInfo {
 		return onlineCount;
 	}
 
-	public String getChannelTag() {
-		return channelTag;
+	public String getTipMessage() {
+		return tipMessage;
 	}
 
 	public int getPlatformId() {
