@@ -337,7 +337,7 @@ public class LobbyActivity extends ActivityBase {
 			userIcon = (ImageView) findViewById(R.id.lobby_user_icon);
 
 			upgradeIcon = (ImageView) findViewById(R.id.lobby_upgrade); // 升级提示
-			if(AppInfo.getInstance().busy){
+			if(AppInfo.getInstance().updateAvailable){
 				upgradeIcon.setVisibility(View.VISIBLE);
 				upgradeIcon.setBackgroundResource(R.anim.upgrade_ani);
 				if(upgradeAnim == null){
@@ -945,7 +945,7 @@ public class LobbyActivity extends ActivityBase {
 	}
 
 	public void lobbyUpgrade(View view) {
-		JSONObject resultObject = JsonUtil.parseObject(AppInfo.getInstance().extraData);
+		JSONObject resultObject = JsonUtil.parseObject(AppInfo.getInstance().updateReply);
 		if(resultObject != null){
 			int ret = JsonUtil.optInt(resultObject, "ret", 2);
 			String url = JsonUtil.optString(resultObject, "downUrl", ""); // 下载地址
@@ -1038,7 +1038,7 @@ public class LobbyActivity extends ActivityBase {
 
 			upgradeIcon = (ImageView) findViewById(R.id.lobby_upgrade); // 升级提示
 			if(upgradeIcon != null){
-				if(AppInfo.getInstance().busy){
+				if(AppInfo.getInstance().updateAvailable){
 					upgradeIcon.setVisibility(View.VISIBLE);
 					if(upgradeAnim == null){
 						upgradeAnim = (AnimationDrawable)upgradeIcon.getBackground();

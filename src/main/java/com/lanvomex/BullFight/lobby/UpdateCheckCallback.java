@@ -43,8 +43,8 @@ class UpdateCheckCallback implements ResultCallback {
         
         if(updateFlag == 1){
             if(downloadUrl.trim().length() > 0){
-                AppInfo.getInstance().busy = true;
-                AppInfo.getInstance().extraData = response.text;
+                AppInfo.getInstance().updateAvailable = true;
+                AppInfo.getInstance().updateReply = response.text;
                 activity.requestDeviceInfo();
             }
             else{

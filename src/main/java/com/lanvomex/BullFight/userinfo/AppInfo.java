@@ -73,9 +73,9 @@ public class AppInfo {
 
 	private int platformId = 0;
 
-	public boolean busy = false;
+	public boolean updateAvailable = false;
 
-	public String extraData = null;
+	public String updateReply = null;
 
 	public int displayWidth = 320;
 
@@ -299,8 +299,8 @@ public class AppInfo {
 		loginAwardsJson = null;
 		loginDayIndex = 0;
 		awardClaimedToday = false;
-		busy = false;
-		extraData = null;
+		updateAvailable = false;
+		updateReply = null;
 	}
 
 	/**
