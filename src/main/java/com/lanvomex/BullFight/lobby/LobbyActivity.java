@@ -978,8 +978,8 @@ public class LobbyActivity extends ActivityBase {
 		this.initWaitingView();
 		payState = 0;
 
-		if(AppInfo.getInstance().enabled){
-			AppInfo.getInstance().enabled = false;
+		if(AppInfo.getInstance().firstStart){
+			AppInfo.getInstance().firstStart = false;
 			new Handler().postDelayed(new LobbyRefreshTask(this), 100L);
 		}
 		else if(AppInfo.getInstance().getUserSelf().getUid() == 0L){

@@ -39,7 +39,7 @@ public class AppInfo {
 
 	public String versionName = "";
 
-	public boolean enabled = true;
+	public boolean firstStart = true;
 
 	public String deviceId = "";
 
@@ -288,7 +288,7 @@ public class AppInfo {
 		channelId = 0;
 		versionCode = null;
 		versionName = null;
-		enabled = true;
+		firstStart = true;
 		deviceId = null;
 		genSn = null;
 		model = null;
