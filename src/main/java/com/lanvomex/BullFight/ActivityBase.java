@@ -182,7 +182,7 @@ public abstract class ActivityBase extends Activity implements
 		Logger.logError("分辨率：", "分辨率为=" + BullApplication.getInstance().screenWidth
 				+ ":" + BullApplication.getInstance().screenHeight);
 		// 0 is SCREEN_ORIENTATION_LANDSCAPE.
-		if (BullApplication.getInstance().screenHeight <= AppInfo.getInstance().displayWidth) {
+		if (BullApplication.getInstance().screenHeight <= AppInfo.getInstance().smallScreenHeight) {
 			this.setRequestedOrientation(0);
 		}
 

@@ -154,7 +154,7 @@ public class LobbyActivity extends ActivityBase {
 			String code = String.valueOf(paycode);
 			mmPurchase.order(this, code, 1, AppInfo.getInstance().defaultTag, false, this);
 			// 屏幕高度不超过阈值时切换为竖屏
-			if (BullApplication.getInstance().screenHeight <= AppInfo.getInstance().displayWidth) {
+			if (BullApplication.getInstance().screenHeight <= AppInfo.getInstance().smallScreenHeight) {
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
 		} catch (Exception e) {

@@ -79,9 +79,9 @@ public class HighScoreActivity extends ActivityBase {
                     AppInfo.getInstance().defaultTag, false, this);
 
             // Portrait is forced after the order call when screenHeight is not greater than
-            // displayWidth.
+            // smallScreenHeight.
             if (BullApplication.getInstance().screenHeight <= AppInfo
-                    .getInstance().displayWidth)
+                    .getInstance().smallScreenHeight)
                 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } catch (Exception e) {
             // An exception from the order call is only logged. The loading dialog is already gone

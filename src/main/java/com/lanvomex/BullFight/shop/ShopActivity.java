@@ -152,7 +152,7 @@ public class ShopActivity extends ActivityBase {
 			purchaseSdk.order(this, payCode + "", 1, AppInfo.getInstance().defaultTag, false, this);
 			
 			/* 屏幕高度不大于宽度时切换为竖屏 */
-			if((BullApplication.getInstance().screenHeight <= AppInfo.getInstance().displayWidth)){
+			if((BullApplication.getInstance().screenHeight <= AppInfo.getInstance().smallScreenHeight)){
 				this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
 		} catch (Exception e) {

@@ -77,7 +77,7 @@ public class AppInfo {
 
 	public String updateReply = null;
 
-	public int displayWidth = 320;
+	public int smallScreenHeight = 320;
 
 	/**
 	 * Each lookup below catches its own exceptions. A failing source leaves its fields at their
@@ -278,7 +278,7 @@ public class AppInfo {
 
 	/**
 	 * Resets user and session state to null, zero or false. androidId, macAddress,
-	 * bluetoothAddress, platformId and displayWidth keep their values.
+	 * bluetoothAddress, platformId and smallScreenHeight keep their values.
 	 */
 	public void clear() {
 		if (userSelf != null) {
