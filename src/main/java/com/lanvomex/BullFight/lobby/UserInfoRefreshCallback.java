@@ -22,34 +22,34 @@ class UserInfoRefreshCallback implements ResultCallback {
             if(json != null){
                 int ret = JsonUtil.optInt(json, "ret", 2);
                 if(ret == 1){
-                    AppInfo userInfo = AppInfo.getInstance();
+                    AppInfo appInfo = AppInfo.getInstance();
                     String notifyMsg = JsonUtil.optString(json,
-                            "notifyMsg", userInfo.getNoticesJson());
+                            "notifyMsg", appInfo.getNoticesJson());
                     if(notifyMsg != null && notifyMsg.trim().length() > 0){
-                        userInfo.setNoticesJson(notifyMsg);
+                        appInfo.setNoticesJson(notifyMsg);
                         activity.handler.sendEmptyMessage(1113);
                     }
-                    userInfo.setEventTip(JsonUtil.optString(json,
-                            "exerMsg", userInfo.getEventTip()));
+                    appInfo.setEventTip(JsonUtil.optString(json,
+                            "exerMsg", appInfo.getEventTip()));
                     if(activity.tipsText != null){
                         activity.tipsText.setText(AppInfo.getInstance().getEventTip());
                     }
-                    userInfo.setLoginAwardsJson(JsonUtil.optString(json,
+                    appInfo.setLoginAwardsJson(JsonUtil.optString(json,
                             "awards", ""));
-                    userInfo.setAwardClaimedToday(JsonUtil.optInt(json, 
+                    appInfo.setAwardClaimedToday(JsonUtil.optInt(json, 
                             "isLogin", 0) > 0 ? true : false);
-                    userInfo.setLoginDayIndex(JsonUtil.optInt(json,
+                    appInfo.setLoginDayIndex(JsonUtil.optInt(json,
                             "loginTimes", 0));
-                    userInfo.setOnlineCount(JsonUtil.optLong(json,
-                            "onlineNum", userInfo.getOnlineCount()));
-                    if(userInfo.getOnlineCount() <= 0){
+                    appInfo.setOnlineCount(JsonUtil.optLong(json,
+                            "onlineNum", appInfo.getOnlineCount()));
+                    if(appInfo.getOnlineCount() <= 0){
                         int playerCount = (int)(1000 * Math.random()) + 1000;
                         AppInfo.getInstance().setOnlineCount(playerCount);
                     }
                     
                     final String serverMessage = JsonUtil.optString(json, "tipMsg", "");
                     if(serverMessage != null && serverMessage.trim().length() > 0){
-                        userInfo.setTipMessage(serverMessage);
+                        appInfo.setTipMessage(serverMessage);
                     }
                     
                     if(activity.playersText != null){
