@@ -32,7 +32,7 @@ class BalanceCallback implements ResultCallback {
 					user.setExchange(JsonUtil.optLong(result, "exchange", 0L));
 					user.setLottery(JsonUtil.optLong(result, "lottery", 0L));
 					user.setMoney(JsonUtil.optLong(result, "money", 0L));
-					user.setCount(JsonUtil.optLong(result, "tipCount", 0L));
+					user.setTipCount(JsonUtil.optLong(result, "tipCount", 0L));
 					user.setTicketCount(JsonUtil.optInt(result, "needLottery", 0));
 					ActivityNavigator.getInstance().getCurrentActivity()
 							.onQuerySuccess();

@@ -49,7 +49,7 @@ class PayResultCallback implements ResultCallback {
 					JSONObject bean = JsonUtil.optJSONObject(result, "tipBean");
 					UserSelf user = AppInfo.getInstance().getUserSelf();
 					user.setStatus(JsonUtil.optInt(bean, "status", 0));
-					user.setCount(JsonUtil.optInt(bean, "count", 0));
+					user.setTipCount(JsonUtil.optInt(bean, "count", 0));
 					bean = JsonUtil.optJSONObject(result, "moneyBean");
 					user.setMoney(JsonUtil.optLong(bean, "money", 0L));
 					user.setGold(JsonUtil.optLong(bean, "gold", 0L));
@@ -79,9 +79,9 @@ class PayResultCallback implements ResultCallback {
 					// tips and exchange only.
 					String message = "恭喜您，购买商品成功！您目前持有<font color=red>金币"
 							+ user.getMoney() + "  </font>";
-					if (user.getCount() > 0L) {
+					if (user.getTipCount() > 0L) {
 						String withTips = message + "<font color=red>,提示 "
-								+ user.getCount() + " 次</font>";
+								+ user.getTipCount() + " 次</font>";
 						message = withTips;
 						if (user.getLottery() > 0L) {
 							message = withTips + "<font color=red>,彩券 "

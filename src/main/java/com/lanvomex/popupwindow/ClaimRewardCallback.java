@@ -51,7 +51,7 @@ class ClaimRewardCallback implements ResultCallback {
 					
 					JSONObject tipBean = JsonUtil.optJSONObject(json, "tipBean");
 					userself.setStatus(JsonUtil.optInt(tipBean, "status", 0));
-					userself.setCount(userself.getCount() + JsonUtil.optInt(tipBean, "count", 0));
+					userself.setTipCount(userself.getTipCount() + JsonUtil.optInt(tipBean, "count", 0));
 					
 					userself.setLottery(userself.getLottery() + JsonUtil.optLong(json, "lottery", 0));
 						

@@ -46,7 +46,7 @@ class TaskRewardCallback implements ResultCallback {
 
 						int totalTip = JsonUtil.optInt(jsonObject, "totalTip", 0);
 						if (totalTip > 0) {
-							AppInfo.getInstance().getUserSelf().setCount(totalTip);
+							AppInfo.getInstance().getUserSelf().setTipCount(totalTip);
 						}
 
 						long totalLottery = JsonUtil.optLong(jsonObject, "totalLottery", 0L);

@@ -93,7 +93,7 @@ public class UserInfoPopup extends BasePopup {
 		}
 		// set user money title
 		moneyText.setText("金币 : "+RoomLayout.formatGrouped(self.getMoney()));
-		goldText.setText("提示 : "+RoomLayout.formatGrouped(self.getCount()));
+		goldText.setText("提示 : "+RoomLayout.formatGrouped(self.getTipCount()));
 		integralText.setText("积分 : "+RoomLayout.formatGrouped(self.getIntegral()));
 		lotteryText.setText("彩券 : "+RoomLayout.formatGrouped(self.getLottery()));
 		exchangeText.setText("无敌卡 : "+RoomLayout.formatGrouped(self.getExchange()));

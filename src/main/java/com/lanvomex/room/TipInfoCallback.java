@@ -32,7 +32,7 @@ class TipInfoCallback implements ResultCallback {
 					JSONObject tip = JsonUtil.optJSONObject(root, "tipBean");
 					UserSelf userself = AppInfo.getInstance().getUserSelf();
 					userself.setStatus(JsonUtil.optInt(tip, "status", 0));
-					userself.setCount(JsonUtil.optInt(tip, "count", 0));
+					userself.setTipCount(JsonUtil.optInt(tip, "count", 0));
 				}
 			}
 		}

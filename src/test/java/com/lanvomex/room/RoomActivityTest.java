@@ -325,7 +325,7 @@ public class RoomActivityTest {
 				return php.lastRequest(802) != null;
 			}
 		});
-		assertEquals(2, AppInfo.getInstance().getUserSelf().getCount());
+		assertEquals(2, AppInfo.getInstance().getUserSelf().getTipCount());
 		assertEquals(Arrays.asList(2, 3, 4), RoomManager.getInstance().getSelectedCards());
 		tap(RoomLayout.lookX, RoomLayout.lookY);
 		assertEquals(70, ((BullFight.ActionReq) sent(0x100a, 4)).getCard1());

@@ -71,7 +71,7 @@ class LoginResponseHandler2 implements ResultCallback {
 
             JSONObject tipBean = JsonUtil.optJSONObject(jsRet, "tipBean");
             self.setStatus(JsonUtil.optInt(tipBean, "status", 0));
-            self.setCount(JsonUtil.optInt(tipBean, "count", 0));
+            self.setTipCount(JsonUtil.optInt(tipBean, "count", 0));
 
             // The login time and the money from this response are stored together. LOGIN_MONEY is
             // written after setMoney, so it holds the value just parsed.

@@ -44,7 +44,7 @@ class DrawResultCallback implements ResultCallback {
 					// returned 5, cost 10 gives 95.
 					user.setLottery(user.getLottery() + JsonUtil.optLong(json, "lottery", 0L)
 							- activity.lotteryCost);
-					user.setCount(user.getCount() + JsonUtil.optLong(json, "tipCount", 0L));
+					user.setTipCount(user.getTipCount() + JsonUtil.optLong(json, "tipCount", 0L));
 					user.setExchange(user.getExchange() + JsonUtil.optLong(json, "exchange", 0L));
 
 					activity.showToast4("扣除" + activity.lotteryCost + "彩券");

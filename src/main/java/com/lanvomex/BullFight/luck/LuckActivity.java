@@ -104,7 +104,7 @@ public class LuckActivity extends ActivityBase {
 		TextView moneyText = (TextView) this.findViewById(R.id.user_money);
 		moneyText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getMoney()));
 		TextView tipText = (TextView) this.findViewById(R.id.user_tip);
-		tipText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getCount()));
+		tipText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getTipCount()));
 		TextView lotteryText = (TextView) this.findViewById(R.id.user_lottery);
 		lotteryText.setText(RoomLayout.formatGrouped(AppInfo.getInstance().getUserSelf().getLottery()));
 

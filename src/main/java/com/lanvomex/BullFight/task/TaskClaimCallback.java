@@ -55,7 +55,7 @@ class TaskClaimCallback implements ResultCallback {
 			
 			int totalTip = JsonUtil.optInt(obj, "totalTip", 0);
 			if (totalTip > 0)
-				AppInfo.getInstance().getUserSelf().setCount(totalTip);
+				AppInfo.getInstance().getUserSelf().setTipCount(totalTip);
 			
 			long totalLottery = JsonUtil.optLong(obj, "totalLottery", 0);
 			if (totalLottery > 0)

@@ -34,7 +34,7 @@ public class UserSelf {
 	private String voIP = ""; 
 	private int voPort = 0; 
 	private int status = 0; //状态
-	private long count  = 0;
+	private long tipCount  = 0;
 	private int type = 0;
 	private int memberTier = 0;
 	private long coupons = 0;  //点券
@@ -258,8 +258,8 @@ public class UserSelf {
 	public long getWinCount() {
 		return winCount;
 	}
-	public long getCount() {
-		return count;
+	public long getTipCount() {
+		return tipCount;
 	}
 	public long getCoupons() {
 		return coupons;
@@ -297,7 +297,7 @@ public class UserSelf {
 		voIP = null;
 		voPort = 0;
 		status = 0;
-		count = 0;
+		tipCount = 0;
 		type = 0;
 		coupons = 0;
 		lottery = 0;
@@ -351,7 +351,7 @@ public class UserSelf {
 		params.put("open_id", openId);
 		params.put("token", token);
 		params.put("status", status);
-		params.put("count", count);
+		params.put("count", tipCount);
 		params.put("exchange", exchange);
 		JsonBuilder jb = new JsonBuilder(params);
 		return jb.toString();
@@ -407,10 +407,10 @@ public class UserSelf {
 		this.winCount = winCount;
 	}
 	/**
-	 * @param count the count to set
+	 * @param tipCount the tipCount to set
 	 */
-	public void setCount(long count) {
-		this.count = count;
+	public void setTipCount(long tipCount) {
+		this.tipCount = tipCount;
 	}
 	/**
 	 * @param lottery the lottery to set
@@ -447,6 +447,6 @@ public class UserSelf {
 				+ title + ", open_id=" + openId + ", token=" + token
 				+ ", tableIP=" + tableIP + ", tablePort=" + tablePort
 				+ ", voIP=" + voIP + ", voPort=" + voPort + ", status="
-				+ status + ", count=" + count + ", type=" + type + "]";
+				+ status + ", count=" + tipCount + ", type=" + type + "]";
 	}
 }

@@ -181,7 +181,7 @@ public class BalanceButton {
 			if (self.getVip() > 0 || self.getStatus() > 0) {
 				balanceText = "免费";
 			} else {
-				balanceText = String.valueOf(self.getCount());
+				balanceText = String.valueOf(self.getTipCount());
 			}
 		}
 	}

@@ -23,13 +23,13 @@ class UseTipListener implements ClickListener {
 		// A VIP user, a positive status, a busy room or free mode goes straight to message 110
 		// without spending a tip.
 		if(userself.getVip() <= 0 && userself.getStatus() <= 0 && !RoomManager.getInstance().isBusy() && !RoomManager.getInstance().isFreeMode())
-			if(userself.getCount() > 0L)
+			if(userself.getTipCount() > 0L)
 			{
 				Handler handler = panel.activity.getHandler();
 				handler.sendEmptyMessage(110);
 				// Spends one tip, so 3 becomes 2. Marking the room busy sends later clicks down
 				// the no-cost path until busy is reset.
-				userself.setCount(userself.getCount() - 1L);
+				userself.setTipCount(userself.getTipCount() - 1L);
 				RoomManager.getInstance().setBusy(true);
 				panel.activity.requestTipInfo();
 				return;
