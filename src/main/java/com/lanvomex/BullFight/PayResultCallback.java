@@ -48,7 +48,7 @@ class PayResultCallback implements ResultCallback {
 				if (ret == 1) {
 					JSONObject bean = JsonUtil.optJSONObject(result, "tipBean");
 					UserSelf user = AppInfo.getInstance().getUserSelf();
-					user.setStatus(JsonUtil.optInt(bean, "status", 0));
+					user.setTipStatus(JsonUtil.optInt(bean, "status", 0));
 					user.setTipCount(JsonUtil.optInt(bean, "count", 0));
 					bean = JsonUtil.optJSONObject(result, "moneyBean");
 					user.setMoney(JsonUtil.optLong(bean, "money", 0L));

@@ -50,7 +50,7 @@ class ClaimRewardCallback implements ResultCallback {
 					userself.setVipDay(userself.getVipDay() + JsonUtil.optInt(moneyBean, "vipDay", 0));
 					
 					JSONObject tipBean = JsonUtil.optJSONObject(json, "tipBean");
-					userself.setStatus(JsonUtil.optInt(tipBean, "status", 0));
+					userself.setTipStatus(JsonUtil.optInt(tipBean, "status", 0));
 					userself.setTipCount(userself.getTipCount() + JsonUtil.optInt(tipBean, "count", 0));
 					
 					userself.setLottery(userself.getLottery() + JsonUtil.optLong(json, "lottery", 0));

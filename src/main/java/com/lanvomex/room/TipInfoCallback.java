@@ -31,7 +31,7 @@ class TipInfoCallback implements ResultCallback {
 				if (JsonUtil.optInt(root, "ret", 2) == 1) {
 					JSONObject tip = JsonUtil.optJSONObject(root, "tipBean");
 					UserSelf userself = AppInfo.getInstance().getUserSelf();
-					userself.setStatus(JsonUtil.optInt(tip, "status", 0));
+					userself.setTipStatus(JsonUtil.optInt(tip, "status", 0));
 					userself.setTipCount(JsonUtil.optInt(tip, "count", 0));
 				}
 			}

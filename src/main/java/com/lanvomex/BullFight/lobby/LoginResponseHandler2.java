@@ -70,7 +70,7 @@ class LoginResponseHandler2 implements ResultCallback {
             self.setSignature(JsonUtil.optString(jsObj2, "signature", ""));
 
             JSONObject tipBean = JsonUtil.optJSONObject(jsRet, "tipBean");
-            self.setStatus(JsonUtil.optInt(tipBean, "status", 0));
+            self.setTipStatus(JsonUtil.optInt(tipBean, "status", 0));
             self.setTipCount(JsonUtil.optInt(tipBean, "count", 0));
 
             // The login time and the money from this response are stored together. LOGIN_MONEY is

@@ -33,7 +33,7 @@ public class UserSelf {
 	private int tablePort = 0; //桌子端口
 	private String voIP = ""; 
 	private int voPort = 0; 
-	private int status = 0; //状态
+	private int tipStatus = 0; //状态
 	private long tipCount  = 0;
 	private int type = 0;
 	private int memberTier = 0;
@@ -296,7 +296,7 @@ public class UserSelf {
 		tablePort = 0;
 		voIP = null;
 		voPort = 0;
-		status = 0;
+		tipStatus = 0;
 		tipCount = 0;
 		type = 0;
 		coupons = 0;
@@ -350,7 +350,7 @@ public class UserSelf {
 		params.put("title", title);
 		params.put("open_id", openId);
 		params.put("token", token);
-		params.put("status", status);
+		params.put("status", tipStatus);
 		params.put("count", tipCount);
 		params.put("exchange", exchange);
 		JsonBuilder jb = new JsonBuilder(params);
@@ -372,8 +372,8 @@ public class UserSelf {
 	public String getSignature() {
 		return signature;
 	}
-	public int getStatus() {
-		return status;
+	public int getTipStatus() {
+		return tipStatus;
 	}
 	public String getTitle() {
 		return title;
@@ -424,8 +424,8 @@ public class UserSelf {
 	public void setExchange(long exchange) {
 		this.exchange = exchange;
 	}
-	public void setStatus(int status) {
-		this.status = status;
+	public void setTipStatus(int tipStatus) {
+		this.tipStatus = tipStatus;
 	}
 	public UserSelf(){
 		
@@ -447,6 +447,6 @@ public class UserSelf {
 				+ title + ", open_id=" + openId + ", token=" + token
 				+ ", tableIP=" + tableIP + ", tablePort=" + tablePort
 				+ ", voIP=" + voIP + ", voPort=" + voPort + ", status="
-				+ status + ", count=" + tipCount + ", type=" + type + "]";
+				+ tipStatus + ", count=" + tipCount + ", type=" + type + "]";
 	}
 }

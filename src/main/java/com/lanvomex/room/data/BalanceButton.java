@@ -178,7 +178,7 @@ public class BalanceButton {
 		if (RoomManager.getInstance().isFreeMode()) {
 			balanceText = "N";
 		} else {
-			if (self.getVip() > 0 || self.getStatus() > 0) {
+			if (self.getVip() > 0 || self.getTipStatus() > 0) {
 				balanceText = "免费";
 			} else {
 				balanceText = String.valueOf(self.getTipCount());

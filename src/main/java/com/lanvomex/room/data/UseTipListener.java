@@ -22,7 +22,7 @@ class UseTipListener implements ClickListener {
 		UserSelf userself = AppInfo.getInstance().getUserSelf();
 		// A VIP user, a positive status, a busy room or free mode goes straight to message 110
 		// without spending a tip.
-		if(userself.getVip() <= 0 && userself.getStatus() <= 0 && !RoomManager.getInstance().isBusy() && !RoomManager.getInstance().isFreeMode())
+		if(userself.getVip() <= 0 && userself.getTipStatus() <= 0 && !RoomManager.getInstance().isBusy() && !RoomManager.getInstance().isFreeMode())
 			if(userself.getTipCount() > 0L)
 			{
 				Handler handler = panel.activity.getHandler();
