@@ -145,7 +145,7 @@ public class LobbyMenuTest {
 		AppHarness.run(20000);
 		AppHarness.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
-				return AppInfo.getInstance().getUserSelf().getTicketCount() > 0;
+				return AppInfo.getInstance().getUserSelf().getLotteryPerDraw() > 0;
 			}
 		});
 		AppHarness.back(lobby);

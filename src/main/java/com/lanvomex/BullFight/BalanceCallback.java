@@ -33,7 +33,7 @@ class BalanceCallback implements ResultCallback {
 					user.setLottery(JsonUtil.optLong(result, "lottery", 0L));
 					user.setMoney(JsonUtil.optLong(result, "money", 0L));
 					user.setTipCount(JsonUtil.optLong(result, "tipCount", 0L));
-					user.setTicketCount(JsonUtil.optInt(result, "needLottery", 0));
+					user.setLotteryPerDraw(JsonUtil.optInt(result, "needLottery", 0));
 					ActivityNavigator.getInstance().getCurrentActivity()
 							.onQuerySuccess();
 				} else {

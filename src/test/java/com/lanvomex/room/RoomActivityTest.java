@@ -393,7 +393,7 @@ public class RoomActivityTest {
 		});
 		// Back in the lobby, its balance query (110, 20 s on; its answer sets the ticket count again)
 		// answers the money the round left.
-		AppInfo.getInstance().getUserSelf().setTicketCount(0);
+		AppInfo.getInstance().getUserSelf().setLotteryPerDraw(0);
 		pass(600);
 		room.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		popup(R.id.select_submit).performClick();
@@ -408,7 +408,7 @@ public class RoomActivityTest {
 		AppHarness.run(20000);
 		AppHarness.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
-				return AppInfo.getInstance().getUserSelf().getTicketCount() > 0;
+				return AppInfo.getInstance().getUserSelf().getLotteryPerDraw() > 0;
 			}
 		});
 		assertEquals("20,790", AppHarness.text(lobby, R.id.lobby_user_money));

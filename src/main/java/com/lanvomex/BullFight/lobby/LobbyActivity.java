@@ -705,23 +705,23 @@ public class LobbyActivity extends ActivityBase {
 		}
 		boolean isLuckUser = false;
 
-		if (us.getTicketCount() <= 0) {
+		if (us.getLotteryPerDraw() <= 0) {
 			//普通用户去提示
 			showLogoutConfirm();
 		} else {
 			String luckMsg = msg;
-			if (us.getLottery() >= us.getTicketCount()) {
+			if (us.getLottery() >= us.getLotteryPerDraw()) {
 				isLuckUser = true;
 				luckMsg += "您的彩券为[<font color='red'>"
 					+ us.getLottery()
 					+ "</font>],可抽奖[<font color='red'>"
-					+ (us.getLottery() / us.getTicketCount())
+					+ (us.getLottery() / us.getLotteryPerDraw())
 					+ "</font>]次 ";
 			} else {
 				luckMsg += "您的彩券为[<font color='red'>"
 						+ us.getLottery()
 						+ "</font>],还差[<font color='red'>"
-						+ (us.getTicketCount() - us.getLottery())
+						+ (us.getLotteryPerDraw() - us.getLottery())
 						+ "</font>]彩券可抽奖1次 ";
 				isLuckUser = false;
 			}
@@ -819,7 +819,7 @@ public class LobbyActivity extends ActivityBase {
 			if(!onMainPage){
 				backToMain();
 			} else {
-				if (AppInfo.getInstance().getUserSelf().getTicketCount() > 0) {
+				if (AppInfo.getInstance().getUserSelf().getLotteryPerDraw() > 0) {
 					confirmLogout();
 				} else {
 					// 普通用户去提示

@@ -39,7 +39,7 @@ public class UserSelf {
 	private int memberTier = 0;
 	private long coupons = 0;  //点券
 	private long lottery = 0;  //奖券
-	private int ticketCount = 0; //比赛券
+	private int lotteryPerDraw = 0; // needLottery: lottery tickets needed per draw
 	private long integral = 0; //积分
 	private long exchange = 0;
 	/**
@@ -103,10 +103,10 @@ public class UserSelf {
 		this.exp = exp;
 	}
 	/**
-	 * @param ticketCount the ticketCount to set
+	 * @param lotteryPerDraw the lotteryPerDraw to set
 	 */
-	public void setTicketCount(int ticketCount) {
-		this.ticketCount = ticketCount;
+	public void setLotteryPerDraw(int lotteryPerDraw) {
+		this.lotteryPerDraw = lotteryPerDraw;
 	}
 	/**
 	 * @param coupons the coupons to set
@@ -267,8 +267,8 @@ public class UserSelf {
 	public long getExchange() {
 		return exchange;
 	}
-	public int getTicketCount() {
-		return ticketCount;
+	public int getLotteryPerDraw() {
+		return lotteryPerDraw;
 	}
 	/**
 	 * Strings become null rather than empty, so their getters return null after this call.
@@ -301,7 +301,7 @@ public class UserSelf {
 		type = 0;
 		coupons = 0;
 		lottery = 0;
-		ticketCount = 0;
+		lotteryPerDraw = 0;
 		integral = 0;
 		exchange = 0;
 	}
@@ -433,7 +433,7 @@ public class UserSelf {
 	
 	/**
 	 * The output includes session and token as plain text, so anything that prints it, such as
-	 * AppInfo.describe, carries them. memberTier, coupons, lottery, ticketCount, integral and
+	 * AppInfo.describe, carries them. memberTier, coupons, lottery, lotteryPerDraw, integral and
 	 * exchange are not listed.
 	 */
 	@Override
