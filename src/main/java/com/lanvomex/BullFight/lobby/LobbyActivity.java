@@ -608,7 +608,7 @@ public class LobbyActivity extends ActivityBase {
 			UserSelf us = AppInfo.getInstance().getUserSelf();
 			us.setType(type);
 			us.setMemberTier(memberTier);
-			us.setCoupons(min);
+			us.setMinEnter(min);
 			long money = AppInfo.getInstance().getUserSelf().getMoney();
 			if (money >= min) {
 				// 金币够用，直接进入房间
@@ -631,7 +631,7 @@ public class LobbyActivity extends ActivityBase {
 			UserSelf us = AppInfo.getInstance().getUserSelf();
 			us.setType(type);
 			us.setMemberTier(memberTier);
-			us.setCoupons(min);
+			us.setMinEnter(min);
 			checkEnter(memberTier, type, min, money);
 		}
 	}
@@ -665,7 +665,7 @@ public class LobbyActivity extends ActivityBase {
 			requestRooms();
 		}else if(payState == 3){
 			showToast(s);
-			this.tryEnterRoom(us.getMemberTier(), us.getType(), us.getCoupons(), 0);
+			this.tryEnterRoom(us.getMemberTier(), us.getType(), us.getMinEnter(), 0);
 		}else{
 			showToast(s);
 		}

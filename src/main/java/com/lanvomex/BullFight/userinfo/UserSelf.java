@@ -37,7 +37,7 @@ public class UserSelf {
 	private long tipCount  = 0;
 	private int type = 0;
 	private int memberTier = 0;
-	private long coupons = 0;  //点券
+	private long minEnter = 0;  // the chosen room's minimum entry
 	private long lottery = 0;  //奖券
 	private int lotteryPerDraw = 0; // needLottery: lottery tickets needed per draw
 	private long integral = 0; //积分
@@ -109,10 +109,10 @@ public class UserSelf {
 		this.lotteryPerDraw = lotteryPerDraw;
 	}
 	/**
-	 * @param coupons the coupons to set
+	 * @param minEnter the minEnter to set
 	 */
-	public void setCoupons(long coupons) {
-		this.coupons = coupons;
+	public void setMinEnter(long minEnter) {
+		this.minEnter = minEnter;
 	}
 	/**
 	 * @param integral the integral to set
@@ -261,8 +261,8 @@ public class UserSelf {
 	public long getTipCount() {
 		return tipCount;
 	}
-	public long getCoupons() {
-		return coupons;
+	public long getMinEnter() {
+		return minEnter;
 	}
 	public long getExchange() {
 		return exchange;
@@ -299,7 +299,7 @@ public class UserSelf {
 		tipStatus = 0;
 		tipCount = 0;
 		type = 0;
-		coupons = 0;
+		minEnter = 0;
 		lottery = 0;
 		lotteryPerDraw = 0;
 		integral = 0;
@@ -433,7 +433,7 @@ public class UserSelf {
 	
 	/**
 	 * The output includes session and token as plain text, so anything that prints it, such as
-	 * AppInfo.describe, carries them. memberTier, coupons, lottery, lotteryPerDraw, integral and
+	 * AppInfo.describe, carries them. memberTier, minEnter, lottery, lotteryPerDraw, integral and
 	 * exchange are not listed.
 	 */
 	@Override
