@@ -345,7 +345,7 @@ public class GameSocket implements SocketListener {
 			btfd =  BullFight.TableInfoReq.newBuilder()
 					.setUid(user.getUid())
 					.setTabletype(AppInfo.getInstance().getUserSelf().getType())
-					.setTableform(AppInfo.getInstance().getUserSelf().getMemberTier())
+					.setTableform(AppInfo.getInstance().getUserSelf().getTableForm())
 					.setTid(RoomManager.getInstance().getTid())
 	                .build();
 		}else{

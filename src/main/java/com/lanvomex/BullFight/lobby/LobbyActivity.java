@@ -607,7 +607,7 @@ public class LobbyActivity extends ActivityBase {
 		if (!ClickFilter.isMultipleClick()) {
 			UserSelf us = AppInfo.getInstance().getUserSelf();
 			us.setType(type);
-			us.setMemberTier(memberTier);
+			us.setTableForm(memberTier);
 			us.setMinEnter(min);
 			long money = AppInfo.getInstance().getUserSelf().getMoney();
 			if (money >= min) {
@@ -630,7 +630,7 @@ public class LobbyActivity extends ActivityBase {
 		if (!ClickFilter.isMultipleClick()) {
 			UserSelf us = AppInfo.getInstance().getUserSelf();
 			us.setType(type);
-			us.setMemberTier(memberTier);
+			us.setTableForm(memberTier);
 			us.setMinEnter(min);
 			checkEnter(memberTier, type, min, money);
 		}
@@ -665,7 +665,7 @@ public class LobbyActivity extends ActivityBase {
 			requestRooms();
 		}else if(payState == 3){
 			showToast(s);
-			this.tryEnterRoom(us.getMemberTier(), us.getType(), us.getMinEnter(), 0);
+			this.tryEnterRoom(us.getTableForm(), us.getType(), us.getMinEnter(), 0);
 		}else{
 			showToast(s);
 		}

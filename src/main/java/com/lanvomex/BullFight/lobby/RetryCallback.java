@@ -40,7 +40,7 @@ class RetryCallback implements ResultCallback {
         
         final int retry = JsonUtil.optInt(json, "times", 0);
         if(retry > 0){
-            activity.enterRoom(AppInfo.getInstance().getUserSelf().getMemberTier(),
+            activity.enterRoom(AppInfo.getInstance().getUserSelf().getTableForm(),
             		AppInfo.getInstance().getUserSelf().getType());
         }
         else{

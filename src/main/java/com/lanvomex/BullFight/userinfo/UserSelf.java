@@ -36,23 +36,23 @@ public class UserSelf {
 	private int tipStatus = 0; //状态
 	private long tipCount  = 0;
 	private int type = 0;
-	private int memberTier = 0;
+	private int tableForm = 0;
 	private long minEnter = 0;  // the chosen room's minimum entry
 	private long lottery = 0;  //奖券
 	private int lotteryPerDraw = 0; // needLottery: lottery tickets needed per draw
 	private long integral = 0; //积分
 	private long exchange = 0;
 	/**
-	 * @return the memberTier
+	 * @return the tableForm
 	 */
-	public int getMemberTier() {
-		return memberTier;
+	public int getTableForm() {
+		return tableForm;
 	}
 	/**
-	 * @param memberTier the memberTier to set
+	 * @param tableForm the tableForm to set
 	 */
-	public void setMemberTier(int memberTier) {
-		this.memberTier = memberTier;
+	public void setTableForm(int tableForm) {
+		this.tableForm = tableForm;
 	}
 	/**
 	 * @param type the type to set
@@ -433,7 +433,7 @@ public class UserSelf {
 	
 	/**
 	 * The output includes session and token as plain text, so anything that prints it, such as
-	 * AppInfo.describe, carries them. memberTier, minEnter, lottery, lotteryPerDraw, integral and
+	 * AppInfo.describe, carries them. tableForm, minEnter, lottery, lotteryPerDraw, integral and
 	 * exchange are not listed.
 	 */
 	@Override
