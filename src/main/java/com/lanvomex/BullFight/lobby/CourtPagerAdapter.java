@@ -59,14 +59,14 @@ public class CourtPagerAdapter extends PagerAdapter {
 		RelativeLayout li10 = (RelativeLayout) container.findViewById(R.id.viewpager_Layout3);
 		RelativeLayout li11 = (RelativeLayout) container.findViewById(R.id.viewpager_Layout4);
 
-		GoodsItem goodsItem = null;
+		RoomItem roomItem = null;
 
 		// Page p shows rooms 4p to 4p+3. For example, with 10 rooms, page 2 holds rooms 8 and 9,
 		// and slots 3 and 4 are hidden.
 		int size = activity.commonRooms.size();
 		if (size >= ((position * 4) + 1)) {
-			goodsItem = (GoodsItem) activity.commonRooms.get((position * 4));
-			activity.bindMatchRoom(goodsItem,
+			roomItem = (RoomItem) activity.commonRooms.get((position * 4));
+			activity.bindMatchRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_1),
 					(TextView) container.findViewById(R.id.min_enter_1),
 					(TextView) container.findViewById(R.id.min_chip_1),
@@ -80,8 +80,8 @@ public class CourtPagerAdapter extends PagerAdapter {
 		}
 
 		if (size >= ((position * 4) + 2)) {
-			goodsItem = (GoodsItem) activity.commonRooms.get((position * 4) + 1);
-			activity.bindMatchRoom(goodsItem,
+			roomItem = (RoomItem) activity.commonRooms.get((position * 4) + 1);
+			activity.bindMatchRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_2),
 					(TextView) container.findViewById(R.id.min_enter_2),
 					(TextView) container.findViewById(R.id.min_chip_2),
@@ -93,8 +93,8 @@ public class CourtPagerAdapter extends PagerAdapter {
 		}
 
 		if (size >= ((position * 4) + 3)) {
-			goodsItem = (GoodsItem) activity.commonRooms.get((position * 4) + 2);
-			activity.bindMatchRoom(goodsItem,
+			roomItem = (RoomItem) activity.commonRooms.get((position * 4) + 2);
+			activity.bindMatchRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_3),
 					(TextView) container.findViewById(R.id.min_enter_3),
 					(TextView) container.findViewById(R.id.min_chip_3),
@@ -106,8 +106,8 @@ public class CourtPagerAdapter extends PagerAdapter {
 		}
 
 		if (size >= ((position * 4) + 4)) {
-			goodsItem = (GoodsItem) activity.commonRooms.get((position * 4) + 3);
-			activity.bindMatchRoom(goodsItem,
+			roomItem = (RoomItem) activity.commonRooms.get((position * 4) + 3);
+			activity.bindMatchRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_4),
 					(TextView) container.findViewById(R.id.min_enter_4),
 					(TextView) container.findViewById(R.id.min_chip_4),

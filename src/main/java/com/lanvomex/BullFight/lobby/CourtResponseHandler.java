@@ -58,9 +58,9 @@ class CourtResponseHandler implements ResultCallback {
 					for (int index = 0; index < len; ++index) {
 						final JSONObject jsRoom = jsRoomArray
 								.getJSONObject(index);
-						final GoodsItem goodsItem = activity.parseRoom(jsRoom);
-						if (goodsItem != null) {
-							activity.commonRooms.add(goodsItem);
+						final RoomItem roomItem = activity.parseRoom(jsRoom);
+						if (roomItem != null) {
+							activity.commonRooms.add(roomItem);
 						}
 					}
 				} catch (final JSONException jsEx) {

@@ -197,25 +197,25 @@ public class LobbyActivity extends ActivityBase {
 
 	}
 
-	final GoodsItem parseRoom(JSONObject entry){
-		GoodsItem goods = null;
+	final RoomItem parseRoom(JSONObject entry){
+		RoomItem roomItem = null;
 		if(entry != null){
-			goods = new GoodsItem();
-			goods.setName(JsonUtil.optString(entry, "name", ""));
-			goods.setGoodsPrice(JsonUtil.optLong(entry, "min_chip", 0));
-			goods.setGoodsId(JsonUtil.optLong(entry, "min_enter", 0));
-			goods.setType(JsonUtil.optInt(entry, "type", 0));
-			goods.setGoodsIcon(JsonUtil.optString(entry, "desc", ""));
-			goods.setMemberTier(JsonUtil.optInt(entry, "form", 0));
-			goods.setCoinCount(JsonUtil.optInt(entry, "left_icon", 0));
-			goods.setBonusCount(JsonUtil.optInt(entry, "right_icon", 0));
-			goods.setExtraCount(JsonUtil.optInt(entry, "luck_room", 0));
-			goods.setExpireTime(JsonUtil.optLong(entry, "default_exchange", 0));
+			roomItem = new RoomItem();
+			roomItem.setName(JsonUtil.optString(entry, "name", ""));
+			roomItem.setGoodsPrice(JsonUtil.optLong(entry, "min_chip", 0));
+			roomItem.setGoodsId(JsonUtil.optLong(entry, "min_enter", 0));
+			roomItem.setType(JsonUtil.optInt(entry, "type", 0));
+			roomItem.setGoodsIcon(JsonUtil.optString(entry, "desc", ""));
+			roomItem.setMemberTier(JsonUtil.optInt(entry, "form", 0));
+			roomItem.setCoinCount(JsonUtil.optInt(entry, "left_icon", 0));
+			roomItem.setBonusCount(JsonUtil.optInt(entry, "right_icon", 0));
+			roomItem.setExtraCount(JsonUtil.optInt(entry, "luck_room", 0));
+			roomItem.setExpireTime(JsonUtil.optLong(entry, "default_exchange", 0));
 		}
-		return goods;
+		return roomItem;
 	}
 
-	final void bindCommonRoom(GoodsItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
+	final void bindCommonRoom(RoomItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
 
 		name.setText(temp.getName());
 		chip.setText("准入积分：" + RoomLayout.formatCompact(temp.getGoodsId()));
@@ -236,7 +236,7 @@ public class LobbyActivity extends ActivityBase {
 		layout.setOnClickListener(new LuckPurchaseClickListener(LobbyActivity.this, temp));
 	}
 
-	final void bindMatchRoom(GoodsItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
+	final void bindMatchRoom(RoomItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
 
 		name.setText(temp.getName());
 		chip.setText("准入：" + RoomLayout.formatCompact(temp.getGoodsId()));

@@ -4,9 +4,9 @@ import android.view.View;
 
 class LuckPurchaseClickListener implements View.OnClickListener {
 	final LobbyActivity activity;
-	private final GoodsItem item;
+	private final RoomItem item;
 	
-	LuckPurchaseClickListener(LobbyActivity parent, GoodsItem i){
+	LuckPurchaseClickListener(LobbyActivity parent, RoomItem i){
 		activity = parent;
 		item = i;
 	}

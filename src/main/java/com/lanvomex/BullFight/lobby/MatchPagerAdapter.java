@@ -58,14 +58,14 @@ public class MatchPagerAdapter extends PagerAdapter {
         RelativeLayout li10 = (RelativeLayout) container.findViewById(R.id.viewpager_Layout3);
         RelativeLayout li11 = (RelativeLayout) container.findViewById(R.id.viewpager_Layout4);
         
-        GoodsItem goodsItem = null;
+        RoomItem roomItem = null;
 
 		// Page p holds matchRooms 4p to 4p+3. For example, with 6 rooms, page 1 shows rooms 4 and
 		// 5, and slots 3 and 4 are hidden.
 		int size = activity.matchRooms.size();
 		if(size >= (position * 4 + 1)){
-			goodsItem = (GoodsItem) activity.matchRooms.get(position * 4);
-			activity.bindCommonRoom(goodsItem,
+			roomItem = (RoomItem) activity.matchRooms.get(position * 4);
+			activity.bindCommonRoom(roomItem,
 	                (TextView) container.findViewById(R.id.name_1),
 	                (TextView) container.findViewById(R.id.min_enter_1),
 	                (TextView) container.findViewById(R.id.min_chip_1),
@@ -80,8 +80,8 @@ public class MatchPagerAdapter extends PagerAdapter {
 		}
 		
 		if(size >= (position * 4 + 2)){
-			goodsItem = (GoodsItem) activity.matchRooms.get(position * 4 + 1);
-			activity.bindCommonRoom(goodsItem,
+			roomItem = (RoomItem) activity.matchRooms.get(position * 4 + 1);
+			activity.bindCommonRoom(roomItem,
 	                (TextView) container.findViewById(R.id.name_2),
 	                (TextView) container.findViewById(R.id.min_enter_2),
 	                (TextView) container.findViewById(R.id.min_chip_2),
@@ -94,8 +94,8 @@ public class MatchPagerAdapter extends PagerAdapter {
 		}
 		
 		if(size >= (position * 4 + 3)){
-			goodsItem = (GoodsItem) activity.matchRooms.get(position * 4 + 2);
-			activity.bindCommonRoom(goodsItem,
+			roomItem = (RoomItem) activity.matchRooms.get(position * 4 + 2);
+			activity.bindCommonRoom(roomItem,
 	                (TextView) container.findViewById(R.id.name_3),
 	                (TextView) container.findViewById(R.id.min_enter_3),
 	                (TextView) container.findViewById(R.id.min_chip_3),
@@ -108,8 +108,8 @@ public class MatchPagerAdapter extends PagerAdapter {
 		}
 		
 		if(size >= (position * 4 + 4)){
-			goodsItem = (GoodsItem) activity.matchRooms.get(position * 4 + 3);
-			activity.bindCommonRoom(goodsItem,
+			roomItem = (RoomItem) activity.matchRooms.get(position * 4 + 3);
+			activity.bindCommonRoom(roomItem,
 	                (TextView) container.findViewById(R.id.name_4),
 	                (TextView) container.findViewById(R.id.min_enter_4),
 	                (TextView) container.findViewById(R.id.min_chip_4),

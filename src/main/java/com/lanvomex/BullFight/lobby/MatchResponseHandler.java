@@ -60,9 +60,9 @@ class MatchResponseHandler implements ResultCallback {
                     for (int index = 0; index < len; ++index) {
                         final JSONObject jsRoom = jsRoomArray
                                 .getJSONObject(index);
-                        final GoodsItem goodsItem = activity.parseRoom(jsRoom);
-                        if (goodsItem != null) {
-                            activity.matchRooms.add(goodsItem);
+                        final RoomItem roomItem = activity.parseRoom(jsRoom);
+                        if (roomItem != null) {
+                            activity.matchRooms.add(roomItem);
                         }
                     }
                 } catch (final JSONException jsEx) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 class PurchaseClickListener implements View.OnClickListener {
 	final LobbyActivity activity;
-	private final GoodsItem item;
+	private final RoomItem item;
 	
-	PurchaseClickListener(LobbyActivity parent, GoodsItem i){
+	PurchaseClickListener(LobbyActivity parent, RoomItem i){
 		activity = parent;
 		item = i;
 	}

@@ -79,8 +79,8 @@ public class TablePagerAdapter extends PagerAdapter {
 		/*初始化第一个场次*/
 		if (count >= position*4+1)
 		{
-			GoodsItem goodsItem = (GoodsItem) activity.switchRoomsList.get(position*4);
-			activity.bindMatchRoom(goodsItem,
+			RoomItem roomItem = (RoomItem) activity.switchRoomsList.get(position*4);
+			activity.bindMatchRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_1),
 					(TextView) container.findViewById(R.id.min_enter_1),
 					(TextView) container.findViewById(R.id.min_chip_1),
@@ -98,8 +98,8 @@ public class TablePagerAdapter extends PagerAdapter {
 		/*初始化第二个场次*/
 		if (count >= position * 4 + 2)
 		{
-			GoodsItem goodsItem = (GoodsItem) activity.switchRoomsList.get(position * 4 + 1);
-			activity.bindMatchRoom(goodsItem,
+			RoomItem roomItem = (RoomItem) activity.switchRoomsList.get(position * 4 + 1);
+			activity.bindMatchRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_2),
 					(TextView) container.findViewById(R.id.min_enter_2),
 					(TextView) container.findViewById(R.id.min_chip_2),
@@ -115,8 +115,8 @@ public class TablePagerAdapter extends PagerAdapter {
 
 		if (count >= position*4+3)
 		{
-			GoodsItem goodsItem = (GoodsItem) activity.switchRoomsList.get(position*4+2);
-			activity.bindMatchRoom(goodsItem,
+			RoomItem roomItem = (RoomItem) activity.switchRoomsList.get(position*4+2);
+			activity.bindMatchRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_3),
 					(TextView) container.findViewById(R.id.min_enter_3),
 					(TextView) container.findViewById(R.id.min_chip_3),
@@ -132,8 +132,8 @@ public class TablePagerAdapter extends PagerAdapter {
 
 		if (count >= position*4+4)
 		{
-			GoodsItem goodsItem = (GoodsItem) activity.switchRoomsList.get(position*4+3);
-			activity.bindMatchRoom(goodsItem,
+			RoomItem roomItem = (RoomItem) activity.switchRoomsList.get(position*4+3);
+			activity.bindMatchRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_4),
 					(TextView) container.findViewById(R.id.min_enter_4),
 					(TextView) container.findViewById(R.id.min_chip_4),

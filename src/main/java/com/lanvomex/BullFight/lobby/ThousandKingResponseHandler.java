@@ -56,9 +56,9 @@ class ThousandKingResponseHandler implements ResultCallback {
                     for (int index = 0; index < len; ++index) {
                         final JSONObject jsRoom = jsRoomArray
                                 .getJSONObject(index);
-                        final GoodsItem goodsItem = activity.parseRoom(jsRoom);
-                        if (goodsItem != null) {
-                            activity.switchRoomsList.add(goodsItem);
+                        final RoomItem roomItem = activity.parseRoom(jsRoom);
+                        if (roomItem != null) {
+                            activity.switchRoomsList.add(roomItem);
                         }
                     }
                 } catch (final JSONException jsEx) {

@@ -1,6 +1,6 @@
 package com.lanvomex.BullFight.lobby;
 
-public class GoodsItem {
+public class RoomItem {
     private String name;
     private long goodsId;
     private long goodsPrice;
@@ -13,7 +13,7 @@ public class GoodsItem {
     private long expireTime;
     private int memberTier;
     
-    public GoodsItem(){
+    public RoomItem(){
         name = "";
         goodsId = 0;
         goodsPrice = 0;
