@@ -202,15 +202,15 @@ public class LobbyActivity extends ActivityBase {
 		if(entry != null){
 			roomItem = new RoomItem();
 			roomItem.setName(JsonUtil.optString(entry, "name", ""));
-			roomItem.setGoodsPrice(JsonUtil.optLong(entry, "min_chip", 0));
-			roomItem.setGoodsId(JsonUtil.optLong(entry, "min_enter", 0));
+			roomItem.setMinChip(JsonUtil.optLong(entry, "min_chip", 0));
+			roomItem.setMinEnter(JsonUtil.optLong(entry, "min_enter", 0));
 			roomItem.setType(JsonUtil.optInt(entry, "type", 0));
-			roomItem.setGoodsIcon(JsonUtil.optString(entry, "desc", ""));
-			roomItem.setMemberTier(JsonUtil.optInt(entry, "form", 0));
-			roomItem.setCoinCount(JsonUtil.optInt(entry, "left_icon", 0));
-			roomItem.setBonusCount(JsonUtil.optInt(entry, "right_icon", 0));
-			roomItem.setExtraCount(JsonUtil.optInt(entry, "luck_room", 0));
-			roomItem.setExpireTime(JsonUtil.optLong(entry, "default_exchange", 0));
+			roomItem.setDesc(JsonUtil.optString(entry, "desc", ""));
+			roomItem.setForm(JsonUtil.optInt(entry, "form", 0));
+			roomItem.setLeftIcon(JsonUtil.optInt(entry, "left_icon", 0));
+			roomItem.setRightIcon(JsonUtil.optInt(entry, "right_icon", 0));
+			roomItem.setLuckRoom(JsonUtil.optInt(entry, "luck_room", 0));
+			roomItem.setDefaultExchange(JsonUtil.optLong(entry, "default_exchange", 0));
 		}
 		return roomItem;
 	}
@@ -218,17 +218,17 @@ public class LobbyActivity extends ActivityBase {
 	final void bindCommonRoom(RoomItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
 
 		name.setText(temp.getName());
-		chip.setText("准入积分：" + RoomLayout.formatCompact(temp.getGoodsId()));
-		price.setText("底注：" + RoomLayout.formatCompact(temp.getGoodsPrice()));
-		if(temp.getCoinCount() > 0){
+		chip.setText("准入积分：" + RoomLayout.formatCompact(temp.getMinEnter()));
+		price.setText("底注：" + RoomLayout.formatCompact(temp.getMinChip()));
+		if(temp.getLeftIcon() > 0){
 			coin.setVisibility(View.VISIBLE);
-			coin.setBackgroundResource(matchIconRes(temp.getCoinCount()));
+			coin.setBackgroundResource(matchIconRes(temp.getLeftIcon()));
 		}else{
 			coin.setVisibility(View.GONE);
 		}
-		if(temp.getBonusCount() > 0){
+		if(temp.getRightIcon() > 0){
 			bonus.setVisibility(View.VISIBLE);
-			bonus.setBackgroundResource(rightIconRes(temp.getBonusCount()));
+			bonus.setBackgroundResource(rightIconRes(temp.getRightIcon()));
 		}else{
 			bonus.setVisibility(View.GONE);
 		}
@@ -239,18 +239,18 @@ public class LobbyActivity extends ActivityBase {
 	final void bindMatchRoom(RoomItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
 
 		name.setText(temp.getName());
-		chip.setText("准入：" + RoomLayout.formatCompact(temp.getGoodsId()));
-		price.setText("底注：" + RoomLayout.formatCompact(temp.getGoodsPrice()));
+		chip.setText("准入：" + RoomLayout.formatCompact(temp.getMinEnter()));
+		price.setText("底注：" + RoomLayout.formatCompact(temp.getMinChip()));
 
-		if(temp.getCoinCount() > 0){
+		if(temp.getLeftIcon() > 0){
 			coin.setVisibility(View.VISIBLE);
-			coin.setBackgroundResource(matchIconRes(temp.getCoinCount()));
+			coin.setBackgroundResource(matchIconRes(temp.getLeftIcon()));
 		}else{
 			coin.setVisibility(View.GONE);
 		}
-		if(temp.getBonusCount() > 0){
+		if(temp.getRightIcon() > 0){
 			bonus.setVisibility(View.VISIBLE);
-			bonus.setBackgroundResource(rightIconRes(temp.getBonusCount()));
+			bonus.setBackgroundResource(rightIconRes(temp.getRightIcon()));
 		}else{
 			bonus.setVisibility(View.GONE);
 		}

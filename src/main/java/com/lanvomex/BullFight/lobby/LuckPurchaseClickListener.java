@@ -13,6 +13,6 @@ class LuckPurchaseClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-        activity.tryRechargePoints(item.getMemberTier(), item.getType(), item.getGoodsId(), item.getExpireTime());
+        activity.tryRechargePoints(item.getForm(), item.getType(), item.getMinEnter(), item.getDefaultExchange());
     }
 }

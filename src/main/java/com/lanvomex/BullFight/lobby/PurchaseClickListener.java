@@ -13,6 +13,6 @@ class PurchaseClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-        activity.tryEnterRoom(item.getMemberTier(), item.getType(), item.getGoodsId(), item.getExtraCount());
+        activity.tryEnterRoom(item.getForm(), item.getType(), item.getMinEnter(), item.getLuckRoom());
     }
 }

@@ -2,77 +2,77 @@ package com.lanvomex.BullFight.lobby;
 
 public class RoomItem {
     private String name;
-    private long goodsId;
-    private long goodsPrice;
-    private String goodsIcon;
+    private long minEnter;
+    private long minChip;
+    private String desc;
     private int type;
-    private int coinCount;
-    private int bonusCount;
-    private int extraCount;
+    private int leftIcon;
+    private int rightIcon;
+    private int luckRoom;
     private int discount;
-    private long expireTime;
-    private int memberTier;
+    private long defaultExchange;
+    private int form;
     
     public RoomItem(){
         name = "";
-        goodsId = 0;
-        goodsPrice = 0;
-        goodsIcon = "";
+        minEnter = 0;
+        minChip = 0;
+        desc = "";
         type = 0;
-        coinCount = 0;
-        bonusCount = 0;
-        extraCount = 0;
+        leftIcon = 0;
+        rightIcon = 0;
+        luckRoom = 0;
         discount = 0;
-        expireTime = 0;
-        memberTier = 0;
+        defaultExchange = 0;
+        form = 0;
     }
     
-    public void setGoodsIcon(String url){
-        goodsIcon = url;
+    public void setDesc(String value){
+        desc = value;
     }
     
-    public String getGoodsIcon(){
-        return goodsIcon;
+    public String getDesc(){
+        return desc;
     }
     
-    public void setGoodsId(long id){
-        goodsId = id;
+    public void setMinEnter(long value){
+        minEnter = value;
     }
     
-    public long getGoodsId(){
-        return goodsId;
+    public long getMinEnter(){
+        return minEnter;
     }
     
-    public long getGoodsPrice(){
-        return goodsPrice;
+    public long getMinChip(){
+        return minChip;
     }
     
-    public int getCoinCount(){
-        return coinCount;
+    public int getLeftIcon(){
+        return leftIcon;
     }
     
-    public int getBonusCount(){
-        return bonusCount;
+    public int getRightIcon(){
+        return rightIcon;
     }
     
-    public int getExtraCount(){
-        return extraCount;
+    public int getLuckRoom(){
+        return luckRoom;
     }
     
     public int getDiscount(){
         return discount;
     }
     
-    public long getExpireTime(){
-        return (expireTime);
+    public long getDefaultExchange(){
+        return (defaultExchange);
     }
     
-    public void setGoodsPrice(long value){
-        goodsPrice = value;
+    public void setMinChip(long value){
+        minChip = value;
     }
     
-    public void setExpireTime(long value){
-        expireTime = value;
+    public void setDefaultExchange(long value){
+        defaultExchange = value;
     }
     
     public String getName(){
@@ -83,12 +83,12 @@ public class RoomItem {
         return type;
     }
 
-    public void setCoinCount(int count){
-        coinCount = count;
+    public void setLeftIcon(int value){
+        leftIcon = value;
     }
     
-    public void setBonusCount(int count){
-        bonusCount = count;
+    public void setRightIcon(int value){
+        rightIcon = value;
     }
     
     public void setName(String value){
@@ -99,19 +99,19 @@ public class RoomItem {
         type = value;
     }
     
-    public void setExtraCount(int count){
-        extraCount = count;
+    public void setLuckRoom(int value){
+        luckRoom = value;
     }
     
     public void setDiscount(int percent){
         discount = percent;
     }
     
-    public int getMemberTier(){
-        return memberTier;
+    public int getForm(){
+        return form;
     }
     
-    public void setMemberTier(int form){
-        memberTier = form;
+    public void setForm(int form){
+        this.form = form;
     }
 }
