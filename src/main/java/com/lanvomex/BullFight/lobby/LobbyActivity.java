@@ -111,11 +111,11 @@ public class LobbyActivity extends ActivityBase {
 
 	}
 
-	void checkEnter(int memberTier, int type, long min, long money){
+	void checkEnter(int form, int type, long min, long money){
 		UserSelf us = AppInfo.getInstance().getUserSelf();
 		if (us.getIntegral() >= min) {
 			// 积分够用，进入房间
-			enterRoom(memberTier, type);
+			enterRoom(form, type);
 		} else if (us.getIntegral() + us.getMoney() >= min && us.getMoney() >= 1000) {
 			// 金币兑换，进入房间，继续支付
 			if(money < min){
@@ -124,7 +124,7 @@ public class LobbyActivity extends ActivityBase {
 			if(money > us.getMoney()){
 				money = us.getMoney();
 			}
-			MoneyParseIntegralPopup mppDialog = new MoneyParseIntegralPopup(LobbyActivity.this,  memberTier, type, min - us.getIntegral(), money);
+			MoneyParseIntegralPopup mppDialog = new MoneyParseIntegralPopup(LobbyActivity.this,  form, type, min - us.getIntegral(), money);
 			mppDialog.bindListeners(LobbyActivity.this);
 			mppDialog.show();
 		}else{
@@ -603,16 +603,16 @@ public class LobbyActivity extends ActivityBase {
 	}
 
 	/*******************************事件处理函数*****************************/
-	public void tryEnterRoom(int memberTier, int type, long min, int luckRoom) {
+	public void tryEnterRoom(int form, int type, long min, int luckRoom) {
 		if (!ClickFilter.isMultipleClick()) {
 			UserSelf us = AppInfo.getInstance().getUserSelf();
 			us.setType(type);
-			us.setTableForm(memberTier);
+			us.setTableForm(form);
 			us.setMinEnter(min);
 			long money = AppInfo.getInstance().getUserSelf().getMoney();
 			if (money >= min) {
 				// 金币够用，直接进入房间
-				enterRoom(memberTier, type);
+				enterRoom(form, type);
 			} else {
 				// 金币不够用，弹出支付框
 				payState = 3;
@@ -626,13 +626,13 @@ public class LobbyActivity extends ActivityBase {
 		}
 	}
 
-	public void tryRechargePoints(int memberTier, int type, long min, long money) {
+	public void tryRechargePoints(int form, int type, long min, long money) {
 		if (!ClickFilter.isMultipleClick()) {
 			UserSelf us = AppInfo.getInstance().getUserSelf();
 			us.setType(type);
-			us.setTableForm(memberTier);
+			us.setTableForm(form);
 			us.setMinEnter(min);
-			checkEnter(memberTier, type, min, money);
+			checkEnter(form, type, min, money);
 		}
 	}
 
@@ -791,7 +791,7 @@ public class LobbyActivity extends ActivityBase {
 	}
 
 	/*********************以下是通用的事件处理函数*****************************/
-	public void enterRoom(int memberTier, int type) {
+	public void enterRoom(int form, int type) {
 		showLoading("加载信息中...");
 
 		UserSelf us = AppInfo.getInstance().getUserSelf();
@@ -799,7 +799,7 @@ public class LobbyActivity extends ActivityBase {
 		map.put("uid", us.getUid());
 		map.put("session", us.getSession());
 		map.put("type", type);
-		map.put("form", memberTier);
+		map.put("form", form);
 		JsonBuilder job = new JsonBuilder(map);
 		String json = job.toString();
 
