@@ -93,17 +93,17 @@ class ProductAdapter extends BaseAdapter {
 			if (product != null) {
 				// Price is an integer shown with a fixed ".00" suffix, e.g. 6 shows as "6.00".
 				holder.priceView.setText(product.getPrice() + ".00");
-				// iconName holds the server's "desc" text (see ShopListCallback).
-				holder.descView.setText(Html.fromHtml(product.getIconName()));
+				// desc holds the server's "desc" text (see ShopListCallback).
+				holder.descView.setText(Html.fromHtml(product.getDesc()));
 				holder.nameView.setText(Html.fromHtml(product.getTitle()));
-				holder.extraView.setText(Html.fromHtml(product.getExtraInfo()));
-				// description holds the server's "imageUrl" value; getBoxResId turns it into the
+				holder.extraView.setText(Html.fromHtml(product.getGiftInfo()));
+				// boxIndex holds the server's "imageUrl" value; getBoxResId turns it into the
 				// image resource.
-				holder.productImage.setImageResource(activity.getBoxResId(product.getDescription()));
+				holder.productImage.setImageResource(activity.getBoxResId(product.getBoxIndex()));
 				
-				// amount carries the server's "hotImage" flag. Only 1 shows the badge; other
+				// hotImage carries the server's "hotImage" flag. Only 1 shows the badge; other
 				// values hide it so a recycled row does not keep it.
-				if (product.getAmount() == 1) {
+				if (product.getHotImage() == 1) {
 					holder.hotIcon.setBackgroundDrawable(new BitmapDrawable(BullApplication.getInstance().getBitmapCache().getScaledBitmap(R.drawable.shop_hot_1, 0, 0)));
 					holder.hotIcon.setVisibility(View.VISIBLE);
 				} else {
@@ -112,15 +112,15 @@ class ProductAdapter extends BaseAdapter {
 				
 				int productId = product.getProductId();
 				int price = product.getPrice();
-				// giftInfo holds the "paycode" string. An empty or non-numeric value throws here,
+				// payCode holds the "paycode" string. An empty or non-numeric value throws here,
 				// and the rest of the binding, including the click listener, is skipped.
-				long giftId = Long.parseLong(product.getGiftInfo());
-				String materialName = product.getIconName();
+				long giftId = Long.parseLong(product.getPayCode());
+				String materialName = product.getDesc();
 				String giftName = materialName;
-				if (product.getExtraInfo().trim().length() > 0) {
+				if (product.getGiftInfo().trim().length() > 0) {
 					// Extra info is appended as plain text after a comma, e.g. "A" and "B" give
 					// "A,B".
-					giftName = materialName + "," + Html.fromHtml(product.getExtraInfo());
+					giftName = materialName + "," + Html.fromHtml(product.getGiftInfo());
 				}
 				// Argument order matters: the parsed paycode goes in as the listener's productId,
 				// and the product id goes in as its category.

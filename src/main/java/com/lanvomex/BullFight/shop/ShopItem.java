@@ -1,8 +1,8 @@
 package com.lanvomex.BullFight.shop;
 
-/* 商品项部分信息：productId：商品ID price：商品价格 amount：赠送的数量
- *              iconName：宝箱名称 title：商品标题
- *              description：商品介绍  giftInfo：赠送物品 extraInfo：额外信息*/
+/* 商品项部分信息：productId：商品ID price：商品价格 hotImage：热卖标记
+ *              desc：商品介绍 title：商品标题
+ *              boxIndex：宝箱图片序号  payCode：计费代码 giftInfo：赠送物品*/
 public class ShopItem {
 
 	/**
@@ -12,11 +12,11 @@ public class ShopItem {
 	private int productId = 0;
 	private String title = "";
 	private int price = 0;
-	private String iconName = "";
-	private String description = "";
+	private String desc = "";
+	private String boxIndex = "";
+	private String payCode = "";
 	private String giftInfo = "";
-	private String extraInfo = "";
-	private int amount = 0; // 额外获得的数量
+	private int hotImage = 0; // 1 shows the hot badge
 	
 	public void setProductId(int productId){
 		this.productId = productId;
@@ -24,26 +24,26 @@ public class ShopItem {
 	public void setPrice(int price){
 		this.price = price;
 	}
-	public void setAmount(int amount){
-		this.amount = amount;
+	public void setHotImage(int hotImage){
+		this.hotImage = hotImage;
 	}
-	public void setIconName(String name){
-		iconName = name;
+	public void setDesc(String value){
+		desc = value;
 	}
 	public void setTitle(String title){
 		this.title = title;
 	}
-	public void setDescription(String description){
-		this.description = description;
+	public void setBoxIndex(String boxIndex){
+		this.boxIndex = boxIndex;
+	}
+	public void setPayCode(String info){
+		payCode = info;
 	}
 	public void setGiftInfo(String info){
 		giftInfo = info;
 	}
-	public void setExtraInfo(String info){
-		extraInfo = info;
-	}
-	public String getIconName(){
-		return iconName;
+	public String getDesc(){
+		return desc;
 	}
 	public int getProductId(){
 		return productId;
@@ -54,17 +54,17 @@ public class ShopItem {
 	public int getPrice(){
 		return price;
 	}
-	public String getDescription(){
-		return description;
+	public String getBoxIndex(){
+		return boxIndex;
+	}
+	public String getPayCode(){
+		return payCode;
+	}
+	public int getHotImage(){
+		return hotImage;
 	}
 	public String getGiftInfo(){
 		return giftInfo;
-	}
-	public int getAmount(){
-		return amount;
-	}
-	public String getExtraInfo(){
-		return extraInfo;
 	}
 
 		

@@ -76,17 +76,16 @@ class ShopListCallback implements ResultCallback {
 					for (int i = 0; i < count; i++) {
 						product = list.getJSONObject(i);
 						ShopItem item = new ShopItem();
-						// JSON keys land in differently named fields: desc→iconName,
-						// imageUrl→description, paycode→giftInfo, hotImage→amount,
-						// giftinfo→extraInfo. ProductAdapter relies on this mapping.
+						// Each JSON key lands in the field of its name, except imageUrl, which lands in
+						// boxIndex. ProductAdapter relies on this mapping.
 						item.setProductId(JsonUtil.optInt(product, "productID", 0));
 						item.setTitle(JsonUtil.optString(product, "productName", ""));
 						item.setPrice(JsonUtil.optInt(product, "price", 0));
-						item.setIconName(JsonUtil.optString(product, "desc", ""));
-						item.setDescription(JsonUtil.optString(product, "imageUrl", ""));
-						item.setGiftInfo(JsonUtil.optString(product, "paycode", ""));
-						item.setAmount(JsonUtil.optInt(product, "hotImage", 0));
-						item.setExtraInfo(JsonUtil.optString(product, "giftinfo", ""));
+						item.setDesc(JsonUtil.optString(product, "desc", ""));
+						item.setBoxIndex(JsonUtil.optString(product, "imageUrl", ""));
+						item.setPayCode(JsonUtil.optString(product, "paycode", ""));
+						item.setHotImage(JsonUtil.optInt(product, "hotImage", 0));
+						item.setGiftInfo(JsonUtil.optString(product, "giftinfo", ""));
 						activity.getProducts(this.type).add(item);
 					}
 				} catch (JSONException e) {
