@@ -6,22 +6,22 @@ import com.lanvomex.BullFight.userinfo.AppInfo;
 import com.lanvomex.popupwindow.AlertPopupWindow;
 
 /**
- * Buy-button handler for one shop row. category holds the product id and productId holds the
- * parsed paycode.
+ * Buy-button handler for one shop row. payCode holds the parsed paycode and productId the
+ * product id.
  */
 class BuyClickListener implements View.OnClickListener {
 	final ProductAdapter adapter;
-	private final long productId;
-	private final int category;
+	private final long payCode;
+	private final int productId;
 	private final int price;
 	private final String title;
 	
-	BuyClickListener(final ProductAdapter adapter, final long productId, final int category, final int price, final String description) {
+	BuyClickListener(final ProductAdapter adapter, final long payCode, final int productId, final int price, final String title) {
 		this.adapter = adapter;
+		this.payCode = payCode;
 		this.productId = productId;
-		this.category = category;
 		this.price = price;
-		this.title = description;
+		this.title = title;
 	}
 	
 	@Override
@@ -29,8 +29,8 @@ class BuyClickListener implements View.OnClickListener {
 		AppInfo.getInstance();
 		// An order is requested only when AppInfo.debugEnabled is set; otherwise the user gets a popup.
 		if (AppInfo.debugEnabled) {
-			System.out.println(productId + "");
-			adapter.activity.requestServerOrder(productId, AppInfo.getInstance().getUserSelf().getUid(), category, price, title);
+			System.out.println(payCode + "");
+			adapter.activity.requestServerOrder(payCode, AppInfo.getInstance().getUserSelf().getUid(), productId, price, title);
 		} else {
 			AlertPopupWindow dialog = new AlertPopupWindow(adapter.activity, "首次订单正在处理，请勿重复购买!", true);
 			dialog.setSubmitListener(new DismissClickListener(this, dialog));

@@ -114,17 +114,16 @@ class ProductAdapter extends BaseAdapter {
 				int price = product.getPrice();
 				// payCode holds the "paycode" string. An empty or non-numeric value throws here,
 				// and the rest of the binding, including the click listener, is skipped.
-				long giftId = Long.parseLong(product.getPayCode());
-				String materialName = product.getDesc();
-				String giftName = materialName;
+				long payCode = Long.parseLong(product.getPayCode());
+				String desc = product.getDesc();
+				String fullDesc = desc;
 				if (product.getGiftInfo().trim().length() > 0) {
-					// Extra info is appended as plain text after a comma, e.g. "A" and "B" give
+					// Gift info is appended as plain text after a comma, e.g. "A" and "B" give
 					// "A,B".
-					giftName = materialName + "," + Html.fromHtml(product.getGiftInfo());
+					fullDesc = desc + "," + Html.fromHtml(product.getGiftInfo());
 				}
-				// Argument order matters: the parsed paycode goes in as the listener's productId,
-				// and the product id goes in as its category.
-				holder.buyButton.setOnClickListener(new BuyClickListener(this, giftId, productId, price, giftName));
+				// Argument order matters: the parsed paycode goes in before the product id.
+				holder.buyButton.setOnClickListener(new BuyClickListener(this, payCode, productId, price, fullDesc));
 
 				holder.position = position;
 			}
