@@ -66,7 +66,7 @@ public class CourtPagerAdapter extends PagerAdapter {
 		int size = activity.commonRooms.size();
 		if (size >= ((position * 4) + 1)) {
 			roomItem = (RoomItem) activity.commonRooms.get((position * 4));
-			activity.bindMatchRoom(roomItem,
+			activity.bindMoneyRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_1),
 					(TextView) container.findViewById(R.id.min_enter_1),
 					(TextView) container.findViewById(R.id.min_chip_1),
@@ -81,7 +81,7 @@ public class CourtPagerAdapter extends PagerAdapter {
 
 		if (size >= ((position * 4) + 2)) {
 			roomItem = (RoomItem) activity.commonRooms.get((position * 4) + 1);
-			activity.bindMatchRoom(roomItem,
+			activity.bindMoneyRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_2),
 					(TextView) container.findViewById(R.id.min_enter_2),
 					(TextView) container.findViewById(R.id.min_chip_2),
@@ -94,7 +94,7 @@ public class CourtPagerAdapter extends PagerAdapter {
 
 		if (size >= ((position * 4) + 3)) {
 			roomItem = (RoomItem) activity.commonRooms.get((position * 4) + 2);
-			activity.bindMatchRoom(roomItem,
+			activity.bindMoneyRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_3),
 					(TextView) container.findViewById(R.id.min_enter_3),
 					(TextView) container.findViewById(R.id.min_chip_3),
@@ -107,7 +107,7 @@ public class CourtPagerAdapter extends PagerAdapter {
 
 		if (size >= ((position * 4) + 4)) {
 			roomItem = (RoomItem) activity.commonRooms.get((position * 4) + 3);
-			activity.bindMatchRoom(roomItem,
+			activity.bindMoneyRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_4),
 					(TextView) container.findViewById(R.id.min_enter_4),
 					(TextView) container.findViewById(R.id.min_chip_4),

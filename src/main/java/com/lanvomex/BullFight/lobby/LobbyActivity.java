@@ -215,7 +215,7 @@ public class LobbyActivity extends ActivityBase {
 		return roomItem;
 	}
 
-	final void bindCommonRoom(RoomItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
+	final void bindPointsRoom(RoomItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
 
 		name.setText(temp.getName());
 		chip.setText("准入积分：" + RoomLayout.formatCompact(temp.getMinEnter()));
@@ -236,7 +236,7 @@ public class LobbyActivity extends ActivityBase {
 		layout.setOnClickListener(new LuckPurchaseClickListener(LobbyActivity.this, temp));
 	}
 
-	final void bindMatchRoom(RoomItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
+	final void bindMoneyRoom(RoomItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
 
 		name.setText(temp.getName());
 		chip.setText("准入：" + RoomLayout.formatCompact(temp.getMinEnter()));

@@ -65,7 +65,7 @@ public class MatchPagerAdapter extends PagerAdapter {
 		int size = activity.matchRooms.size();
 		if(size >= (position * 4 + 1)){
 			roomItem = (RoomItem) activity.matchRooms.get(position * 4);
-			activity.bindCommonRoom(roomItem,
+			activity.bindPointsRoom(roomItem,
 	                (TextView) container.findViewById(R.id.name_1),
 	                (TextView) container.findViewById(R.id.min_enter_1),
 	                (TextView) container.findViewById(R.id.min_chip_1),
@@ -81,7 +81,7 @@ public class MatchPagerAdapter extends PagerAdapter {
 		
 		if(size >= (position * 4 + 2)){
 			roomItem = (RoomItem) activity.matchRooms.get(position * 4 + 1);
-			activity.bindCommonRoom(roomItem,
+			activity.bindPointsRoom(roomItem,
 	                (TextView) container.findViewById(R.id.name_2),
 	                (TextView) container.findViewById(R.id.min_enter_2),
 	                (TextView) container.findViewById(R.id.min_chip_2),
@@ -95,7 +95,7 @@ public class MatchPagerAdapter extends PagerAdapter {
 		
 		if(size >= (position * 4 + 3)){
 			roomItem = (RoomItem) activity.matchRooms.get(position * 4 + 2);
-			activity.bindCommonRoom(roomItem,
+			activity.bindPointsRoom(roomItem,
 	                (TextView) container.findViewById(R.id.name_3),
 	                (TextView) container.findViewById(R.id.min_enter_3),
 	                (TextView) container.findViewById(R.id.min_chip_3),
@@ -109,7 +109,7 @@ public class MatchPagerAdapter extends PagerAdapter {
 		
 		if(size >= (position * 4 + 4)){
 			roomItem = (RoomItem) activity.matchRooms.get(position * 4 + 3);
-			activity.bindCommonRoom(roomItem,
+			activity.bindPointsRoom(roomItem,
 	                (TextView) container.findViewById(R.id.name_4),
 	                (TextView) container.findViewById(R.id.min_enter_4),
 	                (TextView) container.findViewById(R.id.min_chip_4),

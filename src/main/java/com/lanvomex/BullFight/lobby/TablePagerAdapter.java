@@ -80,7 +80,7 @@ public class TablePagerAdapter extends PagerAdapter {
 		if (count >= position*4+1)
 		{
 			RoomItem roomItem = (RoomItem) activity.switchRoomsList.get(position*4);
-			activity.bindMatchRoom(roomItem,
+			activity.bindMoneyRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_1),
 					(TextView) container.findViewById(R.id.min_enter_1),
 					(TextView) container.findViewById(R.id.min_chip_1),
@@ -99,7 +99,7 @@ public class TablePagerAdapter extends PagerAdapter {
 		if (count >= position * 4 + 2)
 		{
 			RoomItem roomItem = (RoomItem) activity.switchRoomsList.get(position * 4 + 1);
-			activity.bindMatchRoom(roomItem,
+			activity.bindMoneyRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_2),
 					(TextView) container.findViewById(R.id.min_enter_2),
 					(TextView) container.findViewById(R.id.min_chip_2),
@@ -116,7 +116,7 @@ public class TablePagerAdapter extends PagerAdapter {
 		if (count >= position*4+3)
 		{
 			RoomItem roomItem = (RoomItem) activity.switchRoomsList.get(position*4+2);
-			activity.bindMatchRoom(roomItem,
+			activity.bindMoneyRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_3),
 					(TextView) container.findViewById(R.id.min_enter_3),
 					(TextView) container.findViewById(R.id.min_chip_3),
@@ -133,7 +133,7 @@ public class TablePagerAdapter extends PagerAdapter {
 		if (count >= position*4+4)
 		{
 			RoomItem roomItem = (RoomItem) activity.switchRoomsList.get(position*4+3);
-			activity.bindMatchRoom(roomItem,
+			activity.bindMoneyRoom(roomItem,
 					(TextView) container.findViewById(R.id.name_4),
 					(TextView) container.findViewById(R.id.min_enter_4),
 					(TextView) container.findViewById(R.id.min_chip_4),
