@@ -233,7 +233,7 @@ public class LobbyActivity extends ActivityBase {
 			bonus.setVisibility(View.GONE);
 		}
 		layout.setVisibility(View.VISIBLE);
-		layout.setOnClickListener(new LuckPurchaseClickListener(LobbyActivity.this, temp));
+		layout.setOnClickListener(new PointsRoomClickListener(LobbyActivity.this, temp));
 	}
 
 	final void bindMoneyRoom(RoomItem temp, TextView name, TextView chip, TextView price, ImageView coin, ImageView bonus, RelativeLayout layout){
@@ -255,7 +255,7 @@ public class LobbyActivity extends ActivityBase {
 			bonus.setVisibility(View.GONE);
 		}
 		layout.setVisibility(View.VISIBLE);
-		layout.setOnClickListener(new PurchaseClickListener(LobbyActivity.this, temp));
+		layout.setOnClickListener(new MoneyRoomClickListener(LobbyActivity.this, temp));
 	}
 
 	final void installApk(File file) {

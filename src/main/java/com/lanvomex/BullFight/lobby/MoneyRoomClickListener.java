@@ -2,11 +2,11 @@ package com.lanvomex.BullFight.lobby;
 
 import android.view.View;
 
-class PurchaseClickListener implements View.OnClickListener {
+class MoneyRoomClickListener implements View.OnClickListener {
 	final LobbyActivity activity;
 	private final RoomItem item;
 	
-	PurchaseClickListener(LobbyActivity parent, RoomItem i){
+	MoneyRoomClickListener(LobbyActivity parent, RoomItem i){
 		activity = parent;
 		item = i;
 	}

@@ -2,11 +2,11 @@ package com.lanvomex.BullFight.lobby;
 
 import android.view.View;
 
-class LuckPurchaseClickListener implements View.OnClickListener {
+class PointsRoomClickListener implements View.OnClickListener {
 	final LobbyActivity activity;
 	private final RoomItem item;
 	
-	LuckPurchaseClickListener(LobbyActivity parent, RoomItem i){
+	PointsRoomClickListener(LobbyActivity parent, RoomItem i){
 		activity = parent;
 		item = i;
 	}
