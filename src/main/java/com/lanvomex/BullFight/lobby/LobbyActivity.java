@@ -62,7 +62,7 @@ public class LobbyActivity extends ActivityBase {
 	private final int msgLoginTimeout = 1114;
 	int waitFrame;// 进度定时器
 	Handler handler;
-	boolean waitingForLogin;
+	boolean readyToShowLobby;
 
 	ImageView timerIcon1, timerIcon2, timerIcon3, timerIcon4, timerIcon5, timerIcon6;
 
@@ -986,7 +986,7 @@ public class LobbyActivity extends ActivityBase {
 			new Handler().postDelayed(new LobbyLoginTask(this), 100L);
 		}
 		else{
-			this.waitingForLogin = true;
+			this.readyToShowLobby = true;
 			handler.sendEmptyMessageDelayed(msgLoginTimeout, 20000);
 		}
 		transitionHelper = new ViewAnimator();
@@ -1008,7 +1008,7 @@ public class LobbyActivity extends ActivityBase {
 		userIcon = null;
 		parseIntegralIcon = null;
 		waitFrame = 0;
-		waitingForLogin = false;
+		readyToShowLobby = false;
 		handler.removeCallbacksAndMessages(null);
 		handler = null;
 		idleAnim = null; //闲置图片动画逻辑

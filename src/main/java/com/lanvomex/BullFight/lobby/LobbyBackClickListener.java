@@ -11,7 +11,7 @@ class LobbyBackClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-        activity.waitingForLogin = false;
+        activity.readyToShowLobby = false;
         activity.initWaitingView();
         activity.requestDeviceInfo();
     }

@@ -28,7 +28,7 @@ class LobbyHandler extends Handler {
         switch (msg.what) {
         case 1111:
             // The tick re-posts itself every 200 ms, which is five frames a second, until
-            // waitingForLogin becomes true.
+            // readyToShowLobby becomes true.
             activity.waitFrame++;
             activity.animateTimers();
             // The size check guards both percentage divisions against a zero total. Integer
@@ -45,7 +45,7 @@ class LobbyHandler extends Handler {
             }
             // Once login has finished, the loop stops re-posting and the lobby view is shown
             // instead.
-            if (!activity.waitingForLogin) {
+            if (!activity.readyToShowLobby) {
                 activity.handler.sendEmptyMessageDelayed(1111, 200L);
             } else {
                 activity.showLobbyView();

@@ -91,7 +91,7 @@ class LoginResponseHandler2 implements ResultCallback {
         }
         // This is set on every path, including failures. LobbyHandler's 1111 loop sees it on its
         // next tick, stops re-posting, and calls showLobbyView.
-        activity.waitingForLogin = true;
+        activity.readyToShowLobby = true;
         // 留下登录数据
         Logger.logVerbose("UserMessageCenter", AppInfo.getInstance()
                 .describe());

@@ -13,7 +13,7 @@ class ReconnectClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-        activity.waitingForLogin = false;
+        activity.readyToShowLobby = false;
         activity.initWaitingView();
         activity.downloadApk(url, null);
     }

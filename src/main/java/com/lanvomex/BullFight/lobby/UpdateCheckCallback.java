@@ -23,7 +23,7 @@ class UpdateCheckCallback implements ResultCallback {
         if(response == null || response.status != ResultCode.SUCCESS){
             String message = activity.getString(R.string.network_error);
             activity.showMessage(message);
-            activity.waitingForLogin = true;
+            activity.readyToShowLobby = true;
             return;
         }
         
@@ -31,7 +31,7 @@ class UpdateCheckCallback implements ResultCallback {
         if(json == null){
             String message = activity.getString(R.string.network_error);
             activity.showMessage(message);
-            activity.waitingForLogin = true;
+            activity.readyToShowLobby = true;
             return;
         }
         Logger.logVerbose(this, response.text);      
@@ -50,7 +50,7 @@ class UpdateCheckCallback implements ResultCallback {
             else{
                 String message = eMessage + "(" + errorCode + ")";
                 activity.showMessage(message);
-                activity.waitingForLogin = true;
+                activity.readyToShowLobby = true;
             }
         }
         else if(updateFlag == 3){
@@ -63,7 +63,7 @@ class UpdateCheckCallback implements ResultCallback {
             else{
                 String message = eMessage + "(" + errorCode + ")";
                 activity.showMessage(message);
-                activity.waitingForLogin = true;
+                activity.readyToShowLobby = true;
             }
         }
         else{
