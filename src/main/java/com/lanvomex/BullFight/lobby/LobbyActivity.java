@@ -57,9 +57,9 @@ import org.json.JSONObject;
 public class LobbyActivity extends ActivityBase {
 
 	private final int msgWaitFrame = 1111;
-	private final int msgShowLobby = 1112;
-	private final int msgLoginCheck = 1113;
-	private final int msgLoginTimeout = 1114;
+	private final int msgLoginAward = 1112;
+	private final int msgShowNotice = 1113;
+	private final int msgQueryBalance = 1114;
 	int waitFrame;// 进度定时器
 	Handler handler;
 	boolean readyToShowLobby;
@@ -987,7 +987,7 @@ public class LobbyActivity extends ActivityBase {
 		}
 		else{
 			this.readyToShowLobby = true;
-			handler.sendEmptyMessageDelayed(msgLoginTimeout, 20000);
+			handler.sendEmptyMessageDelayed(msgQueryBalance, 20000);
 		}
 		transitionHelper = new ViewAnimator();
 	}
