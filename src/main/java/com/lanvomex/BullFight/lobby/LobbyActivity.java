@@ -56,10 +56,10 @@ import org.json.JSONObject;
 
 public class LobbyActivity extends ActivityBase {
 
-	private final int msgWaitFrame = 1111;
-	private final int msgLoginAward = 1112;
-	private final int msgShowNotice = 1113;
-	private final int msgQueryBalance = 1114;
+	static final int msgWaitFrame = 1111;
+	static final int msgLoginAward = 1112;
+	static final int msgShowNotice = 1113;
+	static final int msgQueryBalance = 1114;
 	int waitFrame;// 进度定时器
 	Handler handler;
 	boolean readyToShowLobby;

@@ -16,6 +16,6 @@ class LobbyClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		host.activity.handler.sendEmptyMessage(1112);
+		host.activity.handler.sendEmptyMessage(LobbyActivity.msgLoginAward);
 	}
 }

@@ -26,7 +26,7 @@ class LobbyHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         switch (msg.what) {
-        case 1111:
+        case LobbyActivity.msgWaitFrame:
             // The tick re-posts itself every 200 ms, which is five frames a second, until
             // readyToShowLobby becomes true.
             activity.waitFrame++;
@@ -46,13 +46,13 @@ class LobbyHandler extends Handler {
             // Once login has finished, the loop stops re-posting and the lobby view is shown
             // instead.
             if (!activity.readyToShowLobby) {
-                activity.handler.sendEmptyMessageDelayed(1111, 200L);
+                activity.handler.sendEmptyMessageDelayed(LobbyActivity.msgWaitFrame, 200L);
             } else {
                 activity.showLobbyView();
             }
             break;
 
-        case 1112:
+        case LobbyActivity.msgLoginAward:
 
             // The award popup is shown only when today's award is not claimed and the awards JSON
             // parses to exactly five entries.
@@ -86,13 +86,13 @@ class LobbyHandler extends Handler {
 
             break;
 
-        case 1113:
+        case LobbyActivity.msgShowNotice:
             NoticePopup noticePopup = new NoticePopup(activity);
             noticePopup.setConfirmListener(new LobbyClickListener(this));
             noticePopup.show();
             break;
             
-        case 1114:
+        case LobbyActivity.msgQueryBalance:
             activity.queryBalance();
             break;
         }

@@ -27,7 +27,7 @@ class UserInfoRefreshCallback implements ResultCallback {
                             "notifyMsg", appInfo.getNoticesJson());
                     if(notifyMsg != null && notifyMsg.trim().length() > 0){
                         appInfo.setNoticesJson(notifyMsg);
-                        activity.handler.sendEmptyMessage(1113);
+                        activity.handler.sendEmptyMessage(LobbyActivity.msgShowNotice);
                     }
                     appInfo.setEventTip(JsonUtil.optString(json,
                             "exerMsg", appInfo.getEventTip()));
@@ -61,7 +61,7 @@ class UserInfoRefreshCallback implements ResultCallback {
         }
                     
         if(activity.handler != null){
-            activity.handler.sendEmptyMessageDelayed(1114, 20000L);
+            activity.handler.sendEmptyMessageDelayed(LobbyActivity.msgQueryBalance, 20000L);
         }
     }
 }
