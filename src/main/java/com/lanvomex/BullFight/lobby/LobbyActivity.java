@@ -803,7 +803,7 @@ public class LobbyActivity extends ActivityBase {
 		JsonBuilder job = new JsonBuilder(map);
 		String json = job.toString();
 
-		LoginResponseHandler callback = new LoginResponseHandler(this);
+		EnterRoomTableCallback callback = new EnterRoomTableCallback(this);
 		PhpRequestQueue.getInstance().addRequest(callback, 301, json);
 	}
 

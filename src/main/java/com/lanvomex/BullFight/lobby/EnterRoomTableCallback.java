@@ -11,10 +11,10 @@ import com.lanvomex.wddn.BullFight.mmgz.R;
 
 import org.json.JSONObject;
 
-class LoginResponseHandler implements ResultCallback {
+class EnterRoomTableCallback implements ResultCallback {
 	final LobbyActivity activity;
 	
-	LoginResponseHandler(LobbyActivity parent){
+	EnterRoomTableCallback(LobbyActivity parent){
 		activity = parent;
 	}
 	
