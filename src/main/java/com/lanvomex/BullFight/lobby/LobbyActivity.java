@@ -482,7 +482,7 @@ public class LobbyActivity extends ActivityBase {
 		param.put("bluetooth_id", AppInfo.getInstance().bluetoothAddress);
 		JsonBuilder job = new JsonBuilder(param);
 		String json = job.toString();
-		LoginResponseHandler2 callback = new LoginResponseHandler2(this);
+		DeviceLoginCallback callback = new DeviceLoginCallback(this);
 		PhpRequestQueue.getInstance().addRequest(callback, 102, json);
 	}
 

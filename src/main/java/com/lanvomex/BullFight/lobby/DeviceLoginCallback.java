@@ -16,10 +16,10 @@ import org.json.JSONObject;
  * Applies the login response to the shared UserSelf. On success it then requests the full user
  * info.
  */
-class LoginResponseHandler2 implements ResultCallback {
+class DeviceLoginCallback implements ResultCallback {
     final LobbyActivity activity;
 
-    LoginResponseHandler2(LobbyActivity lobbyActivity) {
+    DeviceLoginCallback(LobbyActivity lobbyActivity) {
         activity = lobbyActivity;
     }
 
