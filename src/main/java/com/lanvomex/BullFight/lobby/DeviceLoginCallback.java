@@ -57,17 +57,16 @@ class DeviceLoginCallback implements ResultCallback {
             self.setWinCount(JsonUtil.optLong(expBean, "winCount", 0));// 胜局数。
             self.setTitle(JsonUtil.optString(expBean, "title", ""));
 
-            // Money, gold and VIP fields are read from "moneyBean", even though the local variable
-            // is named otherBean.
-            JSONObject otherBean = JsonUtil.optJSONObject(jsRet, "moneyBean");
-            self.setMoney(JsonUtil.optLong(otherBean, "money", 0));
-            self.setGold(JsonUtil.optLong(otherBean, "gold", 0));// 金币。
-            self.setVip(JsonUtil.optInt(otherBean, "vip", 0));
-            self.setVipDay(JsonUtil.optInt(otherBean, "vipDay", 0));
+            // Money, gold and VIP fields are read from "moneyBean".
+            JSONObject moneyBean = JsonUtil.optJSONObject(jsRet, "moneyBean");
+            self.setMoney(JsonUtil.optLong(moneyBean, "money", 0));
+            self.setGold(JsonUtil.optLong(moneyBean, "gold", 0));// 金币。
+            self.setVip(JsonUtil.optInt(moneyBean, "vip", 0));
+            self.setVipDay(JsonUtil.optInt(moneyBean, "vipDay", 0));
 
             // The signature alone comes from "otherBean".
-            JSONObject jsObj2 = JsonUtil.optJSONObject(jsRet, "otherBean");
-            self.setSignature(JsonUtil.optString(jsObj2, "signature", ""));
+            JSONObject otherBean = JsonUtil.optJSONObject(jsRet, "otherBean");
+            self.setSignature(JsonUtil.optString(otherBean, "signature", ""));
 
             JSONObject tipBean = JsonUtil.optJSONObject(jsRet, "tipBean");
             self.setTipStatus(JsonUtil.optInt(tipBean, "status", 0));
