@@ -459,7 +459,7 @@ public class LobbyActivity extends ActivityBase {
 	}
 
 	// 请求升级信息
-	final void requestAppInfo() {
+	final void requestUpdateCheck() {
 
 		TreeMap param = new TreeMap();
 		param.put("appId", AppInfo.getInstance().channelId);

@@ -9,6 +9,6 @@ class LobbyRefreshTask implements Runnable {
 	
 	@Override
 	public void run() {
-		activity.requestAppInfo();
+		activity.requestUpdateCheck();
 	}
 }
