@@ -980,7 +980,7 @@ public class LobbyActivity extends ActivityBase {
 
 		if(AppInfo.getInstance().firstStart){
 			AppInfo.getInstance().firstStart = false;
-			new Handler().postDelayed(new LobbyRefreshTask(this), 100L);
+			new Handler().postDelayed(new UpdateCheckTask(this), 100L);
 		}
 		else if(AppInfo.getInstance().getUserSelf().getUid() == 0L){
 			new Handler().postDelayed(new LobbyLoginTask(this), 100L);

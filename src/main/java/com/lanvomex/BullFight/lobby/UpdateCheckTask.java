@@ -1,9 +1,9 @@
 package com.lanvomex.BullFight.lobby;
 
-class LobbyRefreshTask implements Runnable {
+class UpdateCheckTask implements Runnable {
 	final LobbyActivity activity;
 	
-	LobbyRefreshTask(LobbyActivity parent){
+	UpdateCheckTask(LobbyActivity parent){
 		activity = parent;
 	}
 	
