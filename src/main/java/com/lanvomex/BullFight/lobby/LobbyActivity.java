@@ -471,7 +471,7 @@ public class LobbyActivity extends ActivityBase {
 	}
 
 	// 请求设备登录信息
-	final void requestDeviceInfo() {
+	final void requestDeviceLogin() {
 		TreeMap param = new TreeMap();
 		param.put("appId", AppInfo.getInstance().channelId);
 		param.put("genSn", AppInfo.getInstance().genSn);

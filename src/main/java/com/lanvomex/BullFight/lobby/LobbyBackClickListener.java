@@ -13,6 +13,6 @@ class LobbyBackClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.readyToShowLobby = false;
         activity.initWaitingView();
-        activity.requestDeviceInfo();
+        activity.requestDeviceLogin();
     }
 }

@@ -9,6 +9,6 @@ class LobbyLoginTask implements Runnable {
 	
 	@Override
 	public void run() {
-		activity.requestDeviceInfo();
+		activity.requestDeviceLogin();
 	}
 }

@@ -45,7 +45,7 @@ class UpdateCheckCallback implements ResultCallback {
             if(downloadUrl.trim().length() > 0){
                 AppInfo.getInstance().updateAvailable = true;
                 AppInfo.getInstance().updateReply = response.text;
-                activity.requestDeviceInfo();
+                activity.requestDeviceLogin();
             }
             else{
                 String message = eMessage + "(" + errorCode + ")";
@@ -67,7 +67,7 @@ class UpdateCheckCallback implements ResultCallback {
             }
         }
         else{
-            activity.requestDeviceInfo();
+            activity.requestDeviceLogin();
         }
 	}
 }
