@@ -516,11 +516,11 @@ public class LobbyActivity extends ActivityBase {
 		}
 	}
 
-	final void showShare(){
+	final void showUserInfo(){
 
-		UserInfoPopup shareDlg = new UserInfoPopup(LobbyActivity.this);
-		shareDlg.setListeners(LobbyActivity.this);
-		shareDlg.show();
+		UserInfoPopup userInfoPopup = new UserInfoPopup(LobbyActivity.this);
+		userInfoPopup.setListeners(LobbyActivity.this);
+		userInfoPopup.show();
 	}
 
 	private void clearReturnFlag() {

@@ -11,7 +11,7 @@ class LobbyStartClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-        activity.showShare();
+        activity.showUserInfo();
         activity.recordButtonPress();
     }
 }
