@@ -523,7 +523,7 @@ public class LobbyActivity extends ActivityBase {
 		userInfoPopup.show();
 	}
 
-	private void clearReturnFlag() {
+	private void leaveMainPage() {
 
 		onMainPage = false;
 	}
@@ -837,7 +837,7 @@ public class LobbyActivity extends ActivityBase {
 			transitionHelper.fadeIn(commonLayout, 400, 200);
 			currentLayout = commonLayout;
 			currentTab = 1;
-			clearReturnFlag();
+			leaveMainPage();
 			if(commonRooms == null || commonRooms.size() == 0){
 				requestForm(1, new CourtResponseHandler(this));
 				showLoading("正在加载数据中...");
@@ -855,7 +855,7 @@ public class LobbyActivity extends ActivityBase {
 			transitionHelper.fadeIn(matchLayout, 400, 200);
 			currentLayout = matchLayout;
 			currentTab = 4;
-			clearReturnFlag();
+			leaveMainPage();
 			if(matchRooms == null || matchRooms.size() == 0){
 				boolean loaded = PreferenceStore.getInstance().getBoolean2("MATCH_ROOM_4", false);
 				if(loaded){
@@ -879,7 +879,7 @@ public class LobbyActivity extends ActivityBase {
 			transitionHelper.fadeIn(switchLayout, 400, 200);
 			currentLayout = switchLayout;
 			currentTab = 3;
-			clearReturnFlag();
+			leaveMainPage();
 			if(switchRoomsList == null || switchRoomsList.size() == 0){
 				requestForm(3, new ThousandKingResponseHandler(this));
 				showLoading("正在加载数据中...");
