@@ -617,7 +617,7 @@ public class LobbyActivity extends ActivityBase {
 				// 金币不够用，弹出支付框
 				payState = 3;
 				if(luckRoom > 0){
-					requestExchange(10000 - money);
+					requestLuckEntry(10000 - money);
 				}
 				else{
 					requestRecharge(min - money);
@@ -890,7 +890,7 @@ public class LobbyActivity extends ActivityBase {
 		}
 	}
 
-	public void requestExchange(long offset) {
+	public void requestLuckEntry(long shortfall) {
 		showLoading("加载信息中...");
 
 		UserSelf us = AppInfo.getInstance().getUserSelf();
@@ -899,7 +899,7 @@ public class LobbyActivity extends ActivityBase {
 		map.put("session", us.getSession());
 		JsonBuilder job = new JsonBuilder(map);
 		String json = job.toString();
-		RetryCallback callback = new RetryCallback(this, offset);
+		RetryCallback callback = new RetryCallback(this, shortfall);
 		PhpRequestQueue.getInstance().addRequest(callback, 801, json);
 
 	}
