@@ -899,7 +899,7 @@ public class LobbyActivity extends ActivityBase {
 		map.put("session", us.getSession());
 		JsonBuilder job = new JsonBuilder(map);
 		String json = job.toString();
-		RetryCallback callback = new RetryCallback(this, shortfall);
+		LuckEntryCallback callback = new LuckEntryCallback(this, shortfall);
 		PhpRequestQueue.getInstance().addRequest(callback, 801, json);
 
 	}

@@ -9,42 +9,42 @@ import com.lanvomex.utils.Logger;
 
 import org.json.JSONObject;
 
-class RetryCallback implements ResultCallback {
+class LuckEntryCallback implements ResultCallback {
 	final LobbyActivity activity;
-	private long itemIndex;
+	private long shortfall;
 	
-	public RetryCallback(LobbyActivity parent, long index){
+	public LuckEntryCallback(LobbyActivity parent, long shortfall){
 		activity = parent;
-		itemIndex = index;
+		this.shortfall = shortfall;
 	}
 	
 	@Override
     public void onComplete(PhpResponse response) {
         activity.stopLoading();
         if(response == null || response.status != ResultCode.SUCCESS){
-            activity.requestRecharge(itemIndex);
+            activity.requestRecharge(shortfall);
             return;
         }
         
         final JSONObject json = JsonUtil.parseObject(response.text);
         if(json == null){
-            activity.requestRecharge(itemIndex);
+            activity.requestRecharge(shortfall);
             return;
         }
         Logger.logVerbose(this, response.text);
         final int ret = JsonUtil.optInt(json, "ret", 2);
         if(ret != 1){
-            activity.requestRecharge(itemIndex);
+            activity.requestRecharge(shortfall);
             return;
         }
         
-        final int retry = JsonUtil.optInt(json, "times", 0);
-        if(retry > 0){
+        final int freeEntries = JsonUtil.optInt(json, "times", 0);
+        if(freeEntries > 0){
             activity.enterRoom(AppInfo.getInstance().getUserSelf().getTableForm(),
             		AppInfo.getInstance().getUserSelf().getType());
         }
         else{
-            activity.requestRecharge(itemIndex);
+            activity.requestRecharge(shortfall);
         }
     }
 }
