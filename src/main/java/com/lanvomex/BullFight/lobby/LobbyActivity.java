@@ -965,7 +965,7 @@ public class LobbyActivity extends ActivityBase {
 		recordButtonPress();
 	}
 
-	public void onClick_back() {
+	public void exitApp() {
 		finish();
 		UMGameAgent.onKillProcess(this);
 		android.os.Process.killProcess(android.os.Process.myPid());

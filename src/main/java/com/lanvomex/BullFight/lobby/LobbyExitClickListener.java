@@ -11,6 +11,6 @@ class LobbyExitClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-	    activity.onClick_back();
+	    activity.exitApp();
     }
 }

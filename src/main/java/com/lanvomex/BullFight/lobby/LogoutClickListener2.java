@@ -15,6 +15,6 @@ class LogoutClickListener2 implements View.OnClickListener {
     public void onClick(View v){
         AppInfo.getInstance().clear();
         AppInfo.resetInstance();
-        activity.onClick_back();
+        activity.exitApp();
     }
 }

@@ -11,6 +11,6 @@ class UpdateCancelClickListener implements View.OnClickListener {
 	
 	@Override
     public void onClick(View v) {
-        parent.activity.onClick_back();
+        parent.activity.exitApp();
     }
 }
