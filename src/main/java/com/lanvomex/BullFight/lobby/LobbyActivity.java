@@ -374,7 +374,7 @@ public class LobbyActivity extends ActivityBase {
 			}
 			playersText.setText("在线人数:" + AppInfo.getInstance().getOnlineCount());
 			userIcon.setBackgroundResource(AppInfo.getIconResource(AppInfo.getInstance().getUserSelf().getIcon()));
-			userIcon.setOnClickListener(new LobbyStartClickListener(LobbyActivity.this));
+			userIcon.setOnClickListener(new UserIconClickListener(LobbyActivity.this));
 		} catch (Exception e) {
 			Logger.logError(this, e);
 		}

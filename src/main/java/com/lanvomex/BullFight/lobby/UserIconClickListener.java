@@ -2,10 +2,10 @@ package com.lanvomex.BullFight.lobby;
 
 import android.view.View;
 
-class LobbyStartClickListener implements View.OnClickListener {
+class UserIconClickListener implements View.OnClickListener {
 	final LobbyActivity activity;
 	
-	LobbyStartClickListener(LobbyActivity parent){
+	UserIconClickListener(LobbyActivity parent){
 		activity = parent;
 	}
 	
