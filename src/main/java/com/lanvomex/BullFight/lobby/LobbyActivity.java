@@ -953,7 +953,7 @@ public class LobbyActivity extends ActivityBase {
 			// 有新版本时提示升级
 			if(ret == 1 && url.trim().length() > 0){
 				SelectPopup su = new SelectPopup(LobbyActivity.this, msg, 3);
-				su.setButtonListeners(new ReconnectClickListener(LobbyActivity.this, url), null);
+				su.setButtonListeners(new UpgradeDownloadClickListener(LobbyActivity.this, url), null);
 				su.show();
 			}
 		}

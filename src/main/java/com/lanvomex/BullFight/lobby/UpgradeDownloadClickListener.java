@@ -2,11 +2,11 @@ package com.lanvomex.BullFight.lobby;
 
 import android.view.View;
 
-class ReconnectClickListener implements View.OnClickListener {
+class UpgradeDownloadClickListener implements View.OnClickListener {
 	final LobbyActivity activity;
 	private final String url;
 	
-	ReconnectClickListener(LobbyActivity parent, String url){
+	UpgradeDownloadClickListener(LobbyActivity parent, String url){
 		activity = parent;
 		this.url = url;
 	}
