@@ -180,7 +180,7 @@ public class LobbyActivity extends ActivityBase {
     private void showSimpleDialog(final String message) {
 
 		SelectPopup SingleConfirmDialog = new SelectPopup(LobbyActivity.this, message, 1, true);
-		SingleConfirmDialog.setButtonListeners(new LobbyBackClickListener(LobbyActivity.this), null);
+		SingleConfirmDialog.setButtonListeners(new RetryLoginClickListener(LobbyActivity.this), null);
 		SingleConfirmDialog.show();
 	}
 

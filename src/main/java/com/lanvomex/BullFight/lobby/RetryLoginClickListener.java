@@ -2,10 +2,10 @@ package com.lanvomex.BullFight.lobby;
 
 import android.view.View;
 
-class LobbyBackClickListener implements View.OnClickListener {
+class RetryLoginClickListener implements View.OnClickListener {
 	final LobbyActivity activity;
 	
-	LobbyBackClickListener(LobbyActivity parent){
+	RetryLoginClickListener(LobbyActivity parent){
 		activity = parent;
 	}
 	
