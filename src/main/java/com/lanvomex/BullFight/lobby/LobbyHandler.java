@@ -88,7 +88,7 @@ class LobbyHandler extends Handler {
 
         case LobbyActivity.msgShowNotice:
             NoticePopup noticePopup = new NoticePopup(activity);
-            noticePopup.setConfirmListener(new LobbyClickListener(this));
+            noticePopup.setConfirmListener(new ShowLoginAwardClickListener(this));
             noticePopup.show();
             break;
             

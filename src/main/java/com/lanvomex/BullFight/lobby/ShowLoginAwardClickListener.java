@@ -6,10 +6,10 @@ import android.view.View;
  * Any click only posts message 1112 to the lobby activity's handler. The handler decides what
  * follows.
  */
-class LobbyClickListener implements View.OnClickListener {
+class ShowLoginAwardClickListener implements View.OnClickListener {
 	final LobbyHandler host;
 	
-	LobbyClickListener(final LobbyHandler p_host)
+	ShowLoginAwardClickListener(final LobbyHandler p_host)
 	{
 		this.host = p_host;
 	}
