@@ -636,8 +636,8 @@ public class LobbyActivity extends ActivityBase {
 		}
 	}
 
-	public void enterRoomAsync(long price, long sn, int type, int index, String code, long rate){
-		CreateOrderTask task = new CreateOrderTask(this, sn, type, index, rate, price, code);
+	public void createOrderAsync(long payCode, long uid, int productId, int price, String desc, long neededMoney){
+		CreateOrderTask task = new CreateOrderTask(this, uid, productId, price, neededMoney, payCode, desc);
 		MyAsyncTask asynTask = new MyAsyncTask(task);
 		asynTask.execute();
 	}

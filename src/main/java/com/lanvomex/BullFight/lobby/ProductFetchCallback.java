@@ -13,7 +13,7 @@ import com.lanvomex.wddn.BullFight.mmgz.R;
 import org.json.JSONObject;
 
 /**
- * Handles the product reply and passes callerId through unchanged to enterRoomAsync.
+ * Handles the product reply and passes callerId through unchanged to createOrderAsync.
  */
 class ProductFetchCallback implements ResultCallback {
     final LobbyActivity activity;
@@ -55,7 +55,7 @@ class ProductFetchCallback implements ResultCallback {
                         strDesc += ","+Html.fromHtml(giftInfo);
                     }
 
-                    activity.enterRoomAsync(payCode, AppInfo.getInstance().getUserSelf().getUid(), productID, price, strDesc, callerId);
+                    activity.createOrderAsync(payCode, AppInfo.getInstance().getUserSelf().getUid(), productID, price, strDesc, callerId);
                 }
                 else
                 {
