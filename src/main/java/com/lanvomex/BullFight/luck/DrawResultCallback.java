@@ -29,10 +29,10 @@ class DrawResultCallback implements ResultCallback {
 			if (json != null) {
 				Logger.logVerbose(this, resp.text);
 				// A missing ret defaults to 2. Only 1 counts as success.
-				int retCode = JsonUtil.optInt(json, "ret", 2);
-				int retCodeType = JsonUtil.optInt(json, "retCode", 2);
+				int ret = JsonUtil.optInt(json, "ret", 2);
+				int retCode = JsonUtil.optInt(json, "retCode", 2);
 				String retMessage = JsonUtil.optString(json, "retMsg", "");
-				if (retCode == 1) {
+				if (ret == 1) {
 					String desc = JsonUtil.optString(json, "desc", "");
 					// A missing rotateDegree defaults to 0, which still spins two full turns
 					// before stopping.
@@ -52,7 +52,7 @@ class DrawResultCallback implements ResultCallback {
 
 				} else {
 					activity.panView.stop();
-					activity.showError(retMessage + "(" + retCodeType + ")");
+					activity.showError(retMessage + "(" + retCode + ")");
 				}
 
 			} else {

@@ -31,10 +31,10 @@ class PanLoadCallback implements ResultCallback {
 			JSONObject json = JsonUtil.parseObject(resp.text);
 			if (json != null) {
 				Logger.logVerbose(this, resp.text);
-				int retCode = JsonUtil.optInt(json, "ret", 2);
-				int retCodeType = JsonUtil.optInt(json, "retCode", 2);
+				int ret = JsonUtil.optInt(json, "ret", 2);
+				int retCode = JsonUtil.optInt(json, "retCode", 2);
 				String retMessage = JsonUtil.optString(json, "retMsg", "");
-				if (retCode == 1) {
+				if (ret == 1) {
 					String desc = JsonUtil.optString(json, "desc", "");
 					// A missing needLottery leaves the cost at 0. loadPanData then reloads on the
 					// next panel open, and drawLottery's balance check passes.
@@ -80,7 +80,7 @@ class PanLoadCallback implements ResultCallback {
 					}
 
 				} else {
-					activity.showError(retMessage + "(" + retCodeType + ")");
+					activity.showError(retMessage + "(" + retCode + ")");
 				}
 
 			} else {

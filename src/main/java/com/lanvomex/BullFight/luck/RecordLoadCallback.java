@@ -41,16 +41,16 @@ class RecordLoadCallback implements ResultCallback {
 
 					// Only "ret" equal to 1 counts as success. A missing "ret" defaults to 2 and
 					// takes the error path.
-					final int retCode = JsonUtil.optInt(jsonObject, "ret", 2);
-					if (retCode == 1) {
+					final int ret = JsonUtil.optInt(jsonObject, "ret", 2);
+					if (ret == 1) {
 						this.解析json(response, jsonObject);
 					} else // 发生了错误
 					{
-						final int error = JsonUtil.optInt(jsonObject, "retCode", 2);
+						final int retCode = JsonUtil.optInt(jsonObject, "retCode", 2);
 						final String msg = JsonUtil.optString(jsonObject, "retMsg", "");
 						// The message is the server text followed by the code; retMsg "x" with
 						// retCode 5 gives "x(5)".
-						final String tempVideoInfoUrl = msg + "(" + error + ")";
+						final String tempVideoInfoUrl = msg + "(" + retCode + ")";
 
 						this.activity.showError(tempVideoInfoUrl);
 					}
