@@ -52,7 +52,7 @@ public class AppRunner {
 			shown.append("tips:     " + text(lobby, R.id.lobby_user_tips)).append('\n');
 			shown.append("online:   " + text(lobby, R.id.lobby_user_players)).append('\n');
 			save(lobby, "lobby.png");
-			PreferenceStore.getInstance().putBoolean2("MATCH_ROOM_4", true);
+			PreferenceStore.getInstance().putBoolean("MATCH_ROOM_4", true);
 			shown.append("match:    " + rooms(lobby, R.id.lobby_match, R.id.match_vPager)).append('\n');
 			shown.append("switch:   " + rooms(lobby, R.id.enter_superior, R.id.switch_vPager)).append('\n');
 			shown.append("classic:  " + rooms(lobby, R.id.enter_common, R.id.conmom_vPager)).append('\n');

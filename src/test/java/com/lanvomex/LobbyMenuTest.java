@@ -167,6 +167,6 @@ public class LobbyMenuTest {
 			}
 		}
 		assertEquals(1, made);
-		assertEquals(1, PreferenceStore.getInstance().getInt2("Has_SHORT_CUT", 0));
+		assertEquals(1, PreferenceStore.getInstance().getInt("Has_SHORT_CUT", 0));
 	}
 }

@@ -144,7 +144,7 @@ public class LobbyRoomTest {
 	@Test
 	public void quickStartOnTheMatchPageWithTooFewPointsOffersTheExchange() throws Exception {
 		LobbyActivity lobby = AppHarness.startLobby();
-		PreferenceStore.getInstance().putBoolean2("MATCH_ROOM_4", true);
+		PreferenceStore.getInstance().putBoolean("MATCH_ROOM_4", true);
 		tab(lobby, R.id.lobby_match, R.id.match_vPager);
 		AppHarness.run(1000);
 		assertEquals(View.GONE, lobby.findViewById(R.id.main_layout).getVisibility());

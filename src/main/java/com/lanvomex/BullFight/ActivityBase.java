@@ -232,7 +232,7 @@ public abstract class ActivityBase extends Activity implements
 		ActivityNavigator.getInstance().setCurrentActivity(this);
 		Logger.logVerbose(this, new Object[] {
 				"onCreate and set to Current Activity", Integer.valueOf(this.hashCode()) });
-		RoomLayout.volumeOff = PreferenceStore.getInstance().getBoolean2(
+		RoomLayout.volumeOff = PreferenceStore.getInstance().getBoolean(
 				"VOLUME_OFF", Boolean.valueOf(false));
 		// Requests still queued from the previous screen are dropped when a new screen is created.
 		PhpRequestQueue.getInstance().cancelAll();

@@ -18,10 +18,10 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 		// Reads the box itself rather than isChecked; both hold the same value here. The state is
 		// written under "MATCH_ROOM_4" on every change.
 		if (owner.introduceCheckBox.isChecked()) {
-			PreferenceStore.getInstance().putBoolean2(
+			PreferenceStore.getInstance().putBoolean(
 					"MATCH_ROOM_4", true);
 		} else {
-			PreferenceStore.getInstance().putBoolean2(
+			PreferenceStore.getInstance().putBoolean(
 					"MATCH_ROOM_4", false);
 		}
 	}

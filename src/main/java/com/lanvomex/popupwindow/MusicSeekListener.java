@@ -30,7 +30,7 @@ class MusicSeekListener implements SeekBar.OnSeekBarChangeListener {
 		// On release, saves BG_MUSIC and sets music volume as a fraction; for example, progress 60
 		// gives 0.6.
 		int lenvel = seekBar.getProgress();
-		PreferenceStore.getInstance().putInt2("BG_MUSIC", lenvel);
+		PreferenceStore.getInstance().putInt("BG_MUSIC", lenvel);
 		BullApplication.getInstance().getMusicPlayer()
 				.setVolume(lenvel / 100.0f);
 	}

@@ -84,9 +84,9 @@ public class SettingPopup extends BasePopup {
 		float currentVolume = audioManager
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
 		//背景音乐
-		int musicValue = PreferenceStore.getInstance().getInt2("BG_MUSIC",(int) ((currentVolume / maxVolume) * 100));    
+		int musicValue = PreferenceStore.getInstance().getInt("BG_MUSIC",(int) ((currentVolume / maxVolume) * 100));    
 		//音效
-		int voiceValue = PreferenceStore.getInstance().getInt2("MUSIC_VOICE",(int) ((currentVolume / maxVolume) * 100));    
+		int voiceValue = PreferenceStore.getInstance().getInt("MUSIC_VOICE",(int) ((currentVolume / maxVolume) * 100));    
 		
 		boolean volumeOff = RoomLayout.volumeOff;
 		// The checkbox and slider state follow the static RoomLayout.volumeOff flag, not the

@@ -32,6 +32,6 @@ class SoundSeekListener implements SeekBar.OnSeekBarChangeListener {
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		int lenvel = seekBar.getProgress();
 
-		PreferenceStore.getInstance().putInt2("MUSIC_VOICE", lenvel);
+		PreferenceStore.getInstance().putInt("MUSIC_VOICE", lenvel);
 	}
 }

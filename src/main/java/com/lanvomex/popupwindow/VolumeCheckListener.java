@@ -30,7 +30,7 @@ class VolumeCheckListener implements CompoundButton.OnCheckedChangeListener {
 			}
 			owner.soundSeekBar.setEnabled(false);
 			owner.musicSeekBar.setEnabled(false);
-			PreferenceStore.getInstance().putBoolean2("VOLUME_OFF", RoomLayout.volumeOff);
+			PreferenceStore.getInstance().putBoolean("VOLUME_OFF", RoomLayout.volumeOff);
 		} else {
 			RoomLayout.volumeOff = false;
 			//如果当前界面是游戏房间界面，则也音乐和音效都播放
@@ -39,7 +39,7 @@ class VolumeCheckListener implements CompoundButton.OnCheckedChangeListener {
 			}
 			owner.soundSeekBar.setEnabled(true);
 			owner.musicSeekBar.setEnabled(true);
-			PreferenceStore.getInstance().putBoolean2("VOLUME_OFF", RoomLayout.volumeOff);
+			PreferenceStore.getInstance().putBoolean("VOLUME_OFF", RoomLayout.volumeOff);
 		}
 		owner.activity.recordButtonPress();
 	}

@@ -25,7 +25,7 @@ public class MusicPlayer {
 		int progress = (int) (volumnCurrent / audioMaxVolumn * 100);
 
 		// A stored BG_MUSIC value replaces the system-derived percentage.
-		progress = PreferenceStore.getInstance().getInt2("BG_MUSIC", progress);
+		progress = PreferenceStore.getInstance().getInt("BG_MUSIC", progress);
 		// MediaPlayer volume runs from 0 to 1.
 		setVolume(progress / 100f);
 

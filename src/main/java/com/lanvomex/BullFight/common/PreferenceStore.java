@@ -26,7 +26,7 @@ public class PreferenceStore {
 		return instance;
 	}
 
-	public void putLong2(String prefKey, long prefValue) {
+	public void putLong(String prefKey, long prefValue) {
 		synchronized (lock) {
 			// A null or empty key makes a write a no-op and a read return the default.
 			if (prefKey != null && !prefKey.equals("")) {
@@ -42,7 +42,7 @@ public class PreferenceStore {
 	/**
 	 * prefValue is unboxed and must not be null.
 	 */
-	public void putBoolean2(String prefKey, Boolean prefValue) {
+	public void putBoolean(String prefKey, Boolean prefValue) {
 		synchronized (lock) {
 			if (prefKey != null && !prefKey.equals("")) {
 				Editor editor = BullApplication.getInstance().getSharedPreferences(prefName,
@@ -55,7 +55,7 @@ public class PreferenceStore {
 	/**
 	 * defValue is unboxed and must not be null when the key is non-empty.
 	 */
-	public Boolean getBoolean2(String prefKey, Boolean defValue) {
+	public Boolean getBoolean(String prefKey, Boolean defValue) {
 		synchronized (lock) {
 			if (prefKey != null && !prefKey.equals("")) {
 				return BullApplication.getInstance()
@@ -67,7 +67,7 @@ public class PreferenceStore {
 		}
 	}
 
-	public void putInt2(String prefKey, int prefValue) {
+	public void putInt(String prefKey, int prefValue) {
 		synchronized (lock) {
 			if (prefKey != null && !prefKey.equals("")) {
 				Editor editor = BullApplication.getInstance().getSharedPreferences(prefName,
@@ -77,7 +77,7 @@ public class PreferenceStore {
 		}
 	}
 
-	public int getInt2(String prefKey, int defValue) {
+	public int getInt(String prefKey, int defValue) {
 		synchronized (lock) {
 			if (prefKey != null && !prefKey.equals("")) {
 				// Mode 0 equals MODE_PRIVATE, so this opens the same file as the writers.
@@ -90,10 +90,10 @@ public class PreferenceStore {
 	}
 
 	/**
-	 * The int default is widened to long. A value stored with putInt2 under this key does not read
+	 * The int default is widened to long. A value stored with putInt under this key does not read
 	 * as a long.
 	 */
-	public long getLong2(String spKey, int defValue) {
+	public long getLong(String spKey, int defValue) {
 		synchronized (lock) {
 			if (spKey != null && !spKey.equals("")) {
 				return BullApplication.getInstance().getSharedPreferences(prefName, 0)
@@ -104,7 +104,7 @@ public class PreferenceStore {
 		}
 	}
 
-	public void putString2(String key, String value) {
+	public void putString(String key, String value) {
 		synchronized (lock) {
 			if (key != null && !key.equals("")) {
 				Editor mEditor = BullApplication.getInstance()
@@ -114,7 +114,7 @@ public class PreferenceStore {
 		}
 	}
 
-	public String getString2(String key, String defValue) {
+	public String getString(String key, String defValue) {
 		synchronized (lock) {
 			if (key != null && !key.equals("")) {
 				return BullApplication.getInstance().getSharedPreferences(prefName, 0)

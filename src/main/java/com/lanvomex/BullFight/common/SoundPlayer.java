@@ -50,7 +50,7 @@ public class SoundPlayer {
 					float cur = am.getStreamVolume(AudioManager.STREAM_MUSIC);   	
 					// A stored MUSIC_VOICE percentage wins. Otherwise the current music-stream
 					// volume is used, e.g. cur 9 of max 15 gives 60, so volume is 0.6.
-					int music_voice = PreferenceStore.getInstance().getInt2("MUSIC_VOICE", (int)(cur/max*100)) ;
+					int music_voice = PreferenceStore.getInstance().getInt("MUSIC_VOICE", (int)(cur/max*100)) ;
 					float volume = music_voice / 100.0f;
 					// Plays at priority 1, with no loop and normal rate, then applies the scaled
 					// volume to the new stream.

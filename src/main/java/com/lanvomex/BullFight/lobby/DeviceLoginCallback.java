@@ -74,9 +74,9 @@ class DeviceLoginCallback implements ResultCallback {
 
             // The login time and the money from this response are stored together. LOGIN_MONEY is
             // written after setMoney, so it holds the value just parsed.
-            PreferenceStore.getInstance().putLong2("LOGIN_TIME",
+            PreferenceStore.getInstance().putLong("LOGIN_TIME",
                     System.currentTimeMillis());
-            PreferenceStore.getInstance().putLong2("LOGIN_MONEY",
+            PreferenceStore.getInstance().putLong("LOGIN_MONEY",
                     self.getMoney());
             // The user-info request is sent only on a successful login.
             activity.requestUserInfo();

@@ -691,8 +691,8 @@ public class LobbyActivity extends ActivityBase {
 	public void confirmLogout(){
 
 		UserSelf us = AppInfo.getInstance().getUserSelf();
-		long timeSpan = System.currentTimeMillis() - PreferenceStore.getInstance().getLong2("LOGIN_TIME", 0);
-		long moneySpan = PreferenceStore.getInstance().getLong2("LOGIN_MONEY", 0) - us.getMoney();
+		long timeSpan = System.currentTimeMillis() - PreferenceStore.getInstance().getLong("LOGIN_TIME", 0);
+		long moneySpan = PreferenceStore.getInstance().getLong("LOGIN_MONEY", 0) - us.getMoney();
 		long minutes = timeSpan / (1000 * 60);
 		String msg = "亲爱的" + us.getNick() + "玩家:<br/></t>";
 		if (minutes > 0) {
@@ -857,7 +857,7 @@ public class LobbyActivity extends ActivityBase {
 			currentTab = 4;
 			leaveMainPage();
 			if(matchRooms == null || matchRooms.size() == 0){
-				boolean loaded = PreferenceStore.getInstance().getBoolean2("MATCH_ROOM_4", false);
+				boolean loaded = PreferenceStore.getInstance().getBoolean("MATCH_ROOM_4", false);
 				if(loaded){
 					showLoading("正在加载数据中...");
 					requestForm(4, new MatchResponseHandler(this)); // 请求房间列表
@@ -1053,8 +1053,8 @@ public class LobbyActivity extends ActivityBase {
 			}
 		}
 
-		if (PreferenceStore.getInstance().getInt2("Has_SHORT_CUT", 0) == 0) {
-			PreferenceStore.getInstance().putInt2("Has_SHORT_CUT", 1);
+		if (PreferenceStore.getInstance().getInt("Has_SHORT_CUT", 0) == 0) {
+			PreferenceStore.getInstance().putInt("Has_SHORT_CUT", 1);
 				try {
 
 				if (!ShortcutHelper.hasShortcut(this)) {

@@ -151,14 +151,14 @@ public class UserSelf {
 		// A null or blank icon falls back to the saved USER_ICON preference. If that is also
 		// blank, a random icon is picked and saved, so later calls reuse it.
 		if (icon == null || icon.trim().length() == 0) {
-		    icon = PreferenceStore.getInstance().getString2("USER_ICON", "");
+		    icon = PreferenceStore.getInstance().getString("USER_ICON", "");
 		    if (icon == null || icon.trim().length() == 0) {
 		        // Math.random() is below 1, so this yields 1 to 24, e.g. 0.99 * 24 + 1 = 24.76,
 		        // cast to 24. This is the same range that AppInfo.getIconResource maps.
 		        int iIcon = (int)(Math.random() * 24.0 + 1.0);
 		        
 		        icon = String.valueOf(iIcon);
-		        PreferenceStore.getInstance().putString2("USER_ICON", icon);
+		        PreferenceStore.getInstance().putString("USER_ICON", icon);
 		        Logger.logInfo(this, "------>icon:" + icon);
             }
 		}
