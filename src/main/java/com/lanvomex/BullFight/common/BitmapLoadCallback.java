@@ -3,7 +3,7 @@ package com.lanvomex.BullFight.common;
 import android.graphics.Bitmap;
 
 /**
- * Receives the result of BitmapCache2.downloadBitmap. Exactly one of these two methods is called
+ * Receives the result of BitmapFileStore.downloadBitmap. Exactly one of these two methods is called
  * per download.
  */
 public interface BitmapLoadCallback {

@@ -65,7 +65,7 @@ class DownloadBitmapTask extends TaskCallback {
 		// Exactly one callback fires. listener must be non-null, and the bitmap is handed out
 		// while its save is still pending.
 		if (bitmap != null) {
-			BitmapCache2.saveBitmap(context, fileName, bitmap);
+			BitmapFileStore.saveBitmap(context, fileName, bitmap);
 			listener.onBitmapLoaded(bitmap);
 		} else {
 			listener.onBitmapFailed();

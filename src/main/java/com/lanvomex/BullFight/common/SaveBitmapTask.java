@@ -43,10 +43,10 @@ class SaveBitmapTask extends TaskCallback {
 			
 			FileOutputStream fos = null;
 			
-			if (BitmapCache2.isSdCardMounted()) {	// SD卡插入，则存储到SD卡上
-				String fullPath = BitmapCache2.getStorageDir() + File.separator + fileName + ".png";
+			if (BitmapFileStore.isSdCardMounted()) {	// SD卡插入，则存储到SD卡上
+				String fullPath = BitmapFileStore.getStorageDir() + File.separator + fileName + ".png";
 				
-				BitmapCache2.deleteFile(fileName);
+				BitmapFileStore.deleteFile(fileName);
 				
 				// 开始保存文件了
 				File file = new File(fullPath);				

@@ -2,7 +2,7 @@ package com.lanvomex.BullFight.lobby;
 
 import android.graphics.Bitmap;
 
-import com.lanvomex.BullFight.common.BitmapCache2;
+import com.lanvomex.BullFight.common.BitmapFileStore;
 import com.lanvomex.BullFight.common.JsonUtil;
 import com.lanvomex.php.PhpResponse;
 import com.lanvomex.php.ResultCallback;
@@ -35,12 +35,12 @@ class LuckPanCallback implements ResultCallback {
                     String imagePath = JsonUtil.optString(json, "imageUrl", "");
                     String imageName = JsonUtil.optString(json, "imageName", "luck_pan");
                     
-                    Bitmap bitmap = BitmapCache2.loadBitmap(activity, imageName);
+                    Bitmap bitmap = BitmapFileStore.loadBitmap(activity, imageName);
                     if(bitmap != null){
                         activity.showImageDialog(message, bitmap);
                     }
                     else{
-                        BitmapCache2.downloadBitmap(activity, imageName, imagePath, new LuckImageCallback(this, message));
+                        BitmapFileStore.downloadBitmap(activity, imageName, imagePath, new LuckImageCallback(this, message));
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.lanvomex.BullFight.luck;
 
 import android.graphics.Bitmap;
 
-import com.lanvomex.BullFight.common.BitmapCache2;
+import com.lanvomex.BullFight.common.BitmapFileStore;
 import com.lanvomex.BullFight.common.BullApplication;
 import com.lanvomex.BullFight.common.JsonUtil;
 import com.lanvomex.BullFight.userinfo.AppInfo;
@@ -65,7 +65,7 @@ class PanLoadCallback implements ResultCallback {
 						activity.stopLoading();
 
 					} else {
-						Bitmap img = BitmapCache2.loadBitmap(activity, imageName);
+						Bitmap img = BitmapFileStore.loadBitmap(activity, imageName);
 						if (img != null) {
 							activity.showResult(desc, needLottery, img);
 							activity.stopLoading();
@@ -73,7 +73,7 @@ class PanLoadCallback implements ResultCallback {
 						} else {
 							// The loading dialog stays up until the download ends.
 							// ImageLoadCallback then shows the result or just closes the dialog.
-							BitmapCache2.downloadBitmap(
+							BitmapFileStore.downloadBitmap(
 									activity, imageName,
 									imageUrl, new ImageLoadCallback (this, desc, needLottery));
 						}

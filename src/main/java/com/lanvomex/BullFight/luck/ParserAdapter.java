@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanvomex.BullFight.common.BitmapCache2;
+import com.lanvomex.BullFight.common.BitmapFileStore;
 import com.lanvomex.BullFight.userinfo.AppInfo;
 import com.lanvomex.wddn.BullFight.mmgz.R;
 
@@ -81,7 +81,7 @@ class ParserAdapter extends BaseAdapter {
 			holder.cardImage.setOnClickListener(new ImageClickListener(this, need, cardId, name));
 
 			// Known names, compared ignoring case, use bundled drawables. Any other name is tried
-			// in BitmapCache2 first, then downloaded.
+			// in BitmapFileStore first, then downloaded.
 			final String cardImageName = item.getImageName();
 			if (cardImageName.equalsIgnoreCase("luck_parse_gird_10card_20111118")) {
 				holder.cardImage.setBackgroundResource(R.drawable.luck_parse_gird_10card_20111118);
@@ -101,7 +101,7 @@ class ParserAdapter extends BaseAdapter {
 				holder.cardImage.setBackgroundResource(R.drawable.luck_parse_gird_router_20111118);
 			} else {
 				// 从缓存中获取其他图片
-				Bitmap bitmap = BitmapCache2.loadBitmap(this.activity, cardImageName);
+				Bitmap bitmap = BitmapFileStore.loadBitmap(this.activity, cardImageName);
 				if (bitmap != null) {
 
 					holder.cardImage.setBackgroundDrawable(new BitmapDrawable(bitmap));
@@ -111,7 +111,7 @@ class ParserAdapter extends BaseAdapter {
 					final ImageView imageView = holder.cardImage;
 					// The download runs asynchronously, and CardImageLoadCallback sets the
 					// background when it finishes.
-					BitmapCache2.downloadBitmap(this.activity, cardImageName, cardURL, new CardImageLoadCallback(this, imageView));
+					BitmapFileStore.downloadBitmap(this.activity, cardImageName, cardURL, new CardImageLoadCallback(this, imageView));
 				}
 			}
 		}

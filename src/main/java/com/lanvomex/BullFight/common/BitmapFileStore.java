@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Bitmap 缓存，请直接调用静态方法
  */
-public class BitmapCache2
+public class BitmapFileStore
 {
 	private static final String folderName = "examplestudio";	// 文件夹名称
 	private static final String extension = ".png";
