@@ -118,7 +118,7 @@ public class AlertPopupWindow extends BasePopup
 		for (int j = 0; j < ch.length; j++) 
 		{
 			count ++;
-			if(!isLetter(ch[j]))
+			if(!isAscii(ch[j]))
 			{
 				count ++;
 			}
@@ -128,7 +128,7 @@ public class AlertPopupWindow extends BasePopup
 	/**
 	 * True only for char values 0 to 127, where integer division by 0x80 gives 0.
 	 */
-	public boolean isLetter(char c) {
+	public boolean isAscii(char c) {
 		int k = 0x80;
 		return c / k == 0 ? true : false;    
 	}

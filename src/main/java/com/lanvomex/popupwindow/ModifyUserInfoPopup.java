@@ -131,7 +131,7 @@ public class ModifyUserInfoPopup extends BasePopup {
 	           char[] chineseArr = chinese.toCharArray();    
 	           for (int i = 0; i < chineseArr.length; i++) {    
 	               char tempChar = chineseArr[i];    
-	               if (isLetter(tempChar)) {    
+	               if (isAscii(tempChar)) {    
 	                   length++;    
 	               } else {    
 	                   length = length + 2;    
@@ -142,9 +142,9 @@ public class ModifyUserInfoPopup extends BasePopup {
     }    
 	    
 	/* 
-	  * 判断是否为字符型字母 
+	  * 判断是否为 ASCII 字符 
 	  */  
-	 public boolean isLetter(char c) {    
+	 public boolean isAscii(char c) {    
 	     // True exactly for chars 0..127, because integer division by 128 is 0 only in that range.
 	     return c / 128 == 0;     
 	 }
@@ -165,8 +165,8 @@ public class ModifyUserInfoPopup extends BasePopup {
 	    
 	        	 for (int i = 0, pos = 0; pos < nbytes; i++) {
 	        		 char c = nick.charAt(i);
-	        		 buffer[pos++] = isLetter(c) ? (byte) c : -1;
-	        		 if (!isLetter(c) && pos < nbytes) {
+	        		 buffer[pos++] = isAscii(c) ? (byte) c : -1;
+	        		 if (!isAscii(c) && pos < nbytes) {
 	        			 buffer[pos++] = -1;
 	        		 }
 	        	 }
@@ -199,7 +199,7 @@ public class ModifyUserInfoPopup extends BasePopup {
 	     int length = 0;
 	     int end = 0;
 	     while (end < nick.length()) {
-	         int cost = isLetter(nick.charAt(end)) ? 1 : 2;
+	         int cost = isAscii(nick.charAt(end)) ? 1 : 2;
 	         if (length + cost > limit) {
 	             break;
 	         }

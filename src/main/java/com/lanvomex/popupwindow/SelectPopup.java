@@ -147,7 +147,7 @@ public class SelectPopup extends BasePopup {
 	/**
 	 * True for chars below 0x80; for example 'A' is true and any CJK char is false.
 	 */
-	public boolean isLetter(char c) {
+	public boolean isAscii(char c) {
 		int k = 0x80;
 		return c / k == 0 ? true : false;
 	}
@@ -165,7 +165,7 @@ public class SelectPopup extends BasePopup {
 		char[] c = text.toCharArray();
 		for (int i = 0; i < c.length; i++) {
 			length++;
-			if (!isLetter(c[i])) {
+			if (!isAscii(c[i])) {
 				length++;
 			}
 		}
