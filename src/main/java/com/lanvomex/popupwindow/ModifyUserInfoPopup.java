@@ -125,12 +125,12 @@ public class ModifyUserInfoPopup extends BasePopup {
 	 * Counts chars below 128 as 1 and every other char as 2, and null counts as 0. For example,
 	 * "ab中" counts as 4.
 	 */
-	public int byteLength(String chinese) {    
+	public int byteLength(String text) {    
 	       int length = 0;    
-	       if (chinese != null) {    
-	           char[] chineseArr = chinese.toCharArray();    
-	           for (int i = 0; i < chineseArr.length; i++) {    
-	               char tempChar = chineseArr[i];    
+	       if (text != null) {    
+	           char[] chars = text.toCharArray();    
+	           for (int i = 0; i < chars.length; i++) {    
+	               char tempChar = chars[i];    
 	               if (isAscii(tempChar)) {    
 	                   length++;    
 	               } else {    
