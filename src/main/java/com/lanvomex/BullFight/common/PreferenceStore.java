@@ -80,8 +80,7 @@ public class PreferenceStore {
 	public int getInt(String prefKey, int defValue) {
 		synchronized (lock) {
 			if (prefKey != null && !prefKey.equals("")) {
-				// Mode 0 equals MODE_PRIVATE, so this opens the same file as the writers.
-				return BullApplication.getInstance().getSharedPreferences(prefName, 0)
+				return BullApplication.getInstance().getSharedPreferences(prefName, Context.MODE_PRIVATE)
 						.getInt(prefKey, defValue);
 			} else {
 				return defValue;
@@ -96,7 +95,7 @@ public class PreferenceStore {
 	public long getLong(String spKey, int defValue) {
 		synchronized (lock) {
 			if (spKey != null && !spKey.equals("")) {
-				return BullApplication.getInstance().getSharedPreferences(prefName, 0)
+				return BullApplication.getInstance().getSharedPreferences(prefName, Context.MODE_PRIVATE)
 						.getLong(spKey, defValue);
 			} else {
 				return defValue;
@@ -117,7 +116,7 @@ public class PreferenceStore {
 	public String getString(String key, String defValue) {
 		synchronized (lock) {
 			if (key != null && !key.equals("")) {
-				return BullApplication.getInstance().getSharedPreferences(prefName, 0)
+				return BullApplication.getInstance().getSharedPreferences(prefName, Context.MODE_PRIVATE)
 						.getString(key, defValue);
 			} else {
 				return defValue;
