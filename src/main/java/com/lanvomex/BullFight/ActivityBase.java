@@ -1,6 +1,8 @@
 package com.lanvomex.BullFight;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
@@ -181,9 +183,8 @@ public abstract class ActivityBase extends Activity implements
 	public void onBillingFinish(int pCode, HashMap pArgs) {
 		Logger.logError("分辨率：", "分辨率为=" + BullApplication.getInstance().screenWidth
 				+ ":" + BullApplication.getInstance().screenHeight);
-		// 0 is SCREEN_ORIENTATION_LANDSCAPE.
 		if (BullApplication.getInstance().screenHeight <= AppInfo.getInstance().smallScreenHeight) {
-			this.setRequestedOrientation(0);
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		}
 
 		// Only codes 102 and 104 start confirmation with the server. Any other code just sets
@@ -215,8 +216,8 @@ public abstract class ActivityBase extends Activity implements
 			ActivityBase.purchaseSdk.init(this, this);
 		}
 
-		// 3 is AudioManager.STREAM_MUSIC, so the volume keys change game sound.
-		this.setVolumeControlStream(3);
+		// The volume keys change game sound.
+		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		// Must run before any setContentView, which is why it sits here in the base onCreate.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(
