@@ -25,7 +25,7 @@ public class WakeLockHelper
 	static public void acquire(Context context, int level)
 	{
 		
-		int flag = 0x00000001;
+		int flag = PowerManager.PARTIAL_WAKE_LOCK;
 		switch (level)
 		{
 		case 0:
