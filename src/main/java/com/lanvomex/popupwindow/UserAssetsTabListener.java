@@ -18,8 +18,8 @@ class UserAssetsTabListener implements View.OnClickListener {
     public void onClick(View view) {
         this.popup.msgTitleButton.setBackgroundResource(R.drawable.user_title_left_1);
         this.popup.assetsTitleButton.setBackgroundResource(R.drawable.user_title_right_2);
-        this.popup.msgLayout.setVisibility(8);
-        this.popup.assetsLayout.setVisibility(0);
-        this.popup.signText.setVisibility(8);
+        this.popup.msgLayout.setVisibility(View.GONE);
+        this.popup.assetsLayout.setVisibility(View.VISIBLE);
+        this.popup.signText.setVisibility(View.GONE);
     }
 }

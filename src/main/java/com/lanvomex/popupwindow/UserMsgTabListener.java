@@ -12,14 +12,14 @@ class UserMsgTabListener implements View.OnClickListener {
     }
 
     /**
-     * 0 is View.VISIBLE and 8 is View.GONE. This shows the message page and the signature and
+     * This shows the message page and the signature and
      * hides assets. The _2 background marks the chosen tab.
      */
     public void onClick(View view) {
         this.popup.msgTitleButton.setBackgroundResource(R.drawable.user_title_left_2);
         this.popup.assetsTitleButton.setBackgroundResource(R.drawable.user_title_right_1);
-        this.popup.msgLayout.setVisibility(0);
-        this.popup.assetsLayout.setVisibility(8);
-        this.popup.signText.setVisibility(0);
+        this.popup.msgLayout.setVisibility(View.VISIBLE);
+        this.popup.assetsLayout.setVisibility(View.GONE);
+        this.popup.signText.setVisibility(View.VISIBLE);
     }
 }
