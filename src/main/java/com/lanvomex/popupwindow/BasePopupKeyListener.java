@@ -16,7 +16,7 @@ class BasePopupKeyListener implements View.OnKeyListener {
      */
     public boolean onKey(View view, int keyCode, KeyEvent event) {
         boolean flag;
-        if ((this.popup.keyEnabled == true) && (event.getAction() == 0) && (keyCode == 4)) {
+        if ((this.popup.keyEnabled == true) && (event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_BACK)) {
             flag = true;
             this.popup.dismiss();
         } else {

@@ -13,7 +13,7 @@ class ChatPopupKeyListener implements View.OnKeyListener {
    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Each back press (4, action down) flips keyboardShown. The press that turns it false
         // keeps the typed text in static presetContent and closes the popup.
-        if ((keyEvent.getAction() == 0) && (keyCode == 4)) {
+        if ((keyEvent.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_BACK)) {
             popup.keyboardShown = (!this.popup.keyboardShown);
             if (!this.popup.keyboardShown) {
                 ChatPopupWindow.presetContent = this.popup.contentInput.getText().toString();
