@@ -2,6 +2,7 @@ package com.lanvomex.popupwindow;
 
 import android.content.Context;
 import android.text.Html;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,11 +77,11 @@ public class SelectPopup extends BasePopup {
 			if (message.length() < 22) {
 				// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the dip size is converted to pixels
 				// first.
-				messageView.setTextSize(0, DensityUtil.dpToPx(activity, 20));
+				messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(activity, 20));
 				messageView.setGravity(Gravity.CENTER_HORIZONTAL
 						| Gravity.CENTER_VERTICAL);
 			} else {
-				messageView.setTextSize(0, DensityUtil.dpToPx(activity, 16));
+				messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(activity, 16));
 				messageView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
 			}
 			messageView.setText(Html.fromHtml(message));
