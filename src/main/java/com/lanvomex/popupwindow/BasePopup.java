@@ -87,8 +87,8 @@ public abstract class BasePopup {
 
 	public final void showAtOffset(int x, int y) {
 		if ((!activity.isFinishing()) && (popupWindow != null)) {
-			// Gravity 0 means x and y are used as given rather than centred.
-			this.showAtLocation(0, x, y);
+			// NO_GRAVITY means x and y are used as given rather than centred.
+			this.showAtLocation(Gravity.NO_GRAVITY, x, y);
 		} else {
 			Logger.logError(this, "Error: ", activity.isFinishing(), popupWindow);
 		}
