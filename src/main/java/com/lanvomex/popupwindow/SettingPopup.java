@@ -121,8 +121,8 @@ public class SettingPopup extends BasePopup {
 		// Writes the value with automatic mode on, notifies observers, then always leaves the mode
 		// at manual. Writing system settings needs the WRITE_SETTINGS permission.
 		enableAutoBrightness();
-		Uri l_Uri = Settings.System.getUriFor("screen_brightness");
-		Settings.System.putInt(contentResolver, "screen_brightness",
+		Uri l_Uri = Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS);
+		Settings.System.putInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS,
 				brightness);
 		contentResolver.notifyChange(l_Uri, null);
 		disableAutoBrightness();
@@ -132,9 +132,8 @@ public class SettingPopup extends BasePopup {
 	 * 关闭自动亮度
 	 */
 	public void disableAutoBrightness() {
-		// 0 is SCREEN_BRIGHTNESS_MODE_MANUAL.
 		Settings.System.putInt(activity.getContentResolver(),
-				Settings.System.SCREEN_BRIGHTNESS_MODE, 0);
+				Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
 	}
 
 	/**
@@ -143,9 +142,8 @@ public class SettingPopup extends BasePopup {
 	 * 
 	 */
 	public void enableAutoBrightness() {
-		// 1 is SCREEN_BRIGHTNESS_MODE_AUTOMATIC.
 		Settings.System.putInt(activity.getContentResolver(),
-				Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
+				Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
 	}
 
 	/**
