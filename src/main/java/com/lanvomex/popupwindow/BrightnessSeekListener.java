@@ -19,7 +19,7 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
 		int seekBright = seekBar.getProgress();
 		// Dragging changes only this window's brightness. For example, progress 155 gives 205 /
 		// 255, about 0.80.
-		owner.windowParams.screenBrightness = (seekBright + 50) / 255.0f;
+		owner.windowParams.screenBrightness = (seekBright + owner.brightnessOffset) / 255.0f;
 		owner.activity.getWindow().setAttributes(
 				owner.windowParams);
 	}
@@ -33,6 +33,6 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
 		int bright = seekBar.getProgress();
 		// The system value is written only on release, as progress plus 50.
 		owner.setScreenBrightness(owner.activity.getContentResolver(),
-				bright + 50);
+				bright + owner.brightnessOffset);
 	}
 }

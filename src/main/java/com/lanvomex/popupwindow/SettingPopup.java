@@ -39,12 +39,11 @@ public class SettingPopup extends BasePopup {
 
 	/**
 	 * The slider spans 0 to 205, and adding 50 maps it to brightness 50 to 255. So progress 0
-	 * gives 50 and 205 gives 255. BrightnessSeekListener adds a literal 50, which must match
-	 * brightnessOffset.
+	 * gives 50 and 205 gives 255. BrightnessSeekListener adds brightnessOffset too.
 	 */
 	private final float brightnessMax = 205.0f;
 
-	private final int brightnessOffset = 50;
+	final int brightnessOffset = 50;
 
 	public SettingPopup(ActivityBase activity) {
 		super(activity);
