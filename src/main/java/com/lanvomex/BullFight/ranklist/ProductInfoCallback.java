@@ -15,14 +15,14 @@ import org.json.JSONObject;
 
 /**
  * Fetches one product's details and, on success, asks the activity to create a server order,
- * passing requestId through unchanged.
+ * passing amount through unchanged.
  */
 class ProductInfoCallback implements ResultCallback {
 	final HighScoreActivity activity;
-	private long requestId;
-	public ProductInfoCallback(HighScoreActivity activity, long requestId){
+	private long amount;
+	public ProductInfoCallback(HighScoreActivity activity, long amount){
 		this.activity = activity;
-		this.requestId = requestId;
+		this.amount = amount;
 	}
 	@Override
 	public void onComplete(PhpResponse response){
@@ -57,7 +57,7 @@ class ProductInfoCallback implements ResultCallback {
 			if(giftDesc.trim().length()>0){
 				desc = desc + "," + Html.fromHtml(giftDesc);
 			}
-			activity.createServerOrder(paycode, AppInfo.getInstance().getUserSelf().getUid(), productID, price, desc, this.requestId);
+			activity.createServerOrder(paycode, AppInfo.getInstance().getUserSelf().getUid(), productID, price, desc, this.amount);
 			
 		} else{
 			int errorCode = JsonUtil.optInt(jsonMsg, "retCode", 0);
