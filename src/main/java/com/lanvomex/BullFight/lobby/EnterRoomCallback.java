@@ -25,14 +25,14 @@ class EnterRoomCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onComplete(PhpResponse callback) {
+	public void onComplete(PhpResponse response) {
 		activity.stopLoading();
-		if (callback!=null && callback.status==ResultCode.SUCCESS)
+		if (response!=null && response.status==ResultCode.SUCCESS)
 		{
-			final JSONObject jsonMap = JsonUtil.parseObject(callback.text);
+			final JSONObject jsonMap = JsonUtil.parseObject(response.text);
 			if (jsonMap != null)
 			{
-                Logger.logVerbose(this, callback.text);
+                Logger.logVerbose(this, response.text);
 				final int ret = JsonUtil.optInt(jsonMap, "ret", 2);
 				if (ret == 1)
 				{
