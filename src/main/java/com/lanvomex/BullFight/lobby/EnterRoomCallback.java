@@ -12,16 +12,16 @@ import com.lanvomex.wddn.BullFight.mmgz.R;
 import org.json.JSONObject;
 
 /**
- * Handles the enter-room reply for the room type the request was made for.
+ * Handles the enter-room reply for the room form the request was made for.
  */
 class EnterRoomCallback implements ResultCallback {
 	final LobbyActivity activity;
-    private int roomType; //场次类型
+    private int form; //场次类型
 	
-	public EnterRoomCallback(final LobbyActivity host, int roomType)
+	public EnterRoomCallback(final LobbyActivity host, int form)
 	{
 		this.activity = host;
-        this.roomType = roomType;
+        this.form = form;
 	}
 
 	@Override
@@ -70,12 +70,12 @@ class EnterRoomCallback implements ResultCallback {
                     final UserSelf self = AppInfo.getInstance().getUserSelf();
                     final long needMoney = JsonUtil.optLong(jsonMap, "needMoney", 10000L);
 
-                    // Room type 4 goes through checkEnter. Other types request a recharge of the
+                    // Room form 4 goes through checkEnter. Other forms request a recharge of the
                     // shortfall, e.g. needMoney 10000 with a balance of 3000 asks for 7000. The
                     // difference is not clamped, so it is zero or negative when the balance
                     // already covers needMoney.
-                    if (roomType == 4){
-                        activity.checkEnter(roomType, 0, needMoney, self.getMoney());
+                    if (form == 4){
+                        activity.checkEnter(form, 0, needMoney, self.getMoney());
                     }else{
                         activity.requestRecharge(needMoney - self.getMoney());
                     }
