@@ -13,12 +13,12 @@ import org.json.JSONObject;
 
 class LuckPanCallback implements ResultCallback {
 	final LobbyActivity activity;
-	private int type;
+	private int form;
 	private ResultCallback callback;
 	
 	public LuckPanCallback(LobbyActivity parent, int t, ResultCallback c){
 		activity = parent;
-		type = t;
+		form = t;
 		callback = c;
 	}
 	
@@ -46,6 +46,6 @@ class LuckPanCallback implements ResultCallback {
             }
         }
                 
-        activity.requestForm(type, callback);
+        activity.requestForm(form, callback);
     }
 }
