@@ -63,7 +63,7 @@ public class RoomActivity extends ActivityBase {
       String nick = null, icon = null, other = null;
       synchronized (player) {
         uid = player.getUid();
-        money = player.getBet();
+        money = player.getMoney();
         nick = player.getNick();
         icon = player.getIcon();
         other = player.getOther();
@@ -250,7 +250,7 @@ public class RoomActivity extends ActivityBase {
     PlayerInfo player = com.lanvomex.room.data.RoomManager.getInstance().getSeat(seatId);
     if (player != null) {
       synchronized (player) {
-        player.setBet(com.lanvomex.BullFight.userinfo.AppInfo.getInstance().getUserSelf().getMoney());
+        player.setMoney(com.lanvomex.BullFight.userinfo.AppInfo.getInstance().getUserSelf().getMoney());
         player.setLottery(com.lanvomex.BullFight.userinfo.AppInfo.getInstance().getUserSelf().getLottery());
         player.setIntegral(com.lanvomex.BullFight.userinfo.AppInfo.getInstance().getUserSelf().getIntegral());
       }
@@ -272,7 +272,7 @@ public class RoomActivity extends ActivityBase {
     PlayerInfo player = com.lanvomex.room.data.RoomManager.getInstance().getSeat(seatId);
     if (player != null) {
       synchronized (player) {
-        player.setBet(com.lanvomex.BullFight.userinfo.AppInfo.getInstance().getUserSelf().getMoney());
+        player.setMoney(com.lanvomex.BullFight.userinfo.AppInfo.getInstance().getUserSelf().getMoney());
         player.setLottery(com.lanvomex.BullFight.userinfo.AppInfo.getInstance().getUserSelf().getLottery());
         player.setIntegral(com.lanvomex.BullFight.userinfo.AppInfo.getInstance().getUserSelf().getIntegral());
       }

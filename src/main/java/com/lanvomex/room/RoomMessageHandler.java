@@ -345,7 +345,7 @@ class RoomMessageHandler extends Handler {
 							if (mgr.isMatchRoom()) {
 								coin = self.getIntegral();
 							} else {
-								coin = self.getBet();
+								coin = self.getMoney();
 							}
 						}
 						synchronized (interButton) {
@@ -376,7 +376,7 @@ class RoomMessageHandler extends Handler {
 							if (mgr.isMatchRoom()) {
 								coin = self.getIntegral();
 							} else {
-								coin = self.getBet();
+								coin = self.getMoney();
 							}
 						}
 						synchronized (multiplier) {

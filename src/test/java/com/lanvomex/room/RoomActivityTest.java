@@ -226,9 +226,9 @@ public class RoomActivityTest {
 		RoomManager table = RoomManager.getInstance();
 		assertEquals(4, table.getSeatid());
 		assertEquals(php.nick, me().getNick());
-		assertEquals(20000, me().getBet());
+		assertEquals(20000, me().getMoney());
 		assertEquals("玩家3", table.getSeat(3).getNick());
-		assertEquals(50000, table.getSeat(3).getBet());
+		assertEquals(50000, table.getSeat(3).getMoney());
 		assertNull(table.getSeat(2));
 		assertEquals(5, table.getDealerSeatId());
 		assertEquals(100, table.getMinChip());
@@ -384,7 +384,7 @@ public class RoomActivityTest {
 		});
 		assertEquals(800, me().getWinMoney());
 		assertEquals(20790, php.money);
-		assertEquals(20790, me().getBet());
+		assertEquals(20790, me().getMoney());
 		assertEquals(20790, AppInfo.getInstance().getUserSelf().getMoney());
 		until(new Callable<Boolean>() {
 			public Boolean call() {
@@ -465,7 +465,7 @@ public class RoomActivityTest {
 				return RoomManager.getInstance().getTaskNumber() == 0;
 			}
 		});
-		assertEquals(20500, me().getBet());
+		assertEquals(20500, me().getMoney());
 	}
 
 	@Test
@@ -515,7 +515,7 @@ public class RoomActivityTest {
 		game.awardCollapse();
 		until(new Callable<Boolean>() {
 			public Boolean call() {
-				return me().getBet() == 22000;
+				return me().getMoney() == 22000;
 			}
 		});
 		assertEquals(22000, AppInfo.getInstance().getUserSelf().getMoney());

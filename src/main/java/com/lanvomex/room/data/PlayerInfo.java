@@ -12,7 +12,7 @@ public class PlayerInfo {
 	private int level = 0;// 等级
 	private String icon = null;// 图标地址
 	private boolean vip = false;// vip标记
-	private long bet = 0;// 本局下注
+	private long money = 0;// 金币
 	private long integral = 0;// 积分
 	private long lottery = 0;// 奖券
 	private String other = null;// 其它属性（json对象）
@@ -35,12 +35,12 @@ public class PlayerInfo {
 	 * Only identity, stake and balances come from the caller. The hand starts as five zeroed card
 	 * slots, which setCard and getCards rely on.
 	 */
-	public PlayerInfo(long uid, int tid, String nick, long bet, int level,
+	public PlayerInfo(long uid, int tid, String nick, long money, int level,
 			String icon, boolean vip, String other, long integral, long lottery) {
 		this.uid = uid;
 		this.tid = tid;
 		this.nick = nick;
-		this.bet = bet;
+		this.money = money;
 		this.level = level;
 		this.icon = icon;
 		this.vip = vip;
@@ -87,8 +87,8 @@ public class PlayerInfo {
 		this.seatId = seatid;
 	}
 
-	public long getBet() {
-		return bet;
+	public long getMoney() {
+		return money;
 	}
 
 	public void setNick(String nick) {
@@ -103,7 +103,7 @@ public class PlayerInfo {
 	 * 只清除牌局局数
 	 */
 	public void clear() {
-		// This is a per-round reset. uid, tid, seat, nick, icon, bet, winCount, integral and lottery
+		// This is a per-round reset. uid, tid, seat, nick, icon, money, winCount, integral and lottery
 		// are kept, so the player stays seated for the next round.
 		if (cards != null) {
 			for (int i = 0, n = cards.length; i < n; i++) {
@@ -132,7 +132,7 @@ public class PlayerInfo {
 		// This resets fields to their constructor defaults, except that cards is left null rather
 		// than five zeroed slots. After this, setCard and getCards need a non-null hand.
 		this.nick = null;
-		this.bet = 0;
+		this.money = 0;
 
 		if (cards != null) {
 			for (int i = 0, n = cards.length; i < n; i++) {
@@ -147,7 +147,7 @@ public class PlayerInfo {
 		this.vip = false;
 		this.other = null;
 		this.nick = null;
-		this.bet = 0;
+		this.money = 0;
 		this.state = 0;
 		this.seatId = 0;
 		this.grabbedDealer = false;
@@ -271,8 +271,8 @@ public class PlayerInfo {
 		}
 	}
 
-	public void setBet(long bet) {
-		this.bet = bet;
+	public void setMoney(long money) {
+		this.money = money;
 	}
 
 	public void setWinCount(long winCount) {

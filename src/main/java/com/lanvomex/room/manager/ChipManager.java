@@ -779,7 +779,7 @@ public class ChipManager {
 						player.setIntegral(integral);
 						player.setLottery(lottery);
 					} else {
-						player.setBet(umoney);
+						player.setMoney(umoney);
 						player.setWinMoney(winMoney);
 					}
 
@@ -849,7 +849,7 @@ public class ChipManager {
 						RoomManager.getInstance().getSeatid());
 				if (roomPlayer != null) {
 					synchronized (roomPlayer) {
-						roomPlayer.setBet(umoney);
+						roomPlayer.setMoney(umoney);
 					}
 				}
 

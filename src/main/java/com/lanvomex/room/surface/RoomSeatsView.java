@@ -317,7 +317,7 @@ public class RoomSeatsView {
 					integral = seat.getIntegral();
 				}
 				else {
-					integral = seat.getBet();
+					integral = seat.getMoney();
 				}
 				status = seat.getState();
 				times = seat.getTimes();
