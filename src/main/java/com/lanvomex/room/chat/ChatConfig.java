@@ -11,7 +11,7 @@ public class ChatConfig {
 	/**
 	 * Returns null while BullApplication has no instance yet.
 	 */
-	public static String getString3(int resId){
+	public static String getString(int resId){
 		if(BullApplication.getInstance()!=null){
 		   return BullApplication.getInstance().getResources().getString(resId);
 		}
@@ -21,25 +21,25 @@ public class ChatConfig {
 	 * Filled once, when the class is initialised. If that happens before the application instance
 	 * exists, the entries are null. The strings are not reloaded afterwards.
 	 */
-	public static final String[] languages={getString3(R.string.common_language_1),
-		getString3(R.string.common_language_2),
-		getString3(R.string.common_language_3),
-		getString3(R.string.common_language_4),
-		getString3(R.string.common_language_5),
-		getString3(R.string.common_language_6),
-		getString3(R.string.common_language_7),
-		getString3(R.string.common_language_8),
-		getString3(R.string.common_language_9),
-		getString3(R.string.common_language_10),
-		getString3(R.string.common_language_11),
-		getString3(R.string.common_language_12),
-		getString3(R.string.common_language_13),
-		getString3(R.string.common_language_14),
-		getString3(R.string.common_language_15),
-		getString3(R.string.common_language_16),
-		getString3(R.string.common_language_17),
-		getString3(R.string.common_language_18),
-		getString3(R.string.common_language_19),
+	public static final String[] languages={getString(R.string.common_language_1),
+		getString(R.string.common_language_2),
+		getString(R.string.common_language_3),
+		getString(R.string.common_language_4),
+		getString(R.string.common_language_5),
+		getString(R.string.common_language_6),
+		getString(R.string.common_language_7),
+		getString(R.string.common_language_8),
+		getString(R.string.common_language_9),
+		getString(R.string.common_language_10),
+		getString(R.string.common_language_11),
+		getString(R.string.common_language_12),
+		getString(R.string.common_language_13),
+		getString(R.string.common_language_14),
+		getString(R.string.common_language_15),
+		getString(R.string.common_language_16),
+		getString(R.string.common_language_17),
+		getString(R.string.common_language_18),
+		getString(R.string.common_language_19),
 		};
 	
 	/**
