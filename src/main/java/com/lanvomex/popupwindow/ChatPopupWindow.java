@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Chat popup with a free-text box and a list of preset phrases from ChatConfig.languages; call
+ * Chat popup with a free-text box and a list of preset phrases from ChatConfig.presetPhrases; call
  * bindListeners after construction.
  */
 public class ChatPopupWindow extends BasePopup {
@@ -121,7 +121,7 @@ public class ChatPopupWindow extends BasePopup {
 			
 			
 			// Must be set before the adapter is attached, since getCount reads its length.
-			msgs = com.lanvomex.room.chat.ChatConfig.languages;
+			msgs = com.lanvomex.room.chat.ChatConfig.presetPhrases;
 			list = new ArrayList();
 			for (int i = 0; i < msgs.length; i++) {
 				HashMap hash = new HashMap();

@@ -427,7 +427,7 @@ public class RoomActivityTest {
 		phrases.performItemClick(phrases.getAdapter().getView(2, null, phrases), 2, 2);
 		until(new Callable<Boolean>() {
 			public Boolean call() {
-				return ChatConfig.languages[2].equals(((BullFight.SendChat) game.last(0x100b, 0)).getChatMsg());
+				return ChatConfig.presetPhrases[2].equals(((BullFight.SendChat) game.last(0x100b, 0)).getChatMsg());
 			}
 		});
 		game.chat(1, "你好");

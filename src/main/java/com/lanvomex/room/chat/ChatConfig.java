@@ -21,7 +21,7 @@ public class ChatConfig {
 	 * Filled once, when the class is initialised. If that happens before the application instance
 	 * exists, the entries are null. The strings are not reloaded afterwards.
 	 */
-	public static final String[] languages={getString(R.string.common_language_1),
+	public static final String[] presetPhrases={getString(R.string.common_language_1),
 		getString(R.string.common_language_2),
 		getString(R.string.common_language_3),
 		getString(R.string.common_language_4),
