@@ -146,16 +146,16 @@ class RoomMessageHandler extends Handler {
 									R.drawable.room_hava_bull_tip);
 							break;
 						} else {
-							int a;
-							int b;
-							int c;
+							int card1;
+							int card2;
+							int card3;
 							synchronized (self) {
 								self.setCardType(cardType);
-								a = self.getCards()[cardSet.get(0)];
-								b = self.getCards()[cardSet.get(1)];
-								c = self.getCards()[cardSet.get(2)];
+								card1 = self.getCards()[cardSet.get(0)];
+								card2 = self.getCards()[cardSet.get(1)];
+								card3 = self.getCards()[cardSet.get(2)];
 							}
-							activity.controller.getSocket().sendPlayCards(cardType, a, b, c);
+							activity.controller.getSocket().sendPlayCards(cardType, card1, card2, card3);
 							// After 5 s, message 406 posts 404 again and reports a failed look if
 							// the state is still 8. This message is not removed by the later paths
 							// shown.
@@ -173,16 +173,16 @@ class RoomMessageHandler extends Handler {
 					} else {
 						// Reached with type 0 or below and a selection other than three cards. The
 						// first three cards are sent with type 0.
-						int a;
-						int b;
-						int c;
+						int card1;
+						int card2;
+						int card3;
 						synchronized (self) {
 							self.setCardType(0);
-							a = self.getCards()[0];
-							b = self.getCards()[1];
-							c = self.getCards()[2];
+							card1 = self.getCards()[0];
+							card2 = self.getCards()[1];
+							card3 = self.getCards()[2];
 						}
-						activity.controller.getSocket().sendPlayCards(0, a, b, c);
+						activity.controller.getSocket().sendPlayCards(0, card1, card2, card3);
 						activity.uiHandler.sendEmptyMessageDelayed(406, 5000L);
 						if (activity.tableView != null) {
 							activity.tableView.hideAll();
