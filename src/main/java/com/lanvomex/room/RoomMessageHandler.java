@@ -255,17 +255,17 @@ class RoomMessageHandler extends Handler {
 					// untouchable, button 6 is disabled, and the switch is clickable but disabled.
 					if (RoomManager.getInstance().canChangeCard() && activity.tableView != null) {
 						activity.tableView.showHandCardsIdle();
-						BalanceButton xi = activity.tableView.tipButton;
-						synchronized (xi) {
-							xi.setVisible(true);
-							xi.setTouchable(false);
+						BalanceButton tipButton = activity.tableView.tipButton;
+						synchronized (tipButton) {
+							tipButton.setVisible(true);
+							tipButton.setTouchable(false);
 						}
 						activity.tableView.buttons[6].setEnabled(false);
-						CardSwitchButton interBtn = activity.tableView.changeCardButton;
-						if (interBtn != null) {
-							synchronized (interBtn) {
-								interBtn.setClickable(true);
-								interBtn.setEnabled(false);
+						CardSwitchButton changeCardButton = activity.tableView.changeCardButton;
+						if (changeCardButton != null) {
+							synchronized (changeCardButton) {
+								changeCardButton.setClickable(true);
+								changeCardButton.setEnabled(false);
 							}
 						}
 					}
@@ -302,15 +302,15 @@ class RoomMessageHandler extends Handler {
 					activity.dismissSettlePopup();
 					if (activity.tableView != null) {
 						activity.tableView.hideAll();
-						IconButton btnTuodan = activity.tableView.buttons[2];
-						synchronized (btnTuodan) {
-							btnTuodan.setVisible(false);
-							btnTuodan.setEnabled(false);
+						IconButton changeRoomButton = activity.tableView.buttons[2];
+						synchronized (changeRoomButton) {
+							changeRoomButton.setVisible(false);
+							changeRoomButton.setEnabled(false);
 						}
-						IconButton btnPicFly = activity.tableView.buttons[3];
-						synchronized (btnPicFly) {
-							btnPicFly.setVisible(false);
-							btnPicFly.setEnabled(false);
+						IconButton changeRoom2Button = activity.tableView.buttons[3];
+						synchronized (changeRoom2Button) {
+							changeRoom2Button.setVisible(false);
+							changeRoom2Button.setEnabled(false);
 						}
 						activity.tableView.resetHandCards();
 						activity.tableView.seatIndicators[2].setVisible(true);
@@ -336,7 +336,7 @@ class RoomMessageHandler extends Handler {
 				case 402:
 					if (activity.tableView != null) {
 						activity.tableView.hideAll();
-						IconButton interButton = activity.tableView.buttons[4];
+						IconButton grabDealerButton = activity.tableView.buttons[4];
 						long coin = 0;
 						synchronized (self) {
 							// The coin count is the integral in a match room and the
@@ -348,13 +348,13 @@ class RoomMessageHandler extends Handler {
 								coin = self.getMoney();
 							}
 						}
-						synchronized (interButton) {
+						synchronized (grabDealerButton) {
 							if (coin >= mgr.getDealerMoney()) {
-								interButton.setVisible(true);
-								interButton.setEnabled(true);
+								grabDealerButton.setVisible(true);
+								grabDealerButton.setEnabled(true);
 							} else {
-								interButton.setVisible(true);
-								interButton.setEnabled(false);
+								grabDealerButton.setVisible(true);
+								grabDealerButton.setEnabled(false);
 							}
 						}
 
@@ -450,25 +450,25 @@ class RoomMessageHandler extends Handler {
 					if (state == 8) {
 						if (activity.tableView != null) {
 							activity.tableView.hideAll();
-							BalanceButton xi = activity.tableView.tipButton;
-							synchronized (xi) {
-								xi.setVisible(true);
-								xi.setTouchable(true);
+							BalanceButton tipButton = activity.tableView.tipButton;
+							synchronized (tipButton) {
+								tipButton.setVisible(true);
+								tipButton.setTouchable(true);
 							}
-							IconButton fan = activity.tableView.buttons[6];
-							synchronized (fan) {
-								fan.setVisible(true);
-								fan.setEnabled(true);
+							IconButton lookButton = activity.tableView.buttons[6];
+							synchronized (lookButton) {
+								lookButton.setVisible(true);
+								lookButton.setEnabled(true);
 							}
-							CardSwitchButton interbutton = activity.tableView.changeCardButton;
-							if (interbutton != null) {
-								synchronized (interbutton) {
+							CardSwitchButton changeCardButton = activity.tableView.changeCardButton;
+							if (changeCardButton != null) {
+								synchronized (changeCardButton) {
 									if (RoomManager.getInstance().canChangeCard()) {
-										interbutton.setClickable(true);
+										changeCardButton.setClickable(true);
 										if (self.isCardChanged()) {
-											interbutton.setEnabled(false);
+											changeCardButton.setEnabled(false);
 										} else {
-											interbutton.setEnabled(true);
+											changeCardButton.setEnabled(true);
 
 											// When the player sits in the last seat (seat count
 											// equals the seat id), the label shows the rate minus
@@ -477,12 +477,12 @@ class RoomMessageHandler extends Handler {
 											// * 2 * 0.5 = 100.
 											if (mgr.getDealerSeatId() == self
 													.getSeatid()) {
-												interbutton.setLabel("追加"
+												changeCardButton.setLabel("追加"
 														+ (RoomManager.getInstance()
 														.getChangeCardRate() - 1f)
 														+ "倍");
 											} else {
-												interbutton.setLabel("追加"
+												changeCardButton.setLabel("追加"
 														+ (int) (RoomManager
 														.getInstance()
 														.getMinChip()
@@ -493,10 +493,10 @@ class RoomMessageHandler extends Handler {
 											}
 										}
 									} else {
-										interbutton.setClickable(false);
+										changeCardButton.setClickable(false);
 									}
 
-									interbutton.setVisible(true);
+									changeCardButton.setVisible(true);
 								}
 							}
 							activity.tableView.seatIndicators[2].setVisible(false);
@@ -527,17 +527,17 @@ class RoomMessageHandler extends Handler {
 				case 405:
 					if (RoomManager.getInstance().canChangeCard() && !self.isCardChanged() && activity.tableView != null) {
 						activity.tableView.showHandCards();
-						BalanceButton xi = activity.tableView.tipButton;
-						synchronized (xi) {
-							xi.setVisible(true);
-							xi.setTouchable(true);
+						BalanceButton tipButton = activity.tableView.tipButton;
+						synchronized (tipButton) {
+							tipButton.setVisible(true);
+							tipButton.setTouchable(true);
 						}
 						activity.tableView.buttons[6].setEnabled(true);
-						CardSwitchButton interButton = activity.tableView.changeCardButton;
-						if (interButton != null) {
-							synchronized (interButton) {
-								interButton.setClickable(true);
-								interButton.setEnabled(true);
+						CardSwitchButton changeCardButton = activity.tableView.changeCardButton;
+						if (changeCardButton != null) {
+							synchronized (changeCardButton) {
+								changeCardButton.setClickable(true);
+								changeCardButton.setEnabled(true);
 							}
 						}
 					}
