@@ -29,9 +29,9 @@ class MusicSeekListener implements SeekBar.OnSeekBarChangeListener {
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		// On release, saves BG_MUSIC and sets music volume as a fraction; for example, progress 60
 		// gives 0.6.
-		int lenvel = seekBar.getProgress();
-		PreferenceStore.getInstance().putInt("BG_MUSIC", lenvel);
+		int level = seekBar.getProgress();
+		PreferenceStore.getInstance().putInt("BG_MUSIC", level);
 		BullApplication.getInstance().getMusicPlayer()
-				.setVolume(lenvel / 100.0f);
+				.setVolume(level / 100.0f);
 	}
 }

@@ -30,8 +30,8 @@ class SoundSeekListener implements SeekBar.OnSeekBarChangeListener {
 	 */
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		int lenvel = seekBar.getProgress();
+		int level = seekBar.getProgress();
 
-		PreferenceStore.getInstance().putInt("MUSIC_VOICE", lenvel);
+		PreferenceStore.getInstance().putInt("MUSIC_VOICE", level);
 	}
 }
