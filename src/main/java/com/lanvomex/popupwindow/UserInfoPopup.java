@@ -30,7 +30,7 @@ public class UserInfoPopup extends BasePopup {
 	private ImageView buyMoneyImage;
 	private ImageView buyTipImage;
 	private TextView nickText,moneyText,emailText,uidText,sexText;
-	private TextView goldText,winCountText,integralText;
+	private TextView tipCountText,winCountText,integralText;
 	private TextView lotteryText,exchangeText;
 	TextView signText;
 	Button msgTitleButton,assetsTitleButton;
@@ -60,7 +60,7 @@ public class UserInfoPopup extends BasePopup {
 		emailText = (TextView) view.findViewById(R.id.user_email);
 		uidText = (TextView) view.findViewById(R.id.user_uid);
 		sexText=(TextView)view.findViewById(R.id.user_sex);
-		goldText=(TextView)view.findViewById(R.id.user_gold);
+		tipCountText=(TextView)view.findViewById(R.id.user_gold);
 		winCountText=(TextView)view.findViewById(R.id.user_win_count);
 		signText=(TextView)view.findViewById(R.id.user_sign);
 		integralText=(TextView)view.findViewById(R.id.user_integral);
@@ -93,7 +93,7 @@ public class UserInfoPopup extends BasePopup {
 		}
 		// set user money title
 		moneyText.setText("金币 : "+RoomLayout.formatGrouped(self.getMoney()));
-		goldText.setText("提示 : "+RoomLayout.formatGrouped(self.getTipCount()));
+		tipCountText.setText("提示 : "+RoomLayout.formatGrouped(self.getTipCount()));
 		integralText.setText("积分 : "+RoomLayout.formatGrouped(self.getIntegral()));
 		lotteryText.setText("彩券 : "+RoomLayout.formatGrouped(self.getLottery()));
 		exchangeText.setText("无敌卡 : "+RoomLayout.formatGrouped(self.getExchange()));
