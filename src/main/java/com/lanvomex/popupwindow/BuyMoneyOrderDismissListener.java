@@ -6,9 +6,9 @@ class BuyMoneyOrderDismissListener implements View.OnClickListener {
     final UserInfoBuyMoneyListener owner;
     private final AlertPopupWindow popupWindow;
 
-    BuyMoneyOrderDismissListener(UserInfoBuyMoneyListener ownerListener ,AlertPopupWindow notifyActivity){
+    BuyMoneyOrderDismissListener(UserInfoBuyMoneyListener ownerListener ,AlertPopupWindow alertWindow){
         this.owner = ownerListener;
-        this.popupWindow =notifyActivity;
+        this.popupWindow =alertWindow;
     }
     /**
      * Confirming the alert only closes it. No purchase or retry follows.

@@ -7,9 +7,9 @@ class BuyTipOrderDismissListener implements View.OnClickListener {
 
     private final AlertPopupWindow popupWindow;
 
-    BuyTipOrderDismissListener(UserInfoBuyTipListener ownerListener, AlertPopupWindow notifyActivity){
+    BuyTipOrderDismissListener(UserInfoBuyTipListener ownerListener, AlertPopupWindow alertWindow){
         this.owner = ownerListener;
-        this.popupWindow = notifyActivity;
+        this.popupWindow = alertWindow;
     }
     /**
      * Confirming the alert only closes it. No purchase or retry follows.
