@@ -32,12 +32,12 @@ class LoginAwardGetListener implements View.OnClickListener
 	{
 		if(!owner.claimed)
 		{
-			UserSelf updater = AppInfo.getInstance().getUserSelf();
+			UserSelf user = AppInfo.getInstance().getUserSelf();
 
 			// TreeMap keeps keys sorted, so params reach JsonBuilder in a fixed order.
 			Map<String, Object> params = new TreeMap<String, Object>();
-			params.put("uid", updater.getUid());
-			params.put("session", updater.getSession());
+			params.put("uid", user.getUid());
+			params.put("session", user.getSession());
 
 			JsonBuilder jsonBuilder = new JsonBuilder(params);
 
