@@ -43,7 +43,7 @@ class ParserLoadCallback implements ResultCallback {
 					// takes the error path.
 					final int ret = JsonUtil.optInt(jsonObject, "ret", 2);
 					if (ret == 1) {
-						this.解析json(response, jsonObject);
+						this.showPrizes(response, jsonObject);
 					} else // 发生了错误
 					{
 						final int retCode = JsonUtil.optInt(jsonObject, "retCode", 2);
@@ -71,7 +71,7 @@ class ParserLoadCallback implements ResultCallback {
 		}
 	}
 
-	private void 解析json(final PhpResponse response, final JSONObject jsonObject) {
+	private void showPrizes(final PhpResponse response, final JSONObject jsonObject) {
 
 		// A missing or empty "cards" array keeps the previous items instead of clearing them.
 		JSONArray array = JsonUtil.optJSONArray(jsonObject, "cards");

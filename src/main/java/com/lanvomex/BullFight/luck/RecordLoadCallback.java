@@ -43,7 +43,7 @@ class RecordLoadCallback implements ResultCallback {
 					// takes the error path.
 					final int ret = JsonUtil.optInt(jsonObject, "ret", 2);
 					if (ret == 1) {
-						this.解析json(response, jsonObject);
+						this.showRecords(response, jsonObject);
 					} else // 发生了错误
 					{
 						final int retCode = JsonUtil.optInt(jsonObject, "retCode", 2);
@@ -70,7 +70,7 @@ class RecordLoadCallback implements ResultCallback {
 		}
 	}
 
-	private void 解析json(final PhpResponse response, final JSONObject jsonObject) {
+	private void showRecords(final PhpResponse response, final JSONObject jsonObject) {
 
 		// A missing or empty "records" array keeps the previous records instead of clearing them.
 		JSONArray array = JsonUtil.optJSONArray(jsonObject, "records");
