@@ -53,8 +53,8 @@ class ExchangeCallback implements ResultCallback {
 					this.activity.refreshUserInfo();
 				} else // 发生了错误
 				{
-					final String tempVideoInfoUrl = msg + "(" + errorCode + ")";
-					this.activity.showError(tempVideoInfoUrl);
+					final String errorText = msg + "(" + errorCode + ")";
+					this.activity.showError(errorText);
 				}
 			} else {
 

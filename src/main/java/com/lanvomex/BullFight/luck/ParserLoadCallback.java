@@ -50,9 +50,9 @@ class ParserLoadCallback implements ResultCallback {
 						final String msg = JsonUtil.optString(jsonObject, "retMsg", "");
 						// The message is the server text followed by the code; retMsg "x" with
 						// retCode 5 gives "x(5)". Missing fields give "(2)".
-						final String tempVideoInfoUrl = msg + "(" + retCode + ")";
+						final String errorText = msg + "(" + retCode + ")";
 
-						this.activity.showError(tempVideoInfoUrl);
+						this.activity.showError(errorText);
 					}
 				} else {
 
