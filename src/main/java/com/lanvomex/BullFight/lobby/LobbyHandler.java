@@ -67,10 +67,10 @@ class LobbyHandler extends Handler {
                     // itself.
                     for (int i = 0, len = arr.length(); i < len; ++i) {
                         try {
-                            JSONObject jsRewardwinLosing = arr.getJSONObject(i);
-                            JSONObject jsRewardwinLosing2 = JsonUtil.optJSONObject(jsRewardwinLosing, "awardMoney");
-                            if (jsRewardwinLosing2 != null) {
-                                moneys[i] = JsonUtil.optLong(jsRewardwinLosing2, "money", 0);
+                            JSONObject award = arr.getJSONObject(i);
+                            JSONObject awardMoney = JsonUtil.optJSONObject(award, "awardMoney");
+                            if (awardMoney != null) {
+                                moneys[i] = JsonUtil.optLong(awardMoney, "money", 0);
                             }
                             lotterys[i] = JsonUtil.optLong(arr.getJSONObject(i), "lottery", 0);
                         } catch (Exception ex) {
