@@ -42,7 +42,7 @@ public class ZhuanPanView extends View implements Runnable {
 	private byte[] lock = new byte[1];
 	public volatile boolean running = true;// 转动线程是否继续运行
 	// 为 true 时 onDraw() 跟随当前计算角度绘制
-	private boolean idle = true;
+	private boolean followSpinAngle = true;
 	// 是否已设置目标角度
 	private boolean targetSet = false;
 	private int targetAngle = 0;
@@ -61,7 +61,7 @@ public class ZhuanPanView extends View implements Runnable {
 	final void stop()// 停止
 	{
 		synchronized (lock) {
-			idle = false;
+			followSpinAngle = false;
 			spinning = false;
 
 			targetSet = false;
@@ -99,7 +99,7 @@ public class ZhuanPanView extends View implements Runnable {
 					.getBitmapCache()
 					.scaleBitmap(panBitmap, RoomLayout.scaleUniform(224),
 							RoomLayout.scaleUniform(224));
-			idle = true;
+			followSpinAngle = true;
 		}
 		postInvalidate();
 	}
@@ -107,7 +107,7 @@ public class ZhuanPanView extends View implements Runnable {
 	// start flip
 	public void startSpin() {
 		synchronized (lock) {
-			idle = true;
+			followSpinAngle = true;
 			spinning = true;
 			targetSet = false;
 			targetAngle = 0;
@@ -129,7 +129,7 @@ public class ZhuanPanView extends View implements Runnable {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		if (!idle) {
+		if (!followSpinAngle) {
 			matrix.reset();
 			// Scaled 112 is half of the scaled 224 bitmap size, so rotation is about the wheel's
 			// centre.
