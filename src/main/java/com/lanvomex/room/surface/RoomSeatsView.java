@@ -99,16 +99,16 @@ public class RoomSeatsView {
 					RoomLayout.MONEY_ICON_Y[seat - 1], null);
 	}
 
-	private void drawSeatStatus(Canvas canvas, int seatid, String sidename,
+	private void drawSeatStatus(Canvas canvas, int seatid, String nick,
 			int status, boolean grabbedDealer, int times, boolean cardChanged) {
 		RoomManager rm = RoomManager.getInstance();
 		String text = null;
 		// For the seat whose id equals getDealerSeatId() the nickname is shown instead of the status
 		// text.
 		if (seatid!=RoomManager.getInstance().getDealerSeatId())
-			text = getStatusText(sidename, status, grabbedDealer, times, cardChanged);
+			text = getStatusText(nick, status, grabbedDealer, times, cardChanged);
 		else
-			text = sidename;
+			text = nick;
 		// Whitespace-only text draws nothing.
 		if (null!=text && 0==text.trim().length())
 			return;
@@ -228,15 +228,15 @@ public class RoomSeatsView {
     }
 	
 	/**
-	 * @param sidename 昵称
+	 * @param nick 昵称
 	 * @param status 状态
 	 * @param grabbedDealer 是否抢庄
 	 * @param times 倍数
 	 * @param cardChanged 是否换过牌 
 	 * @return String 显示的文字
 	 */
-	public String getStatusText(String sidename, int status, boolean grabbedDealer, int times, boolean cardChanged){
-		String text = sidename;
+	public String getStatusText(String nick, int status, boolean grabbedDealer, int times, boolean cardChanged){
+		String text = nick;
 		switch(status) {
 		case 0:
 			text = "等待中";			
@@ -297,7 +297,7 @@ public class RoomSeatsView {
 				continue;
 			}
 			int seatid;
-			String sidename;
+			String nick;
 			int avatarRid;
 			long integral;
 			int status;
@@ -311,7 +311,7 @@ public class RoomSeatsView {
 			// the player.
 			synchronized(seat) {
 				seatid = seat.getSeatid();
-				sidename = seat.getNick();
+				nick = seat.getNick();
 				avatarRid = AppInfo.getIconResource(seat.getIcon());
 				if (rm.isMatchRoom()) {
 					integral = seat.getIntegral();
@@ -330,13 +330,13 @@ public class RoomSeatsView {
 		    	// Screen position 6 is the top seat, which uses the wider top background.
 		    	if (rm.rotateSeatForward(seatid)==6) { //top
 		    		canvas.drawBitmap(seatBgTop, RoomLayout.SEAT_BG_X[rm.rotateSeatForward(seatid)-1], RoomLayout.SEAT_BG_Y[rm.rotateSeatForward(seatid)-1], null);
-					drawSeatStatus(canvas, seatid, sidename, status, grabbedDealer, times, cardChanged);		
+					drawSeatStatus(canvas, seatid, nick, status, grabbedDealer, times, cardChanged);		
 					drawSeatIcon(canvas, rm.rotateSeatForward(seatid), avatarRid);
 				    drawIntegral(canvas, rm.rotateSeatForward(seatid), integral);
 		    	}
 		    	else {
 		    		canvas.drawBitmap(seatBgOther, RoomLayout.SEAT_BG_X[rm.rotateSeatForward(seatid)-1], RoomLayout.SEAT_BG_Y[rm.rotateSeatForward(seatid)-1], null);
-					drawSeatStatus(canvas, seatid, sidename, status, grabbedDealer, times, cardChanged);		
+					drawSeatStatus(canvas, seatid, nick, status, grabbedDealer, times, cardChanged);		
 					drawSeatIcon(canvas, rm.rotateSeatForward(seatid), avatarRid);
 				    drawIntegral(canvas, rm.rotateSeatForward(seatid), integral);
 		    	}
@@ -446,7 +446,7 @@ public class RoomSeatsView {
 		    }
 		    else {
 	    		canvas.drawBitmap(seatBgTop, RoomLayout.SEAT_BG_X[rm.rotateSeatForward(seatid)-1], RoomLayout.SEAT_BG_Y[rm.rotateSeatForward(seatid)-1], null);
-				drawSeatStatus(canvas, seatid, sidename, status, grabbedDealer, times, cardChanged);		
+				drawSeatStatus(canvas, seatid, nick, status, grabbedDealer, times, cardChanged);		
 				drawSeatIcon(canvas, rm.rotateSeatForward(seatid), avatarRid);
 			    drawIntegral(canvas, rm.rotateSeatForward(seatid), integral);
 			    // Only cards above 0 are drawn. The hand-type image appears only when all five are
