@@ -112,7 +112,7 @@ public class CardDealAnimation extends BaseAnimation  {
 		
         if (playPending) {
         	
-			BullApplication.getInstance().playMusic("fp");
+			BullApplication.getInstance().playSound("fp");
 			playPending = false;
         }
 	}

@@ -71,7 +71,7 @@ public class ChipGatherAnimation extends BaseAnimation {
 
 		finished = false;
 		
-		BullApplication.getInstance().playMusic("ydcm");
+		BullApplication.getInstance().playSound("ydcm");
 
 	}
 	

@@ -99,7 +99,7 @@ public class ClockAnimation extends BaseAnimation {
                     		|| state == 3
                     		|| state == 6
                     		|| state == 8) {
-						BullApplication.getInstance().playMusic("clock");
+						BullApplication.getInstance().playSound("clock");
 					}
 				}
 			}

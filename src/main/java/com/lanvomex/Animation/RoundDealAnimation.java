@@ -107,7 +107,7 @@ public class RoundDealAnimation extends BaseAnimation {
 	private void play() {
 		if (playMusic) {
 			// play a sound in the client
-			 BullApplication.getInstance().playMusic("fp");
+			 BullApplication.getInstance().playSound("fp");
 			playMusic = false;
 		}
 	}

@@ -102,7 +102,7 @@ public class SeatCardAnimation extends BaseAnimation  {
 	
 	private void play() {
         if (playPending) {
-			BullApplication.getInstance().playMusic("fp");
+			BullApplication.getInstance().playSound("fp");
 			playPending = false;
         }
 	}

@@ -66,7 +66,7 @@ public class WinAnimation extends BaseAnimation {
 		startTime = System.currentTimeMillis();
 		// Fixed 3000 ms lifetime. After it, draw2 only sets finished and draws nothing.
 		endTime = startTime + 3000;
-		BullApplication.getInstance().playMusic("win");
+		BullApplication.getInstance().playSound("win");
 	}
 
 	@Override

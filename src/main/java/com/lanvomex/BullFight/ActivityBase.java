@@ -120,7 +120,7 @@ public abstract class ActivityBase extends Activity implements
 	}
 
 	public void recordButtonPress() {
-		BullApplication.getInstance().playMusic("button_press");
+		BullApplication.getInstance().playSound("button_press");
 	}
 
 	public abstract void onQuerySuccess();

@@ -99,7 +99,7 @@ public class BullApplication extends Application {
      * Null or empty names are ignored. The player is created and init()-ed on first use and then
      * reused by later calls.
      */
-    public void playMusic(String filename) {
+    public void playSound(String filename) {
 
         if (filename == null || filename.length() == 0) return;
 
@@ -140,7 +140,7 @@ public class BullApplication extends Application {
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setGravity(Gravity.FILL_HORIZONTAL, 0, 0);
         toast.show();
-        playMusic("success_music");
+        playSound("success_music");
     }
 
     public BitmapCache getBitmapCache() {

@@ -159,91 +159,91 @@ public class ChipManager {
 		if (sex == 2) {
 			switch (cardType) {
 			case 0:
-				BullApplication.getInstance().playMusic("f_niu0");
+				BullApplication.getInstance().playSound("f_niu0");
 				break;
 			case 1:
-				BullApplication.getInstance().playMusic("f_niu1");
+				BullApplication.getInstance().playSound("f_niu1");
 				break;
 			case 2:
-				BullApplication.getInstance().playMusic("f_niu2");
+				BullApplication.getInstance().playSound("f_niu2");
 				break;
 			case 3:
-				BullApplication.getInstance().playMusic("f_niu3");
+				BullApplication.getInstance().playSound("f_niu3");
 				break;
 			case 4:
-				BullApplication.getInstance().playMusic("f_niu4");
+				BullApplication.getInstance().playSound("f_niu4");
 				break;
 			case 5:
-				BullApplication.getInstance().playMusic("f_niu5");
+				BullApplication.getInstance().playSound("f_niu5");
 				break;
 			case 6:
-				BullApplication.getInstance().playMusic("f_niu6");
+				BullApplication.getInstance().playSound("f_niu6");
 				break;
 			case 7:
-				BullApplication.getInstance().playMusic("f_niu7");
+				BullApplication.getInstance().playSound("f_niu7");
 				break;
 			case 8:
-				BullApplication.getInstance().playMusic("f_niu8");
+				BullApplication.getInstance().playSound("f_niu8");
 				break;
 			case 9:
-				BullApplication.getInstance().playMusic("f_niu9");
+				BullApplication.getInstance().playSound("f_niu9");
 				break;
 			case 10:
-				BullApplication.getInstance().playMusic("f_niuniu");
+				BullApplication.getInstance().playSound("f_niuniu");
 				break;
 			case 11:
-				BullApplication.getInstance().playMusic("f_niu_hua");
+				BullApplication.getInstance().playSound("f_niu_hua");
 				break;
 			case 12:
-				BullApplication.getInstance().playMusic("f_niu_zha");
+				BullApplication.getInstance().playSound("f_niu_zha");
 				break;
 			case 13:
-				BullApplication.getInstance().playMusic("f_niu_xiao");
+				BullApplication.getInstance().playSound("f_niu_xiao");
 				break;
 			}
 		} else {
 			switch (cardType) {
 			case 0:
-				BullApplication.getInstance().playMusic("m_niu0");
+				BullApplication.getInstance().playSound("m_niu0");
 				break;
 			case 1:
-				BullApplication.getInstance().playMusic("m_niu1");
+				BullApplication.getInstance().playSound("m_niu1");
 				break;
 			case 2:
-				BullApplication.getInstance().playMusic("m_niu2");
+				BullApplication.getInstance().playSound("m_niu2");
 				break;
 			case 3:
-				BullApplication.getInstance().playMusic("m_niu3");
+				BullApplication.getInstance().playSound("m_niu3");
 				break;
 			case 4:
-				BullApplication.getInstance().playMusic("m_niu4");
+				BullApplication.getInstance().playSound("m_niu4");
 				break;
 			case 5:
-				BullApplication.getInstance().playMusic("m_niu5");
+				BullApplication.getInstance().playSound("m_niu5");
 				break;
 			case 6:
-				BullApplication.getInstance().playMusic("m_niu6");
+				BullApplication.getInstance().playSound("m_niu6");
 				break;
 			case 7:
-				BullApplication.getInstance().playMusic("m_niu7");
+				BullApplication.getInstance().playSound("m_niu7");
 				break;
 			case 8:
-				BullApplication.getInstance().playMusic("m_niu8");
+				BullApplication.getInstance().playSound("m_niu8");
 				break;
 			case 9:
-				BullApplication.getInstance().playMusic("m_niu9");
+				BullApplication.getInstance().playSound("m_niu9");
 				break;
 			case 10:
-				BullApplication.getInstance().playMusic("m_niuniu");
+				BullApplication.getInstance().playSound("m_niuniu");
 				break;
 			case 11:
-				BullApplication.getInstance().playMusic("m_niu_hua");
+				BullApplication.getInstance().playSound("m_niu_hua");
 				break;
 			case 12:
-				BullApplication.getInstance().playMusic("m_niu_zha");
+				BullApplication.getInstance().playSound("m_niu_zha");
 				break;
 			case 13:
-				BullApplication.getInstance().playMusic("m_niu_xiao");
+				BullApplication.getInstance().playSound("m_niu_xiao");
 				break;
 			}
 		}
