@@ -62,6 +62,9 @@ class TaskListHandler implements ResultCallback {
 			// branch.
 			final int status = JsonUtil.optInt(jo, "ret", 2);
 			if (status == 1) {
+				if (activity.tasks == null) {
+					return;
+				}
 				final String tipMsg = JsonUtil.optString(jo, "tipMsg", "");
 				final JSONArray tks = JsonUtil.optJSONArray(jo, "tasks");
 				// A missing or empty tasks array leaves activity.tasks as it was, so the previous
