@@ -8,16 +8,19 @@ import com.lanvomex.BullFight.common.BitmapLoadCallback;
 
 /**
  * Puts a downloaded card image on the view's background, the same way the bundled images are
- * shown.
+ * shown, while the view still shows the card it was downloaded for.
  */
 class CardImageLoadCallback implements BitmapLoadCallback {
 	final ParserAdapter adapter;
 
 	private final ImageView imageView;
 
-	CardImageLoadCallback(ParserAdapter adapter, final ImageView imageView) {
+	private final String imageName;
+
+	CardImageLoadCallback(ParserAdapter adapter, final ImageView imageView, final String imageName) {
 		this.adapter = adapter;
 		this.imageView = imageView;
+		this.imageName = imageName;
 	}
 
 	@Override
@@ -28,6 +31,9 @@ class CardImageLoadCallback implements BitmapLoadCallback {
 
 	@Override
 	public void onBitmapLoaded(final Bitmap bitmap) {
-		this.imageView.setBackgroundDrawable(new BitmapDrawable(bitmap));
+		// A recycled row may show another prize by now; its tag names the image it wants.
+		if (this.imageName.equals(this.imageView.getTag())) {
+			this.imageView.setBackgroundDrawable(new BitmapDrawable(bitmap));
+		}
 	}
 }

@@ -83,6 +83,7 @@ class ParserAdapter extends BaseAdapter {
 			// Known names, compared ignoring case, use bundled drawables. Any other name is tried
 			// in BitmapFileStore first, then downloaded.
 			final String cardImageName = item.getImageName();
+			holder.cardImage.setTag(cardImageName);
 			if (cardImageName.equalsIgnoreCase("luck_parse_gird_10card_20111118")) {
 				holder.cardImage.setBackgroundResource(R.drawable.luck_parse_gird_10card_20111118);
 			} else if (cardImageName.equalsIgnoreCase("luck_parse_gird_50card_20111118")) {
@@ -109,9 +110,10 @@ class ParserAdapter extends BaseAdapter {
 
 					// 本地没有,尝试从网络获取
 					final ImageView imageView = holder.cardImage;
+					imageView.setBackgroundDrawable(null);
 					// The download runs asynchronously, and CardImageLoadCallback sets the
-					// background when it finishes.
-					BitmapFileStore.downloadBitmap(this.activity, cardImageName, cardURL, new CardImageLoadCallback(this, imageView));
+					// background when it finishes, if the row still shows this prize.
+					BitmapFileStore.downloadBitmap(this.activity, cardImageName, cardURL, new CardImageLoadCallback(this, imageView, cardImageName));
 				}
 			}
 		}

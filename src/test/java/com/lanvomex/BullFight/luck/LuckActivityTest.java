@@ -4,21 +4,26 @@ import static com.lanvomex.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.lanvomex.AppHarness;
+import com.lanvomex.BullFight.common.BitmapFileStore;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.wddn.BullFight.mmgz.R;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -108,6 +113,29 @@ public class LuckActivityTest {
 		assertEquals("30", ((TextView) card.findViewById(R.id.parser_exahange)).getText().toString());
 		assertEquals(View.VISIBLE, card.findViewById(R.id.parser_award).getVisibility());
 		assertEquals(View.GONE, grid.getChildAt(1).findViewById(R.id.parser_award).getVisibility());
+
+		// A recycled row shows no earlier prize while its own image downloads, and that late
+		// download does not paint over the prize the row shows by then.
+		final String[] path = new String[1];
+		AppHarness.runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				path[0] = BitmapFileStore.getBitmapPath(luck, "card_2");
+				return path[0] != null && new File(path[0]).exists() && BitmapFileStore.getBitmapPath(luck, "card_1") != null;
+			}
+		});
+		final File cached = new File(path[0]);
+		assertTrue(cached.delete());
+		ParserAdapter adapter = (ParserAdapter) grid.getAdapter();
+		View row = adapter.getView(1, adapter.getView(0, null, grid), grid);
+		ImageView image = (ImageView) row.findViewById(R.id.parser_image);
+		assertNull(image.getBackground());
+		Drawable shown = adapter.getView(0, row, grid).findViewById(R.id.parser_image).getBackground();
+		AppHarness.runUntil(new Callable<Boolean>() {
+			public Boolean call() {
+				return cached.exists();
+			}
+		});
+		assertSame(shown, image.getBackground());
 
 		card.findViewById(R.id.parser_alipay).performClick();
 		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
