@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.PopupWindow;
 
 import com.lanvomex.BullFight.common.ClickFilter;
+import com.lanvomex.BullFight.common.LoadingProgressDialog;
 import com.lanvomex.BullFight.lobby.LobbyActivity;
 import com.lanvomex.BullFight.userinfo.AppInfo;
 
@@ -63,6 +64,8 @@ public final class AppHarness {
 	/** Starts the launcher activity of a freshly started process, on its waiting screen. */
 	public static ActivityController<LobbyActivity> launch() {
 		AppInfo.resetInstance();
+		// A loading dialog that an earlier test left showing belonged to that test's windows.
+		ReflectionHelpers.setStaticField(LoadingProgressDialog.class, "currentDialog", null);
 		onWifi();
 		// The device's player plays the app's sound files (the host's has none of its own); a long
 		// length keeps the looping music from flooding the looper.

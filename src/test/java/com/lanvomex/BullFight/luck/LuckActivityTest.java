@@ -115,12 +115,13 @@ public class LuckActivityTest {
 		assertEquals(View.GONE, grid.getChildAt(1).findViewById(R.id.parser_award).getVisibility());
 
 		// A recycled row shows no earlier prize while its own image downloads, and that late
-		// download does not paint over the prize the row shows by then.
+		// download does not paint over the prize the row shows by then. The cached files are
+		// written after the grid has shown them, so card_1's must decode before the row binds it.
 		final String[] path = new String[1];
 		AppHarness.runUntil(new Callable<Boolean>() {
 			public Boolean call() {
 				path[0] = BitmapFileStore.getBitmapPath(luck, "card_2");
-				return path[0] != null && new File(path[0]).exists() && BitmapFileStore.getBitmapPath(luck, "card_1") != null;
+				return path[0] != null && new File(path[0]).exists() && BitmapFileStore.loadBitmap(luck, "card_1") != null;
 			}
 		});
 		final File cached = new File(path[0]);
